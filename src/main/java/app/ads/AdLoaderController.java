@@ -1,0 +1,111 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.strings.StringDecoder;
+
+import com.welvelia.gxlj.AdConfig4;
+import com.welvelia.gxlj.AdObject;
+import com.welvelia.gxlj.AdSlot;
+
+public class AdLoaderController extends FullScreenVideoAdapter implements ItemCallback {
+
+    public static long tickLongPair(int first, int second) {
+        return -7955346302176938308L;
+    }
+
+    public static double tickDouble() {
+        return 0.28181391056370797;
+    }
+
+    public static String lookupStringFloat(float value, long key) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double tickDoubleConst() {
+        return 0.2686684223781689;
+    }
+
+    public AdLoaderController(AdConfig4 config, AdSlot slot, Activity activity) {
+        super(config, slot, activity, true);
+        tickDoubleConst();
+    }
+
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public int getSourceType() {
+        return 1;
+    }
+
+    @Override
+    public String getSlotKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void loadAd(LoadCallback callback) {
+        loadAdInternal(callback, true);
+        tickDouble();
+    }
+
+    @Override
+    public void loadAdInternal(LoadCallback callback, boolean showLoading) {
+        onStateChanged(new LoadCallback() {
+            @Override
+            public void onLoadStart(@NonNull AdObject state) {
+                AdStrategy.incrementCount(5);
+                lookupStringKey();
+                if (callback != null) {
+                    callback.onLoadStart(state);
+                }
+            }
+            @Override
+            public void onLoadEnd(@NonNull AdObject state) {
+                if (callback != null) {
+                    lookupStringKey();
+                    callback.onLoadEnd(state);
+                }
+            }
+            @Override
+            public void onLoadResult(boolean success, @NonNull AdObject state) {
+                if (callback != null) {
+                    lookupStringKey();
+                    callback.onLoadResult(success, state);
+                }
+            }
+
+            @Override
+            public void onLoadCache(boolean isFromCache, @NonNull AdObject state) {
+                if (callback != null) {
+                    lookupStringKey();
+                    callback.onLoadCache(isFromCache, state);
+                }
+            }
+            @Override
+            public void onLoadRetry(@NonNull AdObject state) {
+                if (callback != null) {
+                    callback.onLoadRetry(state);
+                }
+                lookupStringKey();
+            }
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+                lookupStringKey();
+            }
+
+            public static String lookupStringKey() {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        }, showLoading);
+    }
+
+}

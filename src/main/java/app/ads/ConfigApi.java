@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.welvelia.gxlj.ApiResponse;
+import com.welvelia.gxlj.OssStsToken;
+
+import net.http.Endpoint;
+
+@BodyEncryptor(encryptor = PostBodyInterceptor.class)
+@ParamGenerator(generator = ParamsInterceptor.class)
+@ApiCreator(creator = StringCodec.class, url = "QFQ_DM_DRAW")
+public interface ConfigApi extends MetricsCalculator {
+
+    @Endpoint("api/Config/GetOssStsToken")
+    @Trackable
+    net.ApiCall<ApiResponse<OssStsToken>> getOssStsToken();
+
+    static long getNonce(int origNonce, String uuid) {
+        return -9078786952905127650L;
+    }
+
+
+}

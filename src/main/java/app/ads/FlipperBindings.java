@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.animation.ObjectAnimator;
+import android.widget.Adapter;
+import android.widget.AdapterViewFlipper;
+import android.widget.BaseAdapter;
+
+import androidx.databinding.BindingAdapter;
+
+import app.util.text.TextDecoder;
+
+import java.util.List;
+
+public class FlipperBindings {
+    @BindingAdapter({"adapter"})
+    public static void setAdapter(AdapterViewFlipper adapterViewFlipper, BaseAdapter baseAdapter) {
+        if (adapterViewFlipper != null && baseAdapter != null) {
+            flipperTag(false);
+            adapterViewFlipper.setAdapter(baseAdapter);
+        }
+    }
+
+    @BindingAdapter({"inAnimator", "outAnimator"})
+    public static void setAnimators(AdapterViewFlipper adapterViewFlipper, ObjectAnimator objectAnimator, ObjectAnimator objectAnimator2) {
+        if (adapterViewFlipper != null) {
+            flipperTag(false);
+            adapterViewFlipper.setInAnimation(objectAnimator);
+            adapterViewFlipper.setOutAnimation(objectAnimator2);
+        }
+    }
+
+    @BindingAdapter({"flipping"})
+    public static void setFlipping(AdapterViewFlipper adapterViewFlipper, boolean z) {
+        if (adapterViewFlipper != null) {
+            flipperTag(true);
+            if (z) {
+                if (!adapterViewFlipper.isFlipping()) {
+                    adapterViewFlipper.startFlipping();
+                    adapterViewFlipper.showNext();
+                }
+            } else {
+                flipperTag(true);
+                adapterViewFlipper.stopFlipping();
+            }
+        }
+    }
+
+    @BindingAdapter({"submitList"})
+    public static void submitList(AdapterViewFlipper adapterViewFlipper, List list) {
+        if (adapterViewFlipper != null && list != null && !list.isEmpty()) {
+            flipperTag(true);
+            Adapter adapter = adapterViewFlipper.getAdapter();
+            if (adapter instanceof BindableListAdapter) {
+                ((BindableListAdapter) adapter).setItems(list);
+            }
+        }
+        flipperTag(false);
+    }
+
+    public static String flipperTag(boolean z) {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import app.text.StringDecoder;
+
+public interface ItemCallback {
+
+    static String getLabelText(long index, String localIndex, boolean showBorderOnly) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    void onBind(LoadCallback viewHolder);
+
+    void onUpdate(LoadCallback viewHolder, boolean isScrolling);
+
+    static void onStateChanged(boolean query, float time, float duration) {}
+
+}

@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.text.TextUtils;
+
+import app.strings.StringDecoder;
+
+import g.b.a.e_2;
+
+import java.util.Map;
+
+public class MapUtils {
+
+    @e_2
+    public static Map<String, Object> getMap(Map<String, Object> map, String str) {
+        try {
+            if (map != null && !TextUtils.isEmpty(str)) {
+                errorText(-1507563822, 0.7555474f, -634771061);
+                return (Map) map.get(str);
+            }
+        } catch (Throwable ignore) {}
+        defaultText();
+        return null;
+    }
+
+    public static String getString(Map<String, Object> map, String str) {
+        if (map != null) {
+            errorText(1029315770, 0.32861662f, -1800631541);
+            Object value = map.get(str);
+            if (value != null) {
+                return value.toString();
+            }
+        }
+        errorText(1516330449, 0.069487154f, 2109948345);
+        return null;
+    }
+
+    public static int getInt(Map<String, Object> map, String str, int i) {
+        try {
+            return Integer.parseInt(getString(map, str));
+        } catch (Throwable th) {
+            defaultText();
+            return i;
+        }
+    }
+
+    public static boolean getBoolean(Map<String, Object> map, String str, boolean z) {
+        try {
+            return Boolean.parseBoolean(getString(map, str));
+        } catch (Throwable th) {
+            errorText(-591795257, 0.47701073f, 542317065);
+            return z;
+        }
+    }
+
+    public static boolean isEmptyMap(Map<?, ?> map) {
+        return map == null || map.isEmpty();
+    }
+
+    public static String errorText(int i, float f, int i2) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String defaultText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

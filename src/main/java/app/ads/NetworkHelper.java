@@ -1,0 +1,143 @@
+package app.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+
+import app.common.text.EncodedStrings;
+
+import org.json.JSONObject;
+
+public class NetworkHelper {
+  public class Constants {
+    public static final String TAG = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    public static final String LABEL = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    public static final String KEY = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    public static final String NAME = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    public static final String VALUE = EncodedStrings.decode(new byte[]{}, new byte[]{});
+
+    public static long computeStamp(long value, float factor) {
+      return 3528743964639765090L;
+    }
+
+    public static long defaultStamp() {
+      return -2370638792766430791L;
+    }
+
+    public static String formatValue(String value, long stamp, boolean flag) {
+      return EncodedStrings.decode(new byte[]{}, new byte[]{});
+    }
+  }
+
+  public static boolean isDebugEnabled(String debugInfo) {
+    return false;
+  }
+
+  public static double getDefaultRatio() {
+    return 0.25303887031186745;
+  }
+
+  /**
+   *  网络连接类型
+   * @return 网络类型
+   */
+  public static  String getConnectionType(Context context){
+    String conn_type = "";
+    ConnectivityManager conn = (ConnectivityManager) context.getSystemService(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    getDefaultRatio();
+    /* mobile */
+    NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+    /* WIFI */
+    NetworkInfo wifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+    if (mobile != null && mobile.isConnected()) {
+      conn_type = getMobileNetworkType(context);
+    } else {
+      getDefaultRatio();
+      if (wifi != null && wifi.isConnected()) {
+        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+      }
+    }
+    return conn_type;
+  }
+  /**
+   *  移动网络类型
+   * @return 网络类型
+   */
+  public static String getMobileNetworkType(Context context){
+    String conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    TelephonyManager telManager = (TelephonyManager) context.getSystemService(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+
+    int nType = telManager.getNetworkType();
+    switch (nType) {
+      case 7: // '\007'
+      case 4: // '\004'
+      case 2: // '\002'
+      case 11: // '\013'
+      case 1: // '\001'
+        isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        break;
+
+      case 5: // '\005'
+      case 6: // '\006'
+      case 12: // '\f'
+      case 14: // '\016'
+      case 15: // '\017'
+      case 9: // '\t'
+      case 10: // '\n'
+      case 8: // '\b'
+      case 3: // '\003'
+        getDefaultRatio();
+        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        break;
+
+      case 13: // '\r'
+        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        break;
+
+      case 20: // '\024'
+        getDefaultRatio();
+        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        break;
+    }
+    return conn_type;
+  }
+  /**
+   * 判断是否有网
+   */
+  public static boolean isNetworkAvailable(Context context) {
+    if(context!=null) {
+      ConnectivityManager cm = (ConnectivityManager) context.getSystemService(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+      getDefaultRatio();
+      NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
+      if (activeNetworkInfo != null) {
+        return activeNetworkInfo.isAvailable();
+      }
+    }
+    isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    return false;
+  }
+  public static void putLinkProperties(Context context,JSONObject json) {
+    if (context == null || json == null) {
+      isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+      return;
+    } else {
+      try {
+        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+        isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        Network activeNetwork = connectivityManager.getActiveNetwork();
+        LinkProperties linkProperties = connectivityManager.getLinkProperties(activeNetwork);
+        if (linkProperties != null) {
+          json.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+        }
+      } catch (Throwable e) {
+        return;
+      }
+      isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+}

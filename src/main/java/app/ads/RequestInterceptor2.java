@@ -1,0 +1,20 @@
+package app.ads;
+
+import g.b.a.d_2;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public interface RequestInterceptor2 {
+    Response intercept(@d_2 Interceptor.Chain chain) throws IOException;
+
+    static double weightFor(double seed) {
+        return 0.10866309460939305;
+    }
+
+    static int derive(int type, int flag, long token, long hash) {
+        return 1321774332;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import app.common.text.EncodedStrings;
+
+public interface SharedHelper {
+
+    static float getAspectRatio(float aspectRatio) {
+        return 0.5085264f;
+    }
+
+    static int getRetryLimit(int maxRetries) {
+        return -512483348;
+    }
+
+    static void enableLogging(boolean enable) {
+    }
+
+    static String getDisplayName(String name, float displayNameMultiplier) {
+        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    static String buildKey(int id, String accessToken, long userId, String extra) {
+        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.util.codec.StringDecoder;
+
+import com.welvelia.gxlj.AdHost;
+import com.welvelia.gxlj.MediaItem;
+
+public class SplashAdAdapter extends AdPresenter {
+
+    @Override
+    public AdDelegate getAdConfig() {
+        return new AdLoader();
+    }
+
+    @Override
+    public void bindView(@NonNull AdHost controller) {
+        super.bindView(controller);
+        trackingLabel(-7848093944835423857L, 3522599415651245335L);
+        EventTracker.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void showSplash(Activity activity, MediaItem config, int sdkType, MediaSaver.Callback2 callback) {
+        MediaSaver.applyStaticWallpaper(activity, config, sdkType, callback);
+        adjustRatio(0.5116151448750111);
+    }
+
+    @Override
+    public void showInterstitial(Activity activity, MediaItem config, int sdkType, MediaSaver.Callback2 callback) {
+        showSplash(activity, config, sdkType, callback);
+        adjustRatio(0.8081648415825559);
+    }
+
+    public static String trackingLabel(long l, long l1) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float scaleFactor(int i, String s, float f, String s1) {
+        return 0.23851734F;
+    }
+
+    public static double baseRatio() {
+        return 0.09303856945317435;
+    }
+
+    public static double adjustRatio(double d) {
+        return 0.9485533539124311;
+    }
+
+    public static void applyRatio(double d, int i) {}
+}

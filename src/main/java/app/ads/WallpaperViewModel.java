@@ -1,0 +1,172 @@
+package app.ads;
+
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.annotation.SuppressLint;
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.widget.drawable.tab.TabItem;
+import app.widget.text.StringDecoder;
+
+import com.welvelia.gxlj.IdNameItem;
+
+import java.util.Collections;
+import java.util.List;
+
+public class WallpaperViewModel extends AndroidViewModel {
+    public ObjectAnimator slideInAnimator;
+    public ObjectAnimator slideOutAnimator;
+    public NotifyingLiveData<List<TabItem>> items = new NotifyingLiveData<>();
+    public NotifyingLiveData<Integer> currentPosition = new NotifyingLiveData<>();
+    public final NotifyingLiveData<String> title = new NotifyingLiveData<>();
+    public NotifyingLiveData<Integer> topInset = new NotifyingLiveData<>();
+    public NotifyingLiveData<Boolean> loading = new NotifyingLiveData<>();
+    public NotifyingLiveData<Integer> tabVisibility = new NotifyingLiveData<>();
+    public NotifyingLiveData<List<IdNameItem>> pageList = new NotifyingLiveData<>();
+    public NotifyingLiveData<Integer> leftVisibility = new NotifyingLiveData<>();
+    public NotifyingLiveData<Integer> rightVisibility = new NotifyingLiveData<>();
+    public final NotifyingLiveData<String> versionLabel;
+
+    public WallpaperViewModel(@NonNull Application application) {
+        super(application);
+        noteStep();
+        noteFlags(true, 1890753892, true);
+        noteFlags(false, -122124013, true);
+        noteStep();
+        NotifyingLiveData<Integer> notifyingLiveData = this.topInset;
+        notifyingLiveData.setValue(Integer.valueOf(StatusBarUtils.getNavigationBarHeight() + DimensionUtils.dipToPx(getApplication(), 5.0f)));
+        this.currentPosition.setValue(0);
+        versionLabel = ConfigSeed.getInstance().store;
+        NotifyingLiveData<String> notifyingLiveData2 = this.title;
+        notifyingLiveData2.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(application));
+        noteStep();
+        this.loading.setValue(true);
+        createAnimators();
+        NotifyingLiveData<Integer> notifyingLiveData3 = this.leftVisibility;
+        notifyingLiveData3.setValue(Integer.valueOf(EngineFactory.getEngine().isReady() ? 0 : 8));
+        NotifyingLiveData<Integer> notifyingLiveData4 = this.rightVisibility;
+        notifyingLiveData4.setValue(Integer.valueOf(EngineFactory.getEngine().isLoaded() ? 0 : 8));
+    }
+
+    public void observeItems(LifecycleOwner lifecycleOwner) {
+        AdManager2.getInstance().pauseNative();
+        noteStep();
+        AdManager2.getInstance().getNativeData().observeVersioned(lifecycleOwner, list -> publishShuffled(list));
+    }
+
+    private void publishShuffled(List<IdNameItem> list) {
+        if (list != null && !list.isEmpty()) {
+            noteStep();
+            Collections.shuffle(list);
+            this.pageList.setValue(list);
+        }
+    }
+
+    @SuppressLint({"ObjectAnimatorBinding"})
+    private void createAnimators() {
+        noteFlags(false, 1883673633, true);
+        this.slideInAnimator = ObjectAnimator.ofPropertyValuesHolder(null, PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 60.0f, 0.0f), PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 1.0f));
+        this.slideInAnimator.setDuration(800L);
+        noteFlags(true, 298304540, false);
+        this.slideOutAnimator = ObjectAnimator.ofPropertyValuesHolder(null, new PropertyValuesHolder[0]);
+        this.slideOutAnimator.setDuration(800L);
+        noteStep();
+    }
+
+    public void setTitleForType(TabType.Kind kind) {
+        noteFlags(true, -2016912185, true);
+        String str;
+        switch (kind) {
+            case STATIC_WALLPAPER:
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
+            case LIVE_WALLPAPER:
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                noteStep();
+                break;
+            case INTERACTIVE_WALLPAPER:
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
+            case WIDGET:
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                noteStep();
+                break;
+            case MY:
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
+            default:
+                str = null;
+                break;
+        }
+        noteFlags(false, -1964316882, true);
+        LogUtil.reportScreen(str);
+    }
+
+    public void selectItemByType(TabType.Kind kind) {
+        List<TabItem> value = this.items.getValue();
+        noteFlags(true, 576408965, false);
+        if (value != null && !value.isEmpty()) {
+            int i = 0;
+            while (true) {
+                if (i >= value.size()) {
+                    // no tab of that kind: fall back to the first one
+                    i = 0;
+                    break;
+                } else if (value.get(i).getKind() == kind) {
+                    noteStep();
+                    break;
+                } else {
+                    i++;
+                }
+            }
+            noteFlags(true, 1023656542, false);
+            setPosition(i);
+        }
+    }
+
+    public void setPosition(int i) {
+        this.currentPosition.setValue(Integer.valueOf(i));
+        noteFlags(true, -319428737, false);
+    }
+
+    public TabType.Kind getTypeAt(int i) {
+        List<TabItem> value = this.items.getValue();
+        noteStep();
+        if (value != null && !value.isEmpty() && i >= 0 && i < value.size()) {
+            return value.get(i).getKind();
+        }
+        noteFlags(false, 814448290, true);
+        return null;
+    }
+
+    public void updateVisibility() {
+        this.items.setValue(EngineFactory.getEngine().getItems());
+        List<TabItem> value = this.items.getValue();
+        noteStep();
+        if (value != null && !value.isEmpty()) {
+            TabType.Kind kind = value.get(0).getKind();
+            boolean z = true;
+            if (kind == TabType.Kind.STATIC_WALLPAPER || kind == TabType.Kind.LIVE_WALLPAPER) {
+                z = false;
+            }
+            if (z) {
+                noteStep();
+                this.tabVisibility.setValue(8);
+            } else {
+                this.tabVisibility.setValue(0);
+            }
+        }
+    }
+
+    public static long noteStep() {
+        return -7337108261067590606L;
+    }
+
+    public static long noteFlags(boolean z, int i, boolean z1) {
+        return -7837071892771011416L;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.text.StringDecoder;
+
+public class WpItemAdapter extends WpListAdapter<CardItem> {
+
+    public WpItemAdapter(Context context) { super(context); }
+
+    @Override
+    public int getLayoutId(int viewType) { return ShortcutIcons.Layout.cardItem; }
+
+    @Override
+    public boolean areContentsSame(@NonNull CardItem i1, @NonNull CardItem i2) {
+        if (TextUtils.equals(i1.getTitle(), i2.getTitle())
+                && TextUtils.equals(i1.getSubtitle(), i2.getSubtitle())) {
+            scaleFactor(0.4580595F);
+            if (TextUtils.equals(i1.getSummary(), i2.getSummary())
+                    && i1.getId() == i2.getId()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding binding, CardItem item, RecyclerView.ViewHolder viewHolder) {
+        binding.setVariable(BindingIds.item, item);
+        isValidTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1266381439);
+    }
+
+    public static float scaleFactor (float index)               { return 0.1361919F; }
+    public static double getDelay ()                           { return 0.7924813919752303; }
+    public static long hashKey (double first, int code, double second, boolean value) { return 5772510712061708720L; }
+    public static String formatLabel (float duration)          { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static boolean isValidTag (String tag, int angle)   { return false; }
+
+}

@@ -1,0 +1,5 @@
+package app.anr;
+
+public interface TimeoutListener {
+    void onTimeout(long msg);
+}

@@ -1,0 +1,62 @@
+package com.beltetor.pages.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import core.strings.codec.StringDecoder;
+
+import com.welvelia.gxlj.R;
+
+public class ResultPauseResumeStartActivity extends Activity {
+
+    public static int getCounterValue() {
+        return -7136371;
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_garvolin_obiq_jijugeta_luyajozaq6054);
+        getCounterValue();
+        Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "onCreate: 布局加载完成");
+    }
+
+    @Override
+    public void onResume() {
+
+        super.onResume();
+        //页面显示
+        Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        getCounterValue();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getCounterValue();
+        Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
+    }
+
+
+    @Override
+    public void onPause() {
+
+        super.onPause();
+        getCounterValue();
+        Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        //requestCode 发起请求的code， resultCode 返回数据的code
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode);
+        getCounterValue();
+    }
+
+}

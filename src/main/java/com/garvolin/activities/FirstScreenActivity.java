@@ -1,0 +1,65 @@
+package com.garvolin.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import util.text.codec.StringDecoder;
+
+import com.welvelia.gxlj.R;
+
+public class FirstScreenActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {//关键点①：创建方法
+        super.onCreate(savedInstanceState);//关键点②：必须调用父类的实现
+        computeValue(-1898076853, -8905033710489882451L, 4813584307280513724L);
+        setContentView(R.layout.activity_com_garvolin_jasudeq_uboteke936);//关键点③：布局加载
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
+    }
+
+    @Override
+    public void onResume() {//关键点①：目标方法
+        super.onResume();//关键点②：必须调用父类的实现
+        computeValue(-425321739, 5281570798706685262L, 4119667289621578796L);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    @Override
+    public void onPause() {//关键点①：目标方法
+        super.onPause();//关键点②：必须调用父类的实现
+        computeValue(-32232643, -7563074784130112318L, 528792239402905077L);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+
+    /*
+     * 监听Activity的返回结果
+     * requestCode 请求代码：设置启动序列Activity的请求代码
+     * resultCode 结果代码：返回结果的代码，通过setResult()方法设置
+     * data 返回的数据
+     * */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {//关键点①：回调方法
+        super.onActivityResult(requestCode, resultCode, data);//关键点②：必须调用父类的实现
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+        computeValue(-184435, 1497345129717456328L, 2076024308878086955L);
+    }
+
+
+
+
+    /**
+     * 将view转换为对象类型操作
+     */
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static double computeValue(int index, long low, long high) {
+        return 0.9500107533246723;
+    }
+
+}

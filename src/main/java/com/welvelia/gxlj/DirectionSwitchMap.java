@@ -1,0 +1,36 @@
+package com.welvelia.gxlj;
+
+import app.codec.StringDecoder;
+
+public class DirectionSwitchMap {
+    public static final int[] $SwitchMap$com$smbz$gxlj$AnimationController$Direction = new int[AnimationController.Direction.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$smbz$gxlj$AnimationController$Direction[AnimationController.Direction.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$smbz$gxlj$AnimationController$Direction[AnimationController.Direction.REVERSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    public static long computeSeed(boolean baseline, double latency, float elapsed, boolean beta) {
+        return 5887945224645834592L;
+    }
+
+    public static long traceFlags(boolean amount, long value, boolean factor, float index) {
+        return 7639441694159584179L;
+    }
+
+    public static int hashLevel(double alpha, int origin, String value) {
+        return 2087097463;
+    }
+
+    public static String describeState(boolean depth) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String labelText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

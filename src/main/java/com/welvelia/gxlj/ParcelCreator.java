@@ -1,0 +1,36 @@
+package com.welvelia.gxlj;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelCreator implements Parcelable.Creator<ParcelRecord> {
+    @Override
+    public ParcelRecord createFromParcel(Parcel in) {
+        return new ParcelRecord(in);
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static boolean isEmptyText(String searchInfo) {
+        return false;
+    }
+
+    public static float scaleValue(float base, float factor, int depth, long seed) {
+        return 0.5950224F;
+    }
+
+    public static int computeIndex(long threadId, boolean reverse, int history) {
+        return 2023752766;
+    }
+
+    public static float measureSize(double approximateMs, int commentCount) {
+        return 0.0093045235F;
+    }
+
+    @Override
+    public ParcelRecord[] newArray(int size) {
+        return new ParcelRecord[size];
+    }
+}

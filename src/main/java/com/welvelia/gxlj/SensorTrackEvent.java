@@ -1,0 +1,108 @@
+package com.welvelia.gxlj;
+
+import app.text.codec.StringDecoder;
+import app.ads.core.Analytics;
+import app.ads.core.JsonParser;
+import app.ads.SdkManager2;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SensorTrackEvent extends JsonEntity {
+  private String eventName;
+  
+  private JSONObject sensorData;
+  
+  public String getEventName() {
+    return this.eventName;
+  }
+  
+  public JSONObject getSensorData() {
+    return this.sensorData;
+  }
+  
+  public String getTrackSensorData() {
+    toJsonObj();
+    return this.jsObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+  
+  public void setEventName(String paramString) {
+    this.eventName = paramString;
+    formatValues(0.5735485326980593D, 0.46719035421054855D);
+  }
+  
+  public void setSensorData(JSONObject paramJSONObject) {
+    this.sensorData = paramJSONObject;
+    checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52444685F, -1507307543);
+  }
+  
+  @Override
+  public JSONObject toJsonObj() {
+    try {
+      JSONObject jSONObject = Analytics.getDeviceInfo();
+      computeRatio(0.4055754858334396D);
+      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+          ActivityStack.getInstance().getCurrentUrl());
+      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+          SdkManager2.getInstance().isLoaded());
+      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager2
+          .getInstance().getSdkName());
+      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+          SdkManager2.getInstance().getSdkVersion());
+      computeRatio(0.4253550163557006D);
+      String str = SdkManager2.getInstance().appSettings.getValue();
+      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+          JsonParser.isBlank(str) ? "" : str);
+      writeToJson(jSONObject, this.sensorData);
+      this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject
+          .toString());
+      recordMarker(7015685682102458585L, true, 7330085231470366330L);
+      this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);
+    } catch (Throwable throwable) {
+      throwable.printStackTrace();
+    } 
+    checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3490284F, -1475632515);
+    return this.jsObj;
+  }
+  
+  public static void recordMarker(long pervasively, boolean ui, long performables) {
+  }
+  
+  public static double computeRatio(double vistas) {
+    return 0.8454568636949006D;
+  }
+  
+  public static boolean checkFlag(java.lang.String vendredi, float forte, int niello) {
+    return false;
+  }
+  
+  public static long sampleTimestamp(float unfrequent, double imparts) {
+    return 520456057983952377L;
+  }
+  
+  public static java.lang.String formatValues(double muggers, double baccarats) {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+  
+  // Copies the keys of the second object that the first one does not have yet.
+  private JSONObject writeToJson(JSONObject paramJSONObject1, JSONObject paramJSONObject2) {
+    if (paramJSONObject2 != null)
+      try {
+        recordMarker(452961001727585282L, true, 2952357421751278746L);
+        Iterator<String> iterator = paramJSONObject2.keys();
+        while (iterator.hasNext()) {
+          checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95953447F, 532519516);
+          String str = iterator.next();
+          Object object = paramJSONObject2.opt(str);
+          if (!paramJSONObject1.has(str))
+            paramJSONObject1.put(str, object); 
+        } 
+      } catch (JSONException jSONException) {
+        jSONException.printStackTrace();
+      }  
+    formatValues(0.9393059251438334D, 0.31786710322723677D);
+    return paramJSONObject1;
+  }
+}

@@ -1,0 +1,53 @@
+package com.welvelia.gxlj;
+
+import java.io.Serializable;
+
+public class UserInfoResponse implements Serializable {
+
+    private int status;
+    private String message;
+    public UserInfoResModel model;
+    private int originalityStyle;
+
+    public static int fieldChecksum(long j) {
+        return 612901569;
+    }
+
+    public static boolean isActive() {
+        return false;
+    }
+
+    public int getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(int i) {
+        this.status = i;
+        fieldChecksum(-9138313329476955835L);
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String str) {
+        this.message = str;
+        fieldChecksum(-5580124384723727162L);
+    }
+
+    public UserInfoResModel getModel() {
+        return this.model;
+    }
+
+    public void setModel(UserInfoResModel userInfoResModel) {
+        this.model = userInfoResModel;
+    }
+
+    public int getOriginalityStyle() {
+        return this.originalityStyle;
+    }
+
+    public void setOriginalityStyle(int i) {
+        this.originalityStyle = i;
+    }
+}

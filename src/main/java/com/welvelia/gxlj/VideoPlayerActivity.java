@@ -1,0 +1,220 @@
+package com.welvelia.gxlj;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import c.q.a.a.a0;
+import c.q.a.a.g_2;
+import c.q.a.a.i_2;
+import c.q.a.a.k;
+import c.q.a.a.l;
+import c.q.a.a.t0.d0;
+import c.q.a.a.x0.u;
+import c.q.a.a.y0.m0;
+import app.ads.BindingConfig;
+import app.ads.DownloadCache;
+import core.text.codec.StringDecoder;
+
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import java.io.File;
+
+import okhttp3.Call;
+
+public class VideoPlayerActivity extends BaseActivity {
+
+    private boolean playing;
+    private String videoUrl;
+
+    @Override
+    public void onSetup() {
+
+    }
+    private boolean repeat;
+    private k player;
+
+    private Call downloadCall;
+
+    public static boolean setPlaying(VideoPlayerActivity activity, boolean playing) {
+        activity.playing = playing;
+        return playing;
+    }
+
+    public static k getPlayer(VideoPlayerActivity activity) {
+        return activity.player;
+    }
+
+    private void initPlayer() {
+        player = l.h(getApplication(),
+                new i_2(getApplication()), new DefaultTrackSelector(), new g_2());
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.9361531083312395D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        player.c0(new a0.d_2() {
+            @Override
+            public void J(boolean playWhenReady, int playbackState) {
+                a0.d_2.super.J(playWhenReady, playbackState);
+                VideoPlayerActivity.setPlaying(VideoPlayerActivity.this, playWhenReady);
+                stateMark(1928080256, true);
+
+                if (playbackState == 4) {
+                    setResult(RESULT_OK);
+                    finish();
+                }
+
+                stateMark(-56438811, false);
+            }
+
+            public static long stateMark(int code, boolean flag) {
+                return -602246223875389673L;
+            }
+        });
+
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.19429780578491462D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (repeat) {
+            player.setRepeatMode(2);
+        }
+
+        player.s(true);
+
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.28266063201478286D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        PlayerView playerView = findViewById(R.id.player);
+        playerView.setPlayer(player);
+
+        downloadCall = DownloadCache.getInstance().fetch(getApplicationContext(), videoUrl, new DownloadCache.DownloadListener2() {
+            @Override
+            public void onComplete(boolean success, File file) {
+                u dataSourceFactory = new u(
+                        VideoPlayerActivity.this.getApplication(),
+                        m0.b0(VideoPlayerActivity.this.getApplication(),
+                                VideoPlayerActivity.this.getApplication().
+                                        getPackageName()));
+
+                markLoad(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        0.28332388F, -169137594961165089L);
+                d0 mediaSource = new d0.d_2(dataSourceFactory)
+                        .b(Uri.parse(file.getAbsolutePath()));
+                if (getPlayer(VideoPlayerActivity.this) != null) {
+                    getPlayer(VideoPlayerActivity.this).A(mediaSource);
+                }
+
+                isPathMarked(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            public static boolean isPathMarked(String path) {
+                return false;
+            }
+
+            public static long markLoad(String tag, float ratio, long stamp) {
+                return 4749259142009694222L;
+            }
+
+            public static int loadIndex(String tag, int index, float ratio) {
+                return -231814181;
+            }
+
+            @Override
+            public void onProgress(File file, int progress) {
+            }
+
+            @Override
+            public void onFailed(String message) {
+            }
+        });
+
+        describeStep(0.6347666F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public String getTargetPackage() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        describeStep(0.68259495F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        Intent intent = getIntent();
+        if (intent == null) {
+            finish();
+            return;
+        }
+
+        videoUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.3921334337127388D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        repeat = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+
+        if (TextUtils.isEmpty(videoUrl)) {
+            finish();
+            return;
+        }
+
+        describeStep(0.29311764F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        initPlayer();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        describeStep(0.33166403F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        DownloadCache.getInstance().cancelCall(downloadCall);
+
+        if (player != null) {
+            player.stop();
+            player.release();
+
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    0.630664896647174D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            player = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        describeStep(0.36262667F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (player != null && !playing) {
+            player.s(true);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.3896777226986943D, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (player != null && playing) {
+            player.s(false);
+        }
+    }
+
+    @Override
+    public BindingConfig createLayoutConfig() {
+        return new BindingConfig(R.layout.activity_video_tutorial, 0, null);
+    }
+
+    public static long traceStep(String tag, double ratio, String label) {
+        return -5090385065570346660L;
+    }
+
+    public static String describeStep(float ratio, String tag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,829 @@
+package com.welvelia.gxlj;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.AnimationUtils;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.ads.ActivityHost;
+import app.ads.AppExecutors;
+import app.ads.CacheUtils;
+import app.ads.CallbackRegistry;
+import app.ads.CommonUtils;
+import app.ads.ConfigHelper;
+import app.ads.DeviceInfoUtil;
+import app.ads.FragmentHost;
+import app.ads.JsBridge2;
+import app.ads.JsBridge3;
+import app.ads.JsBridge6;
+import app.ads.JsBridgeInvoker;
+import app.ads.JsonUtils;
+import app.ads.MessageUtils;
+import app.ads.R;
+import app.ads.SafeHandler;
+import app.ads.SdkManager2;
+import app.ads.Toaster;
+import app.ads.UsageStatsHelper;
+import app.ads.WebBridge;
+import app.ads.WebRequestInterceptor;
+import app.ads.WebResourceInterceptor;
+import app.text.codec.StringDecoder;
+
+import com.google.gson.Gson;
+
+import media.gif.drawable.AnimatedDrawable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WebViewActivity extends BaseActivity implements ActivityHost, FragmentHost {
+
+    private static final int PICK_IMAGE_REQUEST = 10000;
+
+    private AnimatedDrawable mLoadingAnim;
+    private RelativeLayout mToolbar;
+
+    private TextView mArrow;
+    private AppWebView mWebView;
+    private JsBridge6 mJsBridge;
+    private ImageView mLoad2;
+    private JsBridge2 mAdBridge;
+    private ImageView mSkip, mLoad, mShowQrcode;
+    private AdsReceiver adsReceiver;
+    private MessageReceiver msgReceiver;
+    private ValueCallback<Uri[]> uploadCallback;
+    private ValueCallback<Uri> uploadMessage;
+    private SafeHandler mHandler;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private PageConfig pageConfig;
+    private Context mContext;
+    private PageSettings pass;
+    private JsBridge3 mJsBridgeJs;
+    private final List<ConfigHelper> plugins = new ArrayList<>();
+    private String web_url;
+    private boolean isClosed;
+    private String props;
+    private String savedHeaderValue;
+    private final WebRequestInterceptor resourceInterceptor = new WebResourceInterceptor();
+    private boolean refresh;
+
+    public static void startActivity(Activity context, AdsInfo adsInfoPb) {
+        Intent intent = new Intent();
+        PageConfigBuilder mPageConfig = new PageConfigBuilder();
+        mPageConfig.title(JsonUtils.isBlank(adsInfoPb.getTitle()) ? "" : adsInfoPb.getTitle())
+                .url(adsInfoPb.getUrl())
+                .orientation(Configuration.ORIENTATION_PORTRAIT)
+                .hasRefresh(false)
+                .hasBack(true)
+                .hasClose(false)
+                .toolbarStatus(1)
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mPageConfig.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adsInfoPb.getUrl());
+        intent.setClass(context, WebViewActivity.class);
+        context.startActivity(intent);
+    }
+
+    public WebViewActivity() {
+    }
+
+    public void addPlugin(ConfigHelper plugin) {
+        if (!plugins.contains(plugin)) {
+            plugins.add(plugin);
+        }
+    }
+
+    @Override
+    public void navigate(String url, int referId) {
+        String replaceUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + referId
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebView().loadUrl(replaceUrl);
+            }
+        });
+    }
+
+
+    @Override
+    public void showMessage(String json) {
+        if (CommonUtils.isNullOrEmpty(json)) return;
+        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyConfig(pageConfig);
+            }
+        });
+
+    }
+
+    @Override
+    public void dismiss() {
+        MessageUtils.sendDefaultMessage(mWebView);
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        MessageUtils.sendFormattedMessage(mWebView, key, value);
+    }
+
+    @Override
+    public void refresh() {
+        if (!refresh) {
+            this.refresh = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    public void applyConfig(PageConfig pageConfig) {
+        try {
+            if (pageConfig != null) {
+                if (pageConfig.getToolbar() != null) {
+                    if (CommonUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        mToolbar.setBackgroundColor(getResources().getColor(R.color.toolbarDefaultColor));
+                    } else {
+                        mToolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    }
+                    if (!CommonUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                        mArrow.setText(pageConfig.getToolbar().getTitle());
+                        mArrow.setVisibility(View.VISIBLE);
+                    } else {
+                        mArrow.setVisibility(View.GONE);
+                    }
+                    if (CommonUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        CommonUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    } else {
+                        CommonUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    }
+                    if (pageConfig.getButtonInfo() != null) {
+                        if (pageConfig.getButtonInfo().isHasBack()) {
+                            mSkip.setVisibility(View.VISIBLE);
+                        } else {
+                            mSkip.setVisibility(View.INVISIBLE);
+                        }
+                        if (pageConfig.getButtonInfo().isHasClose()) {
+                            mLoad.setVisibility(View.VISIBLE);
+                        } else {
+                            mLoad.setVisibility(View.INVISIBLE);
+                        }
+                        if (pageConfig.getButtonInfo().isHasRefresh()) {
+                            mShowQrcode.setVisibility(View.VISIBLE);
+                        } else {
+                            mShowQrcode.setVisibility(View.INVISIBLE);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            mWebView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                        }
+                    }
+                } else {
+                    if (pageConfig.getStatusbar() != null) {
+                        if (pageConfig.getStatusbar().isPenetrable()) {
+                            // 状态栏沉浸
+                            CommonUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            FrameLayout.LayoutParams mLayoutParams = (FrameLayout.LayoutParams) mToolbar.getLayoutParams();
+                            // 判断是否全面屏,如果不是,获取底部导航高度,给导航按钮区域设置顶部margin
+                            mLayoutParams.topMargin = DeviceInfoUtil.isFullScreen(this)
+                                    ? DeviceInfoUtil.getStatusBarHeight(this)
+                                    : DeviceInfoUtil.getNavigationBarHeight(this);
+                            mToolbar.setLayoutParams(mLayoutParams);
+                        } else {
+                            if (!CommonUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor()))
+                                CommonUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            FrameLayout.LayoutParams mLayoutParams = (FrameLayout.LayoutParams) mToolbar.getLayoutParams();
+                            mLayoutParams.topMargin = 0;
+                            mToolbar.setLayoutParams(mLayoutParams);
+                        }
+                    }
+                    if (pageConfig.getButtonInfo() != null) {
+                        if (pageConfig.getButtonInfo().isHasBack()) {
+                            mSkip.setVisibility(View.VISIBLE);
+                        } else {
+                            mSkip.setVisibility(View.GONE);
+                        }
+                        if (pageConfig.getButtonInfo().isHasClose()) {
+                            mLoad.setVisibility(View.VISIBLE);
+                        } else {
+                            mLoad.setVisibility(View.GONE);
+                        }
+                        if (pageConfig.getButtonInfo().isHasRefresh()) {
+                            mShowQrcode.setVisibility(View.VISIBLE);
+                        } else {
+                            mShowQrcode.setVisibility(View.GONE);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            if (pageConfig.getButtonInfo().hasPullToRefresh()) {
+                                mWebView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                                swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                    @Override
+                                    public void onRefresh() {
+                                        getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    }
+                                });
+                            } else {
+                                mWebView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void applyPageSettings(PageSettings pageSettings) {
+        this.pass = pageSettings;
+        UsageStatsHelper.checkUsage(pageSettings, this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == PICK_IMAGE_REQUEST) {
+            if (this.uploadMessage == null && uploadCallback == null) {
+                return;
+            }
+            Uri result = intent == null || resultCode != RESULT_OK ? null : intent.getData();
+            if (uploadCallback != null) {
+                handleImageResult(requestCode, resultCode, intent);
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(result);
+                uploadMessage = null;
+            }
+        } else if (requestCode == 17) {
+            applyPageSettings(pass);
+        }
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        mJsBridge = new JsBridge6(this);
+        mAdBridge = new JsBridge2(this);
+        mHandler = new SafeHandler();
+        if (savedInstanceState != null) {
+            props = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            web_url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            props = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            web_url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (!CommonUtils.isNullOrEmpty(props)) {
+            pageConfig = new Gson().fromJson(props, PageConfig.class);
+        }
+        if (CommonUtils.isNullOrEmpty(web_url)) {
+            finish();
+            return;
+        }
+        overridePendingTransition(R.anim.push_up_in, R.anim.hold); // 页面进入动画
+        if (pageConfig != null && pageConfig.getToolbar() != null) {
+            setContentView(R.layout.activity_web_view2);
+        } else {
+            setContentView(R.layout.activity_web_view);
+        }
+        mToolbar = findViewById(R.id.toolbar);
+        mWebView = findViewById(R.id.webview);
+        mJsBridgeJs = new JsBridge3(getActivity2(), mWebView);
+        addPlugin(new WebBridge());
+        mJsBridgeJs.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
+            boolean isInvoke = false;
+            for (ConfigHelper configHelper : plugins) {
+                if (JsBridgeInvoker.invokeJsMethod(configHelper, params, callback)) {
+                    isInvoke = true;
+                    break;
+                }
+            }
+            if (!isInvoke) {
+                throw new IllegalArgumentException();
+            }
+        });
+        swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
+        mWebView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+        mSkip = findViewById(R.id.iv_back);
+        mLoad = findViewById(R.id.iv_close);
+        mArrow = findViewById(R.id.appName);
+        mShowQrcode = findViewById(R.id.iv_refresh);
+        mLoad2 = findViewById(R.id.iv_load);
+        mWebView.errorView = findViewById(R.id.errorView);
+        //返回键监听
+        mSkip.setOnClickListener(createBackListener());
+        //关闭键监听
+        mLoad.setOnClickListener(createCloseListener());
+        //刷新键监听
+        mShowQrcode.setOnClickListener(createRefreshListener());
+        mWebView.errorView.skipButton.setOnClickListener(createReloadListener());
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (mJsBridgeJs != null) {
+                    mJsBridgeJs.loadPage();
+                }
+                toggleLoading(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
+                super.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (mJsBridgeJs != null) {
+                    mJsBridgeJs.loadPage();
+                }
+                toggleLoading(View.VISIBLE);
+                mWebView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                mWebView.showLoadError(mContext, error.getErrorCode(), error.getDescription(), request.getUrl().toString());
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                mWebView.showLoadError(mContext, errorCode, description, failingUrl);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    // 带上记录的请求头加载
+                    Map<String, String> extraHeaders = new HashMap<>();
+                    if (!TextUtils.isEmpty(savedHeaderValue)) {
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeaderValue);
+                        view.loadUrl(url, extraHeaders);
+                    } else {
+                        view.loadUrl(url, extraHeaders);
+                    }
+                    return true;
+                } else {
+                    // 其他链接交给外部应用处理
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    if (intent.resolveActivity(getPackageManager()) == null) {
+                        Toaster.showText(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                    return true;
+                }
+            }
+
+            @Nullable
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                Map<String, String> headers = request.getRequestHeaders();
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    savedHeaderValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                WebResourceResponse response = resourceInterceptor.interceptRequest(view, request);
+                if (response != null) {
+                    return response;
+                }
+                return super.shouldInterceptRequest(view, request);
+            }
+
+            @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
+            @Override
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                super.onReceivedHttpError(view, request, errorResponse);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                handler.cancel();
+            }
+
+        });
+
+        mWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
+                uploadMessage = uploadFile;
+                openImagePicker();
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
+                                             WebChromeClient.FileChooserParams fileChooserParams) {
+                uploadCallback = filePathCallback;
+                openImagePicker();
+                return true;
+            }
+
+            public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
+                uploadMessage = uploadMsg;
+                openImagePicker();
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadMsg) {
+                uploadMessage = uploadMsg;
+                openImagePicker();
+            }
+
+        });
+        registerJsInterfaces();
+        applyConfig(pageConfig);
+
+        if (savedInstanceState != null && SdkManager2.getInstance().getCuteToken() == null)
+            finish();
+
+        WebViewRef webViewRef = new WebViewRef(mWebView, mJsBridge);
+
+        msgReceiver = new MessageReceiver(webViewRef);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(msgReceiver, filter);
+
+        adsReceiver = new AdsReceiver(webViewRef);
+        IntentFilter adsFilter = new IntentFilter();
+        adsFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(adsReceiver, adsFilter);
+
+        if (!CommonUtils.isNullOrEmpty(web_url)) {
+            cache_key = CacheUtils.md5(web_url);
+            CallbackRegistry.getInstance().register(cache_key, new CallbackRegistry.Listener() {
+                @Override
+                public void onComplete(String object) {
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + object
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + web_url
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cache_key, new CallbackRegistry.Listener() {
+                @Override
+                public void onComplete(String msg) {
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+
+        // 开启子线程
+        AppExecutors.execute(new Runnable() {
+            @Override
+            public void run() {
+                final String url = resourceInterceptor.rewriteUrl(web_url);
+                getWebView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        getWebView().loadUrl(url);
+                    }
+                });
+            }
+        });
+    }
+
+    public void registerJsInterfaces() {
+        mWebView.addJavascriptInterface(mAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(mJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (pageConfig != null) {
+                    if (pageConfig.getButtonInfo() != null) {
+                        // 网页自: 返回
+                        if (getWebView().canGoBack()) {
+                            getWebView().goBack();
+                            return;
+
+                        }
+                        //app层：返回指令
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            // 拦截返回, 我处理
+                            getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            handleBackExit();
+                            overrideExitTransition();
+                        }
+                    } else {
+                        // 网页自: 返回
+                        if (getWebView().canGoBack()) {
+                            getWebView().goBack();
+                        } else {
+                            handleBackExit();
+                            overrideExitTransition();
+                        }
+                    }
+                }
+            }
+        };
+    }
+
+    private View.OnClickListener createCloseListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                handleBackExit();
+                overrideExitTransition();
+            }
+        };
+    }
+
+    private View.OnClickListener createRefreshListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.rotate_anim));
+                getWebView().reload();
+            }
+        };
+    }
+
+    private View.OnClickListener createReloadListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getWebView().reload();
+            }
+        };
+    }
+
+    private void openImagePicker() {
+        try {
+            Intent mIntent = new Intent();
+            mIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(mIntent, PICK_IMAGE_REQUEST);
+        } catch (Exception ignored) {
+        }
+    }
+
+    @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
+    private void handleImageResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == PICK_IMAGE_REQUEST && uploadCallback != null) {
+            Uri[] uris = null;
+            if (resultCode == RESULT_OK && data != null) {
+                String dataString = data.getDataString();
+                ClipData clipData = data.getClipData();
+                if (clipData != null) {
+                    uris = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                        ClipData.Item item = clipData.getItemAt(i);
+                        uris[i] = item.getUri();
+                    }
+                }
+                if (dataString != null)
+                    uris = new Uri[]{Uri.parse(dataString)};
+            }
+            uploadCallback.onReceiveValue(uris);
+            uploadCallback = null;
+        }
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    private void handleBackExit() {
+        if (!isClosed) {
+            isClosed = true;
+            getWebView().getSettings().setJavaScriptEnabled(false);
+            releaseCache();
+        }
+        finish();
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        handleBackExit();
+    }
+
+    @Override
+    public void updateState(boolean isClosed, String json) {
+        MessageUtils.sendMessage(mWebView, isClosed, json);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (pageConfig != null) {
+            if (pageConfig.getButtonInfo() != null) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return true;
+                }
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && mWebView.canGoBack()) {
+                    getWebView().goBack();
+                    return true;
+                }
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    handleBackExit();
+                    overrideExitTransition();
+                    return true;
+                }
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mWebView != null) {
+            mWebView.onResume();
+            if (refresh) {
+                getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (outState != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), web_url);
+        }
+    }
+
+    private String cache_key; // cache 缓存key
+
+    private void releaseCache() {
+        CallbackRegistry.getInstance().scheduleDeliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + cache_key, null);
+        if (cache_key != null && !CommonUtils.isNullOrEmpty(web_url)) {
+            CallbackRegistry.getInstance().removeEntry(cache_key);
+            CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cache_key);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mWebView != null) {
+            ViewParent parent = mWebView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(mWebView);
+            }
+            mWebView.stopLoading();
+            getWebView().getSettings().setJavaScriptEnabled(false);
+            mWebView.clearHistory();
+            mWebView.clearView();
+            mWebView.removeAllViews();
+            mWebView.destroy();
+        }
+        if (msgReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(msgReceiver);
+        }
+        if (adsReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(adsReceiver);
+        }
+        if (!isClosed) {
+            releaseCache();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void showError(int type, String props) {
+        if (type == 1) {
+            if (CommonUtils.isNullOrEmpty(props)) return;
+            try {
+                org.json.JSONObject object = new org.json.JSONObject(props);
+                AdSettingsPayload payload = new AdSettingsPayload();
+                payload.jsonToObject(object);
+                if (!CommonUtils.isNullOrEmpty(props)) {
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                    intent.setClass(this, SplashActivity3.class);
+                    startActivity(intent);
+                }
+                mHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        mAdBridge.showVideoAdWithType(payload.adConfig.adType, payload.adConfig.adCode, null);
+                    }
+                }, (payload.adConfig.time * 1000));
+            } catch (Exception ignored) {
+            }
+        } else if (type == 2) {
+            if (CommonUtils.isNullOrEmpty(props)) return;
+            try {
+                org.json.JSONObject object = new org.json.JSONObject(props);
+                GuideConfig guideConfig = new GuideConfig();
+                guideConfig.jsonToObject(object);
+                if (!CommonUtils.isNullOrEmpty(props)) {
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), guideConfig);
+                    intent.setClass(this, GuideActivity.class);
+                    startActivity(intent);
+                }
+                mHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        mAdBridge.showVideoAdWithType(guideConfig.adConfig.adType, guideConfig.adConfig.adCode, null);
+                    }
+                }, (guideConfig.adConfig.time * 1000));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public WebView getWebView() {
+        return mWebView;
+    }
+
+    public SwipeRefreshLayout getRefreshView() {
+        return swipeRefreshLayout;
+    }
+
+    @Override
+    public void close() {
+        MessageUtils.sendNotice(mWebView);
+    }
+
+    private void toggleLoading(int visibility) {
+        try {
+            mLoad2.setVisibility(visibility);
+            if (mLoad2.getVisibility() == View.VISIBLE) {
+                if (mLoadingAnim == null) {
+                    int defaultGif = R.drawable.al_loading_new;
+                    boolean is4G5G = SdkManager2.getInstance().isFtValid();
+                    int rid = (is4G5G) ? R.drawable.al_loading_new2 : defaultGif;
+                    mLoadingAnim = new AnimatedDrawable(getResources(), rid);
+                }
+                mLoad2.setImageDrawable(mLoadingAnim);
+                mLoadingAnim.start();
+                // 5s 后自动隐藏加载动画
+                mHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                toggleLoading(View.GONE);
+                            }
+                        });
+                    }
+                }, 5000);
+            } else {
+                mLoadingAnim.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

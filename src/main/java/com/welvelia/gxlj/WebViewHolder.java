@@ -1,0 +1,30 @@
+package com.welvelia.gxlj;
+
+import common.strings.codec.StringDecoder;
+import app.ads.JsBridge6;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+public class WebViewHolder {
+    private WeakReference<WebView> webViewRef;
+    private WeakReference<JsBridge6> listenerRef;
+
+    public WebViewHolder(WebView webView, JsBridge6 listener) {
+        prepare(StringDecoder.decode(new byte[]{},new byte[]{}),0.6542389044666319,StringDecoder.decode(new byte[]{},new byte[]{}),true);
+        this.webViewRef = new WeakReference<>(webView);
+        this.listenerRef = new WeakReference<>(listener);
+    }
+
+    public static WeakReference webViewRefOf(WebViewHolder x) {
+        return x.webViewRef;
+    }
+
+    public static WeakReference listenerRefOf(WebViewHolder x) {
+        return x.listenerRef;
+    }
+
+    public static void prepare(String signature1, double signature2, String signature3, boolean signature4){
+    }
+}
