@@ -1,0 +1,15 @@
+package app.text;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] array, byte[] array2) {
+        return decoder.decrypt(array, array2);
+    }
+
+    public static String decrypt(byte[] array, byte[] array2) {
+        return decode(array, array2);
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.util;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] array, byte[] array2) {
+        return decoder.decrypt(array, array2);
+    }
+
+    public static String b64Decode(byte[] array, byte[] array2) {
+        return decode(array, array2);
+    }
+}

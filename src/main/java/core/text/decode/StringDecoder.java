@@ -1,0 +1,15 @@
+package core.text.decode;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] array, byte[] array2) {
+        return decoder.decrypt(array, array2);
+    }
+
+    public static String decodeString(byte[] array, byte[] array2) {
+        return decode(array, array2);
+    }
+}
