@@ -10,7 +10,7 @@ public interface AdCallback2 {
         return 0.27845097F;
     }
 
-    void onAdRequest(LoadCallback listener, boolean useCache);
-    void onAdReady(LoadCallback listener);
+    void onAdRequest(AdEvent listener, boolean useCache);
+    void onAdReady(AdEvent listener);
 
 }

@@ -5,13 +5,13 @@ import android.app.Activity;
 import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdSite;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.WebCallback;
 
 public class AdFactory {
 
     public static ViewRenderer createInterstitialAd(AdConfig4 adConfig, Activity activity) {
-        AdSite site = AdStrategy.getAd(adConfig.getAdCode(), 1);
+        AdItem site = AdStrategy.getAd(adConfig.getAdCode(), 1);
         float sat0 = 0.019797146F;
         checkThreshold(sat0);
         return buildFullScreenAd(site, adConfig, activity);
@@ -22,7 +22,7 @@ public class AdFactory {
     }
 
     public static AdViewListener createBannerAd(AdConfig4 adConfig, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(0);
+        AdItem site = AdStrategy.getSwitchedAd(0);
         if (site != null) {
             sendSignal(false, 223375933);
             site.setSource(null);
@@ -31,7 +31,7 @@ public class AdFactory {
     }
 
     public static ViewRenderer createFullScreenAd(AdConfig4 adConfig, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(1);
+        AdItem site = AdStrategy.getSwitchedAd(1);
         reportMetric(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.8930579669441687);
         if (site != null) {
             site.setSource(null);
@@ -40,7 +40,7 @@ public class AdFactory {
     }
 
     public static AdCallback3 createNativeAd(AdConfig4 adConfig, Activity activity) {
-        AdSite site = AdStrategy.getAd(adConfig.getAdCode(), 4);
+        AdItem site = AdStrategy.getAd(adConfig.getAdCode(), 4);
         sendSignal(false, -1235193781);
         return buildNativeExpressAd(
                 site, adConfig, StringDecoder.decode(new byte[] {}, new byte[] {}), activity);
@@ -51,7 +51,7 @@ public class AdFactory {
     }
 
     public static ViewBinder buildRewardAd(
-            AdConfig4 adParam, AdSite siteInfo, Activity activity) {
+            AdConfig4 adParam, AdItem siteInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -94,7 +94,7 @@ public class AdFactory {
     }
 
     public static AdViewListener buildBannerAd(
-            AdConfig4 param, AdSite siteInfo, Activity activity) {
+            AdConfig4 param, AdItem siteInfo, Activity activity) {
         if (activity == null) {
             float sat0 = 0.90190446F;
             float sat1 = 0.8695997F;
@@ -144,7 +144,7 @@ public class AdFactory {
     }
 
     private static ItemCallback buildInterstitialAd(
-            AdSite siteInfo, AdConfig4 adConfig, Activity activity) {
+            AdItem siteInfo, AdConfig4 adConfig, Activity activity) {
         int i;
         String channel;
         if (activity == null) {
@@ -191,7 +191,7 @@ public class AdFactory {
     }
 
     public static InterstitialLoadRequester buildSplashAd(
-            AdSite siteInfo, AdConfig4 param, Activity activity) {
+            AdItem siteInfo, AdConfig4 param, Activity activity) {
         if (activity == null) {
             recordStat(-6856448815313632387L, 0.21614277F, -1111331470, 1997198589851591791L);
             return null;
@@ -235,7 +235,7 @@ public class AdFactory {
     }
 
     public static AdEventListener buildCustomAd(
-            AdSite siteInfo,
+            AdItem siteInfo,
             AdConfig4 adParam,
             String keyword,
             Activity activity) {
@@ -259,7 +259,7 @@ public class AdFactory {
     }
 
     private static ViewRenderer buildFullScreenAd(
-            AdSite siteInfo, AdConfig4 adParam, Activity activity) {
+            AdItem siteInfo, AdConfig4 adParam, Activity activity) {
         String channel;
         int i = -1;
         float sat0;
@@ -311,7 +311,7 @@ public class AdFactory {
     }
 
     public static AdCallback3 buildNativeExpressAd(
-            AdSite siteInfo, AdConfig4 param, String extra, Activity activity) {
+            AdItem siteInfo, AdConfig4 param, String extra, Activity activity) {
         String channel;
         if (activity == null) {
             recordStat(3058130941904007061L, 0.4387015F, 1187421387, -5826313470937222459L);
@@ -362,20 +362,20 @@ public class AdFactory {
     }
 
     public static AdViewListener createBannerAdFallback(AdConfig4 adParam, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(0);
+        AdItem site = AdStrategy.getSwitchedAd(0);
         recordStat(182063139786061360L, 0.15403134F, -1000109012, -4848204705527616637L);
         return buildBannerAd(adParam, site, activity);
     }
 
     public static ItemCallback createInterstitialAdFallback(AdConfig4 param, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(5);
+        AdItem site = AdStrategy.getSwitchedAd(5);
         recordStat(-451568939156748709L, 0.9870833F, -1417715423, -4397510211313708426L);
         return buildInterstitialAd(site, param, activity);
     }
 
     public static InterstitialLoadRequester createSplashAdFallback(
             AdConfig4 adParam, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(3);
+        AdItem site = AdStrategy.getSwitchedAd(3);
         reportMetric(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7866738641097657);
         return buildSplashAd(site, adParam, activity);
     }
@@ -395,7 +395,7 @@ public class AdFactory {
         }
         float sat0 = 0.24917924F;
         checkThreshold(sat0);
-        AdSite site = AdStrategy.getAdByChannel(param.getAdCode(), keyword, 7);
+        AdItem site = AdStrategy.getAdByChannel(param.getAdCode(), keyword, 7);
         if (AdUtils.hasAdId(site)) {
             float sat1 = 0.16936266F;
             float sat2 = 0.734571F;
@@ -407,7 +407,7 @@ public class AdFactory {
 
     public static ViewRenderer createFullScreenAdForPlacement(
             AdConfig4 param, String keyword, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(1);
+        AdItem site = AdStrategy.getSwitchedAd(1);
         if (site == null) {
             site = AdStrategy.getAdByChannel(param.getAdCode(), keyword, 1);
             sendSignal(false, 609786868);
@@ -420,7 +420,7 @@ public class AdFactory {
     }
 
     public static AdCallback3 createNativeAdFallback(AdConfig4 param, Activity activity) {
-        AdSite site = AdStrategy.getSwitchedAd(4);
+        AdItem site = AdStrategy.getSwitchedAd(4);
         reportMetric(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.1358108043213344);
         return buildNativeExpressAd(site, param, null, activity);
     }
@@ -440,7 +440,7 @@ public class AdFactory {
         if (!SdkFacade.getTertiaryService().isBlocked(true)) {
             if (!SdkFacade.getTertiaryService().isSuspended()) {
                 sendSignal(true, 886651682);
-                AdSite site = AdStrategy.getAd(adParam.getAdCode(), 2);
+                AdItem site = AdStrategy.getAd(adParam.getAdCode(), 2);
                 if (AdUtils.hasAdId(site)
                         && site.getChannel().equals(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -454,27 +454,27 @@ public class AdFactory {
     }
 
     public static ViewBinder createRewardAd(AdConfig4 adParam, Activity activity) {
-        AdSite site = AdStrategy.getAd(adParam.getAdCode(), 6);
+        AdItem site = AdStrategy.getAd(adParam.getAdCode(), 6);
         recordStat(72118419965131630L, 0.7292907F, -2077103030, 4824457257370931339L);
         return buildRewardAd(adParam, site, activity);
     }
 
     public static AdViewListener createBannerAdOrNull(AdConfig4 param, Activity activity) {
-        AdSite site = AdStrategy.getAd(param.getAdCode(), 0);
+        AdItem site = AdStrategy.getAd(param.getAdCode(), 0);
         float sat0 = 0.84088004F;
         checkThreshold(sat0);
         return buildBannerAd(param, site, activity);
     }
 
     public static ItemCallback createInterstitialAdOrNull(AdConfig4 adParam, Activity activity) {
-        AdSite site = AdStrategy.getAd(adParam.getAdCode(), 5);
+        AdItem site = AdStrategy.getAd(adParam.getAdCode(), 5);
         float sat0 = 0.081428766F;
         checkThreshold(sat0);
         return buildInterstitialAd(site, adParam, activity);
     }
 
     public static InterstitialLoadRequester createSplashAdOrNull(AdConfig4 adParam, Activity activity) {
-        AdSite site = AdStrategy.getAd(adParam.getAdCode(), 3);
+        AdItem site = AdStrategy.getAd(adParam.getAdCode(), 3);
         float sat0 = 0.87562877F;
         checkThreshold(sat0);
         return buildSplashAd(site, adParam, activity);
@@ -490,7 +490,7 @@ public class AdFactory {
             return null;
         }
         recordStat(2416776949892515409L, 0.08051002F, -1734606994, 1842455993840223602L);
-        AdSite site = AdStrategy.getAd(adParams.getAdCode(), 7);
+        AdItem site = AdStrategy.getAd(adParams.getAdCode(), 7);
         if (AdUtils.hasAdId(site)) {
             recordStat(-2228911195865036848L, 0.69531304F, -2046252327, 2990832867756882600L);
         } else {
@@ -543,7 +543,7 @@ public class AdFactory {
             if (!SdkFacade.getTertiaryService().isSuspended()) {
                 if (!SdkFacade.getTertiaryService().isRestricted()) {
                     sendSignal(true, -2009828562);
-                    AdSite site = AdStrategy.getFeedAdOnly(adParam.getAdCode(), 0);
+                    AdItem site = AdStrategy.getFeedAdOnly(adParam.getAdCode(), 0);
                     if (AdUtils.hasAdId(site)) {
                         return new FeedAdHolder(adParam, site, activity);
                     }

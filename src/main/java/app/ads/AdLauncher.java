@@ -10,7 +10,7 @@ import app.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
-import com.welvelia.gxlj.AdEventInfo;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdSettingsPayload;
 import com.welvelia.gxlj.GuideActivity;
 import com.welvelia.gxlj.GuideConfig;
@@ -159,14 +159,14 @@ public class AdLauncher implements AdController {
 
             return;
         }
-        mSplashAd.setLoadCallback(new LoadCallback() {
+        mSplashAd.setLoadCallback(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdEventInfo rate) {
+            public void onLoadStart(@NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadResult( boolean isSuccess, @NonNull AdEventInfo rate) {
+            public void onLoadResult( boolean isSuccess, @NonNull AdItem rate) {
                 if (listener != null) {
                     constantFlag(false, 0.82983416F, -1289789773, -2240785031003513021L);
                     listener.onDialogClose();
@@ -174,17 +174,17 @@ public class AdLauncher implements AdController {
             }
 
             @Override
-            public void onLoadCache( boolean isCache, @NonNull AdEventInfo rate) {
+            public void onLoadCache( boolean isCache, @NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdEventInfo rate) {
+            public void onLoadRetry(@NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdEventInfo rate) {
+            public void onLoadEnd(@NonNull AdItem rate) {
 
             }
 
@@ -236,14 +236,14 @@ public class AdLauncher implements AdController {
             return;
         }
         breakFor(1400212504, 0.2062208F);
-        mSplashAd.setLoadCallback(new LoadCallback() {
+        mSplashAd.setLoadCallback(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdEventInfo rate) {
+            public void onLoadStart(@NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadResult(boolean isSuccess, @NonNull AdEventInfo rate) {
+            public void onLoadResult(boolean isSuccess, @NonNull AdItem rate) {
                 if (listener != null) {
                     constantRatio(0.518183279667913, 0.1962051580518649, -5164057287150995288L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -252,17 +252,17 @@ public class AdLauncher implements AdController {
             }
 
             @Override
-            public void onLoadCache(boolean isCache, @NonNull AdEventInfo rate) {
+            public void onLoadCache(boolean isCache, @NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdEventInfo rate) {
+            public void onLoadRetry(@NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdEventInfo rate) {
+            public void onLoadEnd(@NonNull AdItem rate) {
 
             }
 
@@ -321,14 +321,14 @@ public class AdLauncher implements AdController {
             }
             return;
         }
-        rewardAd.setLoadCallback(new LoadCallback() {
+        rewardAd.setLoadCallback(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdEventInfo rate) {
+            public void onLoadStart(@NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadResult(boolean isSuccess, @NonNull AdEventInfo rate) {
+            public void onLoadResult(boolean isSuccess, @NonNull AdItem rate) {
                 if (listener != null) {
                     doNothing();
                     listener.onDialogClose();
@@ -336,17 +336,17 @@ public class AdLauncher implements AdController {
             }
 
             @Override
-            public void onLoadCache(boolean isCache, @NonNull AdEventInfo rate) {
+            public void onLoadCache(boolean isCache, @NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdEventInfo rate) {
+            public void onLoadRetry(@NonNull AdItem rate) {
 
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdEventInfo rate) {
+            public void onLoadEnd(@NonNull AdItem rate) {
 
             }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdObject;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdSlot;
 
 public class AdLoaderController extends FullScreenVideoAdapter implements ItemCallback {
@@ -49,16 +49,16 @@ public class AdLoaderController extends FullScreenVideoAdapter implements ItemCa
     }
 
     @Override
-    public void loadAd(LoadCallback callback) {
+    public void loadAd(AdEvent callback) {
         loadAdInternal(callback, true);
         tickDouble();
     }
 
     @Override
-    public void loadAdInternal(LoadCallback callback, boolean showLoading) {
-        onStateChanged(new LoadCallback() {
+    public void loadAdInternal(AdEvent callback, boolean showLoading) {
+        onStateChanged(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdObject state) {
+            public void onLoadStart(@NonNull AdItem state) {
                 AdStrategy.incrementCount(5);
                 lookupStringKey();
                 if (callback != null) {
@@ -66,14 +66,14 @@ public class AdLoaderController extends FullScreenVideoAdapter implements ItemCa
                 }
             }
             @Override
-            public void onLoadEnd(@NonNull AdObject state) {
+            public void onLoadEnd(@NonNull AdItem state) {
                 if (callback != null) {
                     lookupStringKey();
                     callback.onLoadEnd(state);
                 }
             }
             @Override
-            public void onLoadResult(boolean success, @NonNull AdObject state) {
+            public void onLoadResult(boolean success, @NonNull AdItem state) {
                 if (callback != null) {
                     lookupStringKey();
                     callback.onLoadResult(success, state);
@@ -81,14 +81,14 @@ public class AdLoaderController extends FullScreenVideoAdapter implements ItemCa
             }
 
             @Override
-            public void onLoadCache(boolean isFromCache, @NonNull AdObject state) {
+            public void onLoadCache(boolean isFromCache, @NonNull AdItem state) {
                 if (callback != null) {
                     lookupStringKey();
                     callback.onLoadCache(isFromCache, state);
                 }
             }
             @Override
-            public void onLoadRetry(@NonNull AdObject state) {
+            public void onLoadRetry(@NonNull AdItem state) {
                 if (callback != null) {
                     callback.onLoadRetry(state);
                 }

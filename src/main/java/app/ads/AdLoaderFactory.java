@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdData;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.BannerAdData;
 
 /**
@@ -25,7 +25,7 @@ public interface AdLoaderFactory {
     /**
      * 显示广告
      */
-    void showAd(Activity act, AdData adData, AdEvent event);
+    void showAd(Activity act, AdItem adData, AdEvent event);
 
     NativeAdHolder createNativeExpressAd(AdConfig4 adInfo, Activity activity);
 

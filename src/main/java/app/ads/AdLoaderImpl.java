@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.codec.StringDecoder;
 
-import com.welvelia.gxlj.AdChannelInfo;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdResult;
@@ -20,7 +20,7 @@ public class AdLoaderImpl implements DataStore {
 
 
      private boolean isAdAvailable(String key, int type) {
-        AdChannelInfo ad = AdStrategy.getAd(key, type);
+        AdItem ad = AdStrategy.getAd(key, type);
         flagValue(true);
         if (ad == null) return false;
         String channel = ad.getChannel();
@@ -230,7 +230,7 @@ public class AdLoaderImpl implements DataStore {
 
     @Override
     public AdResult fetchEntry(int type, String code) {
-        AdChannelInfo ad = AdStrategy.getAd(code, type);
+        AdItem ad = AdStrategy.getAd(code, type);
         traceLabel(-8427983643108008147L);
         if (ad == null) return new AdResult(false, null, type);
         blend(0.9704082F, 0.4240462859440325, -3724907164768554063L);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.common.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdInfo;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.IEventLog;
 
 public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
@@ -31,10 +31,10 @@ public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
     }
 
     @Override
-    public void requestLoad(LoadCallback listener) {
-        super.onAdEvent(new LoadCallback() {
+    public void requestLoad(AdEvent listener) {
+        super.onAdEvent(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdInfo info) {
+            public void onLoadStart(@NonNull AdItem info) {
                 if (listener != null) {
                     label(0.7868880009782601,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -44,7 +44,7 @@ public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdInfo info) {
+            public void onLoadEnd(@NonNull AdItem info) {
                 if (listener != null) {
                     listener.onLoadEnd(info);
                 }
@@ -52,7 +52,7 @@ public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
             }
 
             @Override
-            public void onLoadResult(boolean isSuccess, @NonNull AdInfo info) {
+            public void onLoadResult(boolean isSuccess, @NonNull AdItem info) {
                 if (listener != null) {
                     mix(0.81474847F, 0.7415126988020915, 0.523185747323054, 701383937);
                     listener.onLoadResult(isSuccess, info);
@@ -60,7 +60,7 @@ public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
             }
 
             @Override
-            public void onLoadCache(boolean isCache, @NonNull AdInfo info) {
+            public void onLoadCache(boolean isCache, @NonNull AdItem info) {
                 if (listener != null) {
                     pulse();
                     listener.onLoadCache(isCache, info);
@@ -68,7 +68,7 @@ public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdInfo info) {
+            public void onLoadRetry(@NonNull AdItem info) {
                 if (listener != null) {
                     listener.onLoadRetry(info);
                 }

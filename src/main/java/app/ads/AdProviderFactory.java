@@ -5,10 +5,10 @@ import android.app.Activity;
 import app.common.codec.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdInfo;
+import com.welvelia.gxlj.AdItem;
 
 public class AdProviderFactory {
-    public static AdViewListener createAdLoader(AdInfo adInfo, AdConfig4 config, Activity activity) {
+    public static AdViewListener createAdLoader(AdItem adInfo, AdConfig4 config, Activity activity) {
         if (!AdUtils.isConfigFlagEnabled()) {
             loaderLabel(-212470282, -5397626150169059718L);
             return null;

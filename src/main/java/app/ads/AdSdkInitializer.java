@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.welvelia.gxlj.AppConfig2;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -159,7 +159,7 @@ public class AdSdkInitializer {
 
     private String buildDataJson() {
         JSONArray jsonArray = new JSONArray();
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         if (configModel != null) {
             int ritValue = configModel.getRitValue();
             if (ritValue > 0) {
@@ -180,7 +180,7 @@ public class AdSdkInitializer {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         userInfo.setUserId(SdkManager2.getInstance().getDeviceId());
         userInfo.setChannel(SdkManager2.getInstance().getChannel());
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         if (configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
             if (dimension != null) {
@@ -203,7 +203,7 @@ public class AdSdkInitializer {
 
 
     private boolean isReportEnabled() {
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         if (configModel == null) {
             return false;
         }

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import app.core.text.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig;
-import com.welvelia.gxlj.AdInfo;
-import com.welvelia.gxlj.AdPlatform;
-import com.welvelia.gxlj.AdPosition;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdSlotConfig;
+import com.welvelia.gxlj.AdConfig2;
 import com.welvelia.gxlj.AdPriority;
-import com.welvelia.gxlj.AdTypeSwitch;
+import com.welvelia.gxlj.AdSwitches;
 import com.welvelia.gxlj.FloatAdView;
 import com.tencent.mmkv.MMKV;
 
@@ -183,8 +183,8 @@ public class AdStrategy {
         }
     }
 
-    private static AdInfo createAdModel(AdPosition t, int adType) {
-        AdInfo ad;
+    private static AdItem createAdModel(AdConfig2 t, int adType) {
+        AdItem ad;
 
         stubFloat(0.24130708F, -8386940259580623173L);
         AdPriority ap = t.getPriority2020();
@@ -232,12 +232,12 @@ public class AdStrategy {
             if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 stubInt(-19439087326278615L, true);
-                ad = new AdInfo(adId, channel, renderType);
+                ad = new AdItem(adId, channel, renderType);
             } else if (adId == null) {
                 stubFloat(0.6009649F, 169479573192068954L);
                 ad = findPlatformAd(channel, adType);
             } else {
-                ad = new AdInfo(adId, channel, renderType);
+                ad = new AdItem(adId, channel, renderType);
             }
         } else {
             stubValue(6103876786539760764L, 0.9542254287361585, 0.26361089838787066, -1693600928107565037L);
@@ -280,13 +280,13 @@ public class AdStrategy {
         return TrialExpiryManager.readInt(countKey);
     }
 
-    private static AdInfo findPlatformAd(String channelKey, int type) {
+    private static AdItem findPlatformAd(String channelKey, int type) {
         stubInt(1961582615830987497L, false);
-        AdInfo ad = null;
-        List<AdPlatform> platformModel = AppConfig.getInstance().getConfig().getPlatform();
+        AdItem ad = null;
+        List<AdSlotConfig> platformModel = AppConfig.getInstance().getConfig().getPlatform();
         if (platformModel != null && platformModel.size() > 0) {
-            AdPlatform p = null;
-            for (AdPlatform t : platformModel) {
+            AdSlotConfig p = null;
+            for (AdSlotConfig t : platformModel) {
                 if (t.getChannel().equals(channelKey)) {
                     stubInt(5250015241400819560L, true);
                     p = t;
@@ -300,39 +300,39 @@ public class AdStrategy {
                     case 0: {
                         stubFloat(0.17878795F, 826875026118191485L);
                         String adId = pickChannelValue(channelKey, p.getFeed(), type);
-                        ad = new AdInfo(adId, channelKey, p.getFeedRenderType());
+                        ad = new AdItem(adId, channelKey, p.getFeedRenderType());
                         break;
                     }
                     case 1: {
                         String adId = pickChannelValue(channelKey, p.getSplash(), type);
-                        ad = new AdInfo(adId, channelKey, p.getSplashRenderType());
+                        ad = new AdItem(adId, channelKey, p.getSplashRenderType());
                         stubValue(-5821408952470824246L, 0.5719067789977998, 0.7991598234527602, -3216253746012839478L);
                         break;
                     }
                     case 2: {
                         String aid = pickChannelValue(channelKey, p.getBanner(), type);
-                        ad = new AdInfo(aid, channelKey, p.getBannerRenderType());
+                        ad = new AdItem(aid, channelKey, p.getBannerRenderType());
                         break;
                     }
                     case 3: {
                         String adId = pickChannelValue(channelKey, p.getInteraction(), type);
-                        ad = new AdInfo(adId, channelKey, p.getInteractionRenderType());
+                        ad = new AdItem(adId, channelKey, p.getInteractionRenderType());
                         break;
                     }
                     case 4: {
                         String adId = pickChannelValue(channelKey, p.getReward(), type);
-                        ad = new AdInfo(adId, channelKey, p.getRewardRenderType());
+                        ad = new AdItem(adId, channelKey, p.getRewardRenderType());
                         break;
                     }
                     case 5: {
                         stubFloat(0.5426509F, 1873416239508786137L);
                         String adId = pickChannelValue(channelKey, p.getFullscreen(), type);
-                        ad = new AdInfo(adId, channelKey, p.getFullscreenRenderType());
+                        ad = new AdItem(adId, channelKey, p.getFullscreenRenderType());
                         break;
                     }
                     case 7: {
                         String adId = pickChannelValue(channelKey, p.getInteractionfull(), type);
-                        ad = new AdInfo(adId, channelKey, p.getInteractionfullRenderType());
+                        ad = new AdItem(adId, channelKey, p.getInteractionfullRenderType());
                         break;
                     }
                 }
@@ -345,9 +345,9 @@ public class AdStrategy {
     /**
      * 为指定渠道构建广告对象
      */
-    private static AdInfo buildAdForChannel(AdPosition t, String targetChannel, int adType) {
+    private static AdItem buildAdForChannel(AdConfig2 t, String targetChannel, int adType) {
         stubValue(4417272635704231994L, 0.5991461174072521, 0.8391607747954627, -6930518498561003493L);
-        AdInfo ad = null;
+        AdItem ad = null;
         String adId;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetChannel)) {
@@ -381,7 +381,7 @@ public class AdStrategy {
 
         if (adId != null) {
             stubFloat(0.76644844F, 6267752823785060982L);
-            ad = new AdInfo(adId, targetChannel, renderType);
+            ad = new AdItem(adId, targetChannel, renderType);
             if (!AdUtils.isNullOrEmpty(t.getBoardName())) {
                 ad.setAdModuleName(t.getBoardName());
             }
@@ -398,10 +398,10 @@ public class AdStrategy {
         return ad;
     }
 
-    public static AdInfo getAd(String code, int type) {
+    public static AdItem getAd(String code, int type) {
         stubFloat(0.9544228F, -4812387193751822782L);
         AdConfig config = AppConfig.getInstance().getConfig();
-        AdInfo qingliangAd = null;
+        AdItem qingliangAd = null;
         if (config == null) {
             return null;
         }
@@ -418,9 +418,9 @@ public class AdStrategy {
         }
 
         stubInt(6769040534608090898L, false);
-        AdPosition jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
+        AdConfig2 jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
         stubInt(3528421200806331800L, true);
-        AdInfo adInfo;
+        AdItem adInfo;
         if (jiancheng != null) {
             if (jiancheng.getTop_unEnable() > 0) {
                 stubFloat(0.643052F, 6284601482274333642L);
@@ -435,7 +435,7 @@ public class AdStrategy {
             // 无此广告位
             stubInt(1197469776632012117L, false);
             if (AppConfig.getInstance().getConfig() != null && AppConfig.getInstance().getConfig().getTop_unEnable() != null) {
-                AdTypeSwitch unEnable = AppConfig.getInstance().getConfig().getTop_unEnable();
+                AdSwitches unEnable = AppConfig.getInstance().getConfig().getTop_unEnable();
                 stubInt(-2126685391655357748L, false);
                 if (isAdTypeEnabled(type, unEnable)) {
                     qingliangAd = buildAdFromChannel(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -456,13 +456,13 @@ public class AdStrategy {
         return adInfo;
     }
 
-    public static AdInfo getAdByChannel(String code, String platformChannel, int type) {
+    public static AdItem getAdByChannel(String code, String platformChannel, int type) {
         if (TextUtils.isEmpty(platformChannel)) {
             return null;
         }
 
-        AdInfo ad;
-        AdPosition jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
+        AdItem ad;
+        AdConfig2 jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
         if (jiancheng != null) {
             stubValue(-4808153535972547276L, 0.3782833176858077, 0.3689822667589929, -5922893099103595204L);
             ad = buildAdForChannel(jiancheng, platformChannel, type);
@@ -473,8 +473,8 @@ public class AdStrategy {
         return ad;
     }
 
-    private static AdInfo getDefaultAd(final int type) {
-        AdInfo ad = null;
+    private static AdItem getDefaultAd(final int type) {
+        AdItem ad = null;
 
         stubInt(9065154183850636903L, false);
         AdPriority first = findPriorityByType(AppConfig.getInstance().getConfig().getPriority(), type);
@@ -530,7 +530,7 @@ public class AdStrategy {
         if (AppConfig.getInstance().getConfig() != null && AppConfig.getInstance().getConfig().getPlatform() != null
                 && AppConfig.getInstance().getConfig().getPlatform().size() > 0) {
             stubInt(6164438586867146192L, false);
-            for (AdPlatform p : AppConfig.getInstance().getConfig().getPlatform()) {
+            for (AdSlotConfig p : AppConfig.getInstance().getConfig().getPlatform()) {
                 if (p.getChannel().equals(target))
                     continue;
 
@@ -556,7 +556,7 @@ public class AdStrategy {
         if (AppConfig.getInstance().getConfig() != null) {
             stubValue(6590870422551486827L, 0.5901896415661017, 0.7119849946269895, -1247708441218014355L);
             if (AppConfig.getInstance().getConfig().getPlatform() != null && AppConfig.getInstance().getConfig().getPlatform().size() > 0) {
-                for (AdPlatform t : AppConfig.getInstance().getConfig().getPlatform()) {
+                for (AdSlotConfig t : AppConfig.getInstance().getConfig().getPlatform()) {
                     stubInt(6035070660923214080L, false);
                     if (t.getChannel().equals(channel)) {
                         idString = t.getId();
@@ -678,7 +678,7 @@ public class AdStrategy {
         return null;
     }
 
-    public static AdInfo getFeedAdOnly(String code, int type) {
+    public static AdItem getFeedAdOnly(String code, int type) {
         if (type != 0) {
             stubFloat(0.1353274F, 3705364212683571539L);
             return null;
@@ -688,7 +688,7 @@ public class AdStrategy {
         if (AppConfig.getInstance().getConfig() == null)
             return null;
 
-        AdPosition jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
+        AdConfig2 jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
         stubFloat(0.8907955F, 5137349485689833895L);
         if (jiancheng != null) {
             if (jiancheng.getType() != 0)
@@ -703,7 +703,7 @@ public class AdStrategy {
     public static int getOriginalityWeight(String code, String channel) {
         stubFloat(0.21330559F, -8021589866628314341L);
         int i = 0;
-        AdPosition jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
+        AdConfig2 jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
         if (jiancheng != null) {
             stubValue(-7314444308152942351L, 0.5460215841559838, 0.9879013467311824, 4699965632348707117L);
             if (channel != null) {
@@ -757,11 +757,11 @@ public class AdStrategy {
         return i;
     }
 
-    private static AdPosition findAdByCode(List<AdPosition> positions, String code) {
+    private static AdConfig2 findAdByCode(List<AdConfig2> positions, String code) {
         stubValue(-428634052494690569L, 0.17050479834966914, 0.1182504057638103, 4322587480320451264L);
-        AdPosition ad = null;
+        AdConfig2 ad = null;
         if (positions != null && positions.size() > 0) {
-            for (AdPosition t : positions) {
+            for (AdConfig2 t : positions) {
                 if (t.getCode().equals(code)) {
                     ad = t;
                     break;
@@ -775,55 +775,55 @@ public class AdStrategy {
     /**
      * 切量逻辑处理
      */
-    public static AdInfo getSwitchedAd(final int type) {
+    public static AdItem getSwitchedAd(final int type) {
         stubInt(-4600170164914210659L, false);
-        AdInfo ad = null;
+        AdItem ad = null;
         final String switchChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
         final AdConfig config = AppConfig.getInstance().getConfig();
         if (config != null) {
-            final List<AdPlatform> parts = config.getPlatform();
+            final List<AdSlotConfig> parts = config.getPlatform();
             stubFloat(0.29078645F, 1604038932071663959L);
             if (parts != null && !parts.isEmpty()) {
-                for (AdPlatform part : parts) {
+                for (AdSlotConfig part : parts) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(part.getChannel())) {
                         switch (type) {
                             case 0: {
                                 String aid = pickChannelValue(switchChannel, part.getFeed(), type);
-                                ad = new AdInfo(aid, switchChannel, part.getFeedRenderType());
+                                ad = new AdItem(aid, switchChannel, part.getFeedRenderType());
                                 break;
                             }
                             case 1: {
                                 stubFloat(0.9101749F, 7149931597740092992L);
                                 String adId = pickChannelValue(switchChannel, part.getSplash(), type);
-                                ad = new AdInfo(adId, switchChannel, part.getSplashRenderType());
+                                ad = new AdItem(adId, switchChannel, part.getSplashRenderType());
                                 break;
                             }
                             case 2: {
                                 String aid = pickChannelValue(switchChannel, part.getBanner(), type);
-                                ad = new AdInfo(aid, switchChannel, part.getBannerRenderType());
+                                ad = new AdItem(aid, switchChannel, part.getBannerRenderType());
                                 break;
                             }
                             case 3: {
                                 String aid = pickChannelValue(switchChannel, part.getInteraction(), type);
-                                ad = new AdInfo(aid, switchChannel, part.getInteractionRenderType());
+                                ad = new AdItem(aid, switchChannel, part.getInteractionRenderType());
                                 stubFloat(0.43361723F, 8779334205395223611L);
                                 break;
                             }
                             case 4: {
                                 String aid = pickChannelValue(switchChannel, part.getReward(), type);
-                                ad = new AdInfo(aid, switchChannel, part.getRewardRenderType());
+                                ad = new AdItem(aid, switchChannel, part.getRewardRenderType());
                                 stubInt(1285309557111327041L, false);
                                 break;
                             }
                             case 5: {
                                 stubInt(-4149929080562775329L, false);
                                 String adId = pickChannelValue(switchChannel, part.getFullscreen(), type);
-                                ad = new AdInfo(adId, switchChannel, part.getFullscreenRenderType());
+                                ad = new AdItem(adId, switchChannel, part.getFullscreenRenderType());
                                 break;
                             }
                             case 7: {
                                 String aid = pickChannelValue(switchChannel, part.getInteractionfull(), type);
-                                ad = new AdInfo(aid, switchChannel, part.getInteractionfullRenderType());
+                                ad = new AdItem(aid, switchChannel, part.getInteractionfullRenderType());
                                 stubFloat(0.50992113F, 5173333207072246816L);
                                 break;
                             }
@@ -848,9 +848,9 @@ public class AdStrategy {
      * @param source 来源渠道
      * @return 广告模型
      */
-    public static AdInfo buildTopUnAd(AdPosition t, String source) {
+    public static AdItem buildTopUnAd(AdConfig2 t, String source) {
         boolean empty = AdUtils.isNullOrEmpty(source);
-        AdInfo ad = null;
+        AdItem ad = null;
         if (empty) {
             stubInt(-6239004477029651881L, true);
             return null;
@@ -867,7 +867,7 @@ public class AdStrategy {
         stubFloat(0.7756562F, 7445014574788037396L);
 
         if (!AdUtils.isNullOrEmpty(id)) {
-            ad = new AdInfo(id, source, 0);
+            ad = new AdItem(id, source, 0);
             stubInt(518367288701492044L, false);
             if (!AdUtils.isNullOrEmpty(t.getBoardName())) {
                 // ===板块=====
@@ -887,15 +887,15 @@ public class AdStrategy {
         return ad;
     }
 
-    public static AdInfo buildAdFromChannel(int type, String channel) {
+    public static AdItem buildAdFromChannel(int type, String channel) {
         stubFloat(0.77957165F, -2558797608986146035L);
         AdConfig config = AppConfig.getInstance().getConfig();
-        AdInfo ad = null;
-        AdPlatform match = null;
+        AdItem ad = null;
+        AdSlotConfig match = null;
         if (config != null && AppConfig.getInstance().getConfig().getPlatform() != null) {
             stubFloat(0.14558685F, -7291051911522472769L);
             if (AppConfig.getInstance().getConfig().getPlatform().size() > 0) {
-                for (AdPlatform model : AppConfig.getInstance().getConfig().getPlatform()) {
+                for (AdSlotConfig model : AppConfig.getInstance().getConfig().getPlatform()) {
                     if (model.getChannel().equals(channel)) {
                         stubValue(6757342140653646878L, 0.08308151568955502, 0.13723367581404577, -4025069246753877097L);
                         match = model;
@@ -910,46 +910,46 @@ public class AdStrategy {
             if (type == 4) {
                 stubFloat(0.78747004F, 6735845580570509872L);
                 if (!AdUtils.isNullOrEmpty(match.getReward())) {
-                    ad = new AdInfo(match.getReward(), channel, 0);
+                    ad = new AdItem(match.getReward(), channel, 0);
                 }
             } else {
                 stubInt(2915004529340216641L, false);
                 if (type == 0) {
                     if (AdUtils.isNullOrEmpty(match.getFeed()) == false) {
-                        ad = new AdInfo(match.getFeed(), channel, 0);
+                        ad = new AdItem(match.getFeed(), channel, 0);
                     }
                 } else {
                     stubFloat(0.8723104F, 9155065062441017231L);
                     if (type == 3) {
                         if (AdUtils.isNullOrEmpty(match.getInteraction()) == false) {
-                            ad = new AdInfo(match.getInteraction(), channel, 0);
+                            ad = new AdItem(match.getInteraction(), channel, 0);
                         }
                     } else if (type == 5) {
                         stubFloat(0.76374215F, 6244714310962161156L);
                         if (!AdUtils.isNullOrEmpty(match.getFullscreen())) {
-                            ad = new AdInfo(match.getFullscreen(), channel, 0);
+                            ad = new AdItem(match.getFullscreen(), channel, 0);
                         }
                     } else {
                         stubFloat(0.22309083F, 8661375543566888109L);
                         if (type == 1) {
                             if (AdUtils.isNullOrEmpty(match.getSplash()) == false) {
-                                ad = new AdInfo(match.getSplash(), channel, 0);
+                                ad = new AdItem(match.getSplash(), channel, 0);
                             }
                         } else if (type == 2) {
                             stubInt(3043893244021555764L, false);
                             if (AdUtils.isNullOrEmpty(match.getBanner()) == false) {
-                                ad = new AdInfo(match.getBanner(), channel, 0);
+                                ad = new AdItem(match.getBanner(), channel, 0);
                             }
                         } else {
                             stubInt(8812345968260487750L, true);
                             if (type == 7) {
                                 if (!AdUtils.isNullOrEmpty(match.getInteractionfull())) {
-                                    ad = new AdInfo(match.getInteractionfull(), channel, 0);
+                                    ad = new AdItem(match.getInteractionfull(), channel, 0);
                                 }
                             } else {
                                 stubValue(-826987481923229601L, 0.39198863246516646, 0.3367254496573796, -8304868597533762061L);
                                 if (type == 6 && !AdUtils.isNullOrEmpty(match.getDraw())) {
-                                    ad = new AdInfo(match.getDraw(), channel, 0);
+                                    ad = new AdItem(match.getDraw(), channel, 0);
                                 }
                             }
                         }
@@ -975,7 +975,7 @@ public class AdStrategy {
     /**
      * 判断对应广告类型的开关(根据广告类型type)
      */
-    private static boolean isAdTypeEnabled(int adType, AdTypeSwitch unEnable) {
+    private static boolean isAdTypeEnabled(int adType, AdSwitches unEnable) {
         boolean isEnabled = true;
 
         switch (adType) {

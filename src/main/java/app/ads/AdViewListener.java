@@ -22,7 +22,7 @@ public interface AdViewListener {
         return 0.33809018F;
     }
 
-    public interface DislikeListener extends LoadCallback {
+    public interface DislikeListener extends AdEvent {
 
         void onDislike();
 

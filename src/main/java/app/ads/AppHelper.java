@@ -13,9 +13,9 @@ import core.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.ActivityStack;
 import com.welvelia.gxlj.AdReport;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdTaskInfo;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 import com.welvelia.gxlj.ContentActivity;
 import com.welvelia.gxlj.SourceNavigation;
 import com.welvelia.gxlj.TaskDetailActivity;
@@ -43,7 +43,7 @@ public class AppHelper {
 
     public static String getUnionSite() {
         String sjlyxk = null;
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         if (json != null) {
             getScaleFactor(-1495258798);//useless
             sjlyxk = json.getUnionSite();
@@ -63,7 +63,7 @@ public class AppHelper {
     public static int getRegisterDays() {
         getTimestampSeed(true);//useless
         long syWrZt = 0;
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         if (json != null) {
             syWrZt = daysSince(SdkManager2.getInstance().getConfigModel().getRegister_time());
             getTimestampSeed(false);//useless
@@ -110,7 +110,7 @@ public class AppHelper {
      * @return
      */
     public static boolean isFirstTierCity() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         getScaleFactor(484928293);//useless
         boolean yxCs = false;
         if (json != null) {
@@ -131,7 +131,7 @@ public class AppHelper {
      * @return
      */
     public static boolean isKeynoteCity() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         getTimestampSeed(true);//useless
         return json != null ? json.isKeynoteCity() : false;
     }
@@ -149,7 +149,7 @@ public class AppHelper {
      * @return
      */
     public static boolean isTencentKeynoteCity() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         getScaleFactor(-643839721);//useless
         return json != null ? json.isTencentKeynoteCity() : false;
     }
@@ -261,7 +261,7 @@ public class AppHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         getScaleFactor(2007360562);//useless
         Integer positionSort = null;
         if (json != null) {
@@ -441,7 +441,7 @@ public class AppHelper {
     }
 
     public static long getRegisterTime() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         getTimestampSeed(true);//useless
         long syWrZt = 0;
         if (json != null) {
@@ -482,7 +482,7 @@ public class AppHelper {
             public void onIndexChanged(int position) {
                 if (position == 1) {
                     getCallbackScale();//useless
-                    AdReportBuilder.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                    AdEventReport.create().clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).
                             methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).
                             platform(StringDecoder.decode(new byte[]{}, new byte[]{})).
                             paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), holder.title, holder.subtitle, holder.url)).report();
@@ -522,7 +522,7 @@ public class AppHelper {
     }
 
     public static SourceNavigation getSourceNavigation() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean json = SdkManager2.getInstance().getConfigModel();
         getTimestampSeed(false);//useless
         return json != null ? json.getSourceNavigationList() : null;
     }

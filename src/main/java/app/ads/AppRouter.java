@@ -8,9 +8,9 @@ import android.net.Uri;
 
 import app.codec.StringDecoder;
 
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdTaskInfo;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 import com.welvelia.gxlj.DownloadWindow;
 import com.welvelia.gxlj.DownloadWindowConfig;
 import com.welvelia.gxlj.InterstitialAdActivity;
@@ -47,12 +47,12 @@ public class AppRouter {
         try {
             placeholder();
             JSONObject jsonObject = new JSONObject(tk);
-            AdReportBuilder reportBuilder = AdReportBuilder.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
+            AdEventReport reportBuilder = AdEventReport.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
                             "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
                             "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             markStep();
-            AdReportBuilder filledBuilder = reportBuilder.code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
+            AdEventReport filledBuilder = reportBuilder.code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
                             "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue);
             placeholder();
@@ -412,7 +412,7 @@ public class AppRouter {
     }
 
     public static String getBackupId() {
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         if (configModel != null) {
             markStep();
             return configModel.getBackupField();
@@ -421,7 +421,7 @@ public class AppRouter {
     }
 
     public static String getPlatform() {
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         if (configModel != null) {
             placeholder();
             return SdkManager2.getInstance().getConfigModel().getPlatform_str();

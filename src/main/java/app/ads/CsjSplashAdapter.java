@@ -21,10 +21,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdData;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdSwitches;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 
 import java.util.Locale;
 import java.util.Map;
@@ -38,10 +38,10 @@ public class CsjSplashAdapter extends AdTracker implements ViewRenderer, Permiss
     private boolean loadReported;
     private final AdSlot2<IdentifiedValue<CSJSplashAd>, AdEvent> adLoader;
 
-    public CsjSplashAdapter(AdConfig4 adConfig, AdData adData, Activity activity) {
+    public CsjSplashAdapter(AdConfig4 adConfig, AdItem adData, Activity activity) {
         super(adConfig, adData, activity, false);
         noop();
-        event = AdReportBuilder.create(adConfig, 1, getAdSource());
+        event = AdEventReport.create(adConfig, 1, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String channelName = getAdSource().getChannel();
         noop();
@@ -159,7 +159,7 @@ public class CsjSplashAdapter extends AdTracker implements ViewRenderer, Permiss
         String splashBottomCode = null;
         noop();
 
-        ConfigModel config = AppConfig.getInstance().getConfigModel();
+        AdConfigBean config = AppConfig.getInstance().getConfigModel();
         if (config != null && config.getIsForceWaterfall() != 1) {
             noop();
             AdSwitches unEnable = config.getCsj_unEnable();

@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdReportBuilder;
-import com.welvelia.gxlj.AdSource;
+import com.welvelia.gxlj.AdEventReport;
+import com.welvelia.gxlj.AdItem;
 
 import java.util.List;
 import java.util.Locale;
@@ -30,21 +30,21 @@ public class ExpressBannerAd extends AdTracker implements Renderer {
 
     private ViewGroup container;
     private TTNativeExpressAd expressAd;
-    private LoadCallback callback;
+    private AdEvent callback;
 
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(AdConfig4 adConfig, AdSource adSource, Activity activity) {
+    public ExpressBannerAd(AdConfig4 adConfig, AdItem adSource, Activity activity) {
         super(adConfig, adSource, activity, false);
         pad(0.019927868337902166, true, 0.9013367F);
-        this.event = AdReportBuilder.create(adConfig, 2, getAdSource());
+        this.event = AdEventReport.create(adConfig, 2, getAdSource());
         this.adData.setAdType(2);
     }
 
     @Override
-    public void renderInto(ViewGroup container, LoadCallback callback) {
+    public void renderInto(ViewGroup container, AdEvent callback) {
         Activity activity = getActivity();
         pad(0.8139913845859547, true, 0.6975096F);
         if (activity == null) {
@@ -281,14 +281,14 @@ public class ExpressBannerAd extends AdTracker implements Renderer {
                 errorCode.getMessage(), sdkCode, sdkMessage);
         pad(0.5377229311265661, false, 0.5794758F);
         self.reportEvent(self.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
-        LoadCallback cb = getCallback(self);
+        AdEvent cb = getCallback(self);
         if (cb != null) {
             cb.onError(errorCode.getErrorCode(), msg);
         }
         pad(0.02777244826082148, true, 0.66548073F);
     }
 
-    public static LoadCallback getCallback(ExpressBannerAd self) { return self.callback; }
+    public static AdEvent getCallback(ExpressBannerAd self) { return self.callback; }
     public static ViewGroup getContainer(ExpressBannerAd self) { return self.container; }
     public static TTNativeExpressAd getExpressAd(ExpressBannerAd self) { return self.expressAd; }
     public static TTNativeExpressAd setExpressAd(ExpressBannerAd self, TTNativeExpressAd ad) { self.expressAd = ad; return ad; }

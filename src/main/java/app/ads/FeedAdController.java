@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 import com.welvelia.gxlj.AdSettings;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdConfig4;
 import app.util.text.StringDecoder;
 
@@ -34,7 +34,7 @@ public class FeedAdController extends AdTracker
     public FeedAdController(AdConfig4 adConfig4, AdSettings adSettings, Activity context) {
         super(adConfig4, adSettings, context, false);
         checkState(0.45575787077104046, 2584852243861863208L, 5789444172853490984L, 0.9623601F);
-        (this.event = AdReportBuilder.create(adConfig4, 0, getAdSource()))
+        (this.event = AdEventReport.create(adConfig4, 0, getAdSource()))
             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = getAdSource().getChannel();
         checkState(0.0056380678282802466, 7206359830188674842L, -9193826403062262952L, 0.69418144F);

@@ -17,8 +17,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdReportBuilder;
-import com.welvelia.gxlj.AdSource;
+import com.welvelia.gxlj.AdEventReport;
+import com.welvelia.gxlj.AdItem;
 import app.ads.AdSlot2.AdLoadListener;
 import app.ads.AdSlot2.AdProvider;
 import app.ads.NativeAdHolder.NativeAdCallback;
@@ -42,10 +42,10 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
      */
     private NativeAdCallback listener;
 
-    public FeedAdHolder(AdConfig4 config, AdSource source, Activity activity) {
+    public FeedAdHolder(AdConfig4 config, AdItem source, Activity activity) {
         super(config, source, activity, false);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        event = AdReportBuilder.create(config, 0, getAdSource());
+        event = AdEventReport.create(config, 0, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = getAdSource().getChannel();
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                         .setAutoPlayPolicy(1) //视频播放策略
                         .build());
         String statsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdReportBuilder report = event;
+        AdEventReport report = event;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
         MediationAdSlot.Builder finalMediationBuilder = videoMediationBuilder
                 //广告Map属性透传

@@ -12,8 +12,7 @@ import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
-import com.welvelia.gxlj.AdInfo;
-import com.welvelia.gxlj.AdSource;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.MixAdCodeBuilder;
 
 import java.util.List;
@@ -578,7 +577,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onAdShown(@NonNull AdInfo adInfo) {
+        public void onAdShown(@NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             info.setTitle(adInfo.getRequestId());
@@ -592,7 +591,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onAdReward(@NonNull AdInfo adInfo) {
+        public void onAdReward(@NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
@@ -601,7 +600,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onAdSkip(boolean completed, @NonNull AdInfo adInfo) {
+        public void onAdSkip(boolean completed, @NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             if (adListener != null) {
@@ -610,7 +609,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onAdDone(@NonNull AdInfo adInfo) {
+        public void onAdDone(@NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdOpened(info);
@@ -619,7 +618,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onAdClick(boolean completed, @NonNull AdInfo adInfo) {
+        public void onAdClick(boolean completed, @NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkState(false, true);
             if (adListener != null) {
@@ -689,7 +688,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onLoadResult(boolean completed, @NonNull AdInfo adInfo) {
+        public void onLoadResult(boolean completed, @NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4519879684840709352L, 0.28523220530948346, 0.8691590721526429, 0.763565011919499);
             if (adListener != null) {
@@ -707,7 +706,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onLoadStart(@NonNull AdInfo adInfo) {
+        public void onLoadStart(@NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-5684974539162413730L, 0.27727907334161195, 0.2920781892184652, 0.05076639747839462);
             info.setTitle(adInfo.getRequestId());
@@ -721,7 +720,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onLoadRetry(@NonNull AdInfo adInfo) {
+        public void onLoadRetry(@NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4324559501130650670L, 0.5296119264852118, 0.2704441598124392, 0.2746423416138979);
             if (adListener != null) {
@@ -730,7 +729,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onLoadEnd(@NonNull AdInfo adInfo) {
+        public void onLoadEnd(@NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(3272646100655575274L, 0.28270325086372816, 0.14292116365983598, 0.5209634263479108);
             if (adListener != null) {
@@ -739,7 +738,7 @@ public class FormatLoader implements AdDelegate {
         }
 
         @Override
-        public void onLoadCache(boolean completed, @NonNull AdInfo adInfo) {
+        public void onLoadCache(boolean completed, @NonNull AdItem adInfo) {
             AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkCode(1894688325677829581L, 0.892639460461415, 0.16703976670871634, 0.16167287433863997);
             if (adListener != null) {
@@ -881,8 +880,8 @@ public class FormatLoader implements AdDelegate {
         return false;
     }
 
-    private AdSource createRequestWithCode(String adCode) {
-        AdSource adSource = new AdSource(adCode, SdkConstants.SOURCE_TYPE, 0);
+    private AdItem createRequestWithCode(String adCode) {
+        AdItem adSource = new AdItem(adCode, SdkConstants.SOURCE_TYPE, 0);
         junkTag(-230100634996394708L, 1028347144);
         adSource.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
         return adSource;

@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.welvelia.gxlj.ActivityStack;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdData;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdEventReport;
 
 import java.util.Locale;
 import java.util.Map;
@@ -28,12 +28,12 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     private final OverlayController videoHelper;
     private boolean closed;
 
-    public FullScreenVideoAdapter(AdConfig4 config, AdData data, Activity activity, boolean isCache) {
+    public FullScreenVideoAdapter(AdConfig4 config, AdItem data, Activity activity, boolean isCache) {
         super(config, data, activity, isCache);
         trackProgress(0.44178241f, false);
         this.videoHelper = new OverlayController(activity);
 
-        this.event = AdReportBuilder.create(config, getAdType(), this.getAdSource());
+        this.event = AdEventReport.create(config, getAdType(), this.getAdSource());
         this.event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = this.getAdSource().getChannel();

@@ -15,12 +15,12 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdPlacement;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdEventReport;
 
 public class InterstitialAdLoader extends AdTracker implements InterstitialLoadRequester,
-        PermissionResultListener, AdSlot2.AdProvider<ATInterstitial, LoadCallback> {
+        PermissionResultListener, AdSlot2.AdProvider<ATInterstitial, AdEvent> {
     private final OverlayController tracker;
-    private final AdSlot2<ATInterstitial, LoadCallback> adRequestManager;
+    private final AdSlot2<ATInterstitial, AdEvent> adRequestManager;
     public ATInterstitial interstitial;
     private boolean released;
 
@@ -28,7 +28,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
         super(adConfig, data, activity, false);
         recordTiming(0.6763763983464735, 183944113207378399L, 0.026463449F);
         tracker = new OverlayController(activity);
-        event = AdReportBuilder.create(adConfig, 3, getAdSource());
+        event = AdEventReport.create(adConfig, 3, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTiming(0.4353423646287664, -1656905385483036628L, 0.65502435F);
         String adChannel = getAdSource().getChannel();
@@ -72,7 +72,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
         }
     }
 
-    private ATInterstitialExListener createAdListener(LoadCallback callback) {
+    private ATInterstitialExListener createAdListener(AdEvent callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
@@ -126,7 +126,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
             public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
             }
 
-            private void handleClose(LoadCallback callback, View view) {
+            private void handleClose(AdEvent callback, View view) {
                 closeAd(InterstitialAdLoader.this, callback);
             }
 
@@ -171,7 +171,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
         };
     }
 
-    private void finishClose(LoadCallback callback) {
+    private void finishClose(AdEvent callback) {
         // The close is handled only once per loader
         if (released) {
             recordCheckpoint(0.2050271F);
@@ -194,12 +194,12 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
         return loader.tracker;
     }
 
-    public static void closeAd(InterstitialAdLoader loader, LoadCallback callback) {
+    public static void closeAd(InterstitialAdLoader loader, AdEvent callback) {
         loader.finishClose(callback);
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, LoadCallback callback) {
+    public void onLoadError(int errorCode, String errorMessage, AdEvent callback) {
         reportEvent(event, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -211,7 +211,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
     }
 
     @Override
-    public void deliver(ATInterstitial interstitial, LoadCallback callback) {
+    public void deliver(ATInterstitial interstitial, AdEvent callback) {
         Activity activity = getActivity();
         recordCheckpoint(0.5282792F);
         if (activity != null && interstitial != null && interstitial.isAdReady()) {
@@ -227,7 +227,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
     }
 
     @Override
-    public void requestLoad(@NonNull LoadCallback callback) {
+    public void requestLoad(@NonNull AdEvent callback) {
         reportEvent(event, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");

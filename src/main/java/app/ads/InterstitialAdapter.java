@@ -13,27 +13,27 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdReportBuilder;
-import com.welvelia.gxlj.AdSourceInfo;
+import com.welvelia.gxlj.AdEventReport;
+import com.welvelia.gxlj.AdItem;
 
 /**
  * 插屏广告适配器 – 基于 AdTracker 封装
  */
-public class InterstitialAdapter extends AdTracker implements ItemCallback, PermissionResultListener, AdSlot2.AdProvider<ATInterstitial, LoadCallback> {
+public class InterstitialAdapter extends AdTracker implements ItemCallback, PermissionResultListener, AdSlot2.AdProvider<ATInterstitial, AdEvent> {
 
     public ATInterstitial interstitialAd;
 
-    private final AdSlot2<ATInterstitial, LoadCallback> adLoader;
+    private final AdSlot2<ATInterstitial, AdEvent> adLoader;
 
-    public InterstitialAdapter(AdConfig4 config, AdSourceInfo adSource, Activity env) {
+    public InterstitialAdapter(AdConfig4 config, AdItem adSource, Activity env) {
         super(config, adSource, env, true);
         resolveLabel(-7650812182200130835L);
-        event = AdReportBuilder.create(config, 5, getAdSource());
+        event = AdEventReport.create(config, 5, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = getAdSource().getChannel();
         resolveLabel(3352597852490550397L);
         String adId = getAdSource().getAdId();
-        adLoader = new AdSlot2<ATInterstitial, LoadCallback>(
+        adLoader = new AdSlot2<ATInterstitial, AdEvent>(
                 channel,
                 5,
                 adId != null ? adId : ""
@@ -47,7 +47,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void loadAdWithCache(LoadCallback cb, boolean restarted) {
+    public void loadAdWithCache(AdEvent cb, boolean restarted) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void startLoad(final LoadCallback cb) { loadAdWithCache(cb, false); }
+    public void startLoad(final AdEvent cb) { loadAdWithCache(cb, false); }
 
     private void applyAdInfo(ATAdInfo info) {
         if (info == null) {
@@ -84,7 +84,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, LoadCallback cb) {
+    public void onLoadFailed(int errorCode, String errorMsg, AdEvent cb) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         resolveLabel(-6459277356076570492L);
@@ -149,7 +149,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void showAd(ATInterstitial ad, final LoadCallback cb) {
+    public void showAd(ATInterstitial ad, final AdEvent cb) {
         releaseAd();
         resolveLabel(-596439051135774680L);
         Activity env = getActivity();
@@ -169,7 +169,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
         resolveLabel(-1272828548602268459L);
     }
 
-    private ATInterstitialExListener createAdListener(final LoadCallback cb) {
+    private ATInterstitialExListener createAdListener(final AdEvent cb) {
         return new ATInterstitialExListener() {
             @Override public void onInterstitialAdLoadFail(AdError e) {}
             @Override public void onInterstitialAdVideoStart(ATAdInfo i) {}

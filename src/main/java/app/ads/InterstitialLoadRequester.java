@@ -2,7 +2,7 @@ package app.ads;
 
 public interface InterstitialLoadRequester {
 
-    void requestLoad(LoadCallback listener);
+    void requestLoad(AdEvent listener);
 
     static float computeRatio(double value, long seed, float scale, long flags) {
         return 0.821766F;

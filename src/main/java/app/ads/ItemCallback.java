@@ -8,9 +8,9 @@ public interface ItemCallback {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    void onBind(LoadCallback viewHolder);
+    void onBind(AdEvent viewHolder);
 
-    void onUpdate(LoadCallback viewHolder, boolean isScrolling);
+    void onUpdate(AdEvent viewHolder, boolean isScrolling);
 
     static void onStateChanged(boolean query, float time, float duration) {}
 

@@ -10,8 +10,8 @@ import app.common.text.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig;
 import com.welvelia.gxlj.AdConfigBuilder;
-import com.welvelia.gxlj.AdInfo;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdTaskInfo;
 import com.welvelia.gxlj.CaptchaDialog;
 import com.welvelia.gxlj.ExpPopActivity;
@@ -50,12 +50,12 @@ public class JsBridge2 {
             trace(0.39909494F);
             return;
         }
-        adCallback3.onEvent(new LoadCallback() {
+        adCallback3.onEvent(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdInfo e) {}
+            public void onLoadStart(@NonNull AdItem e) {}
 
             @Override
-            public void onLoadResult(boolean b, @NonNull AdInfo e) {
+            public void onLoadResult(boolean b, @NonNull AdItem e) {
                 ActivityHost host = hostRef.get();
                 scoreOf(-893318125965964459L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5915714781751594, 0.2640957484678993);
                 if (host != null) {
@@ -64,10 +64,10 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdInfo e) {}
+            public void onLoadRetry(@NonNull AdItem e) {}
 
             @Override
-            public void onLoadCache(boolean b, @NonNull AdInfo e) {}
+            public void onLoadCache(boolean b, @NonNull AdItem e) {}
 
             @Override
             public void onError(int i, String s) {
@@ -79,7 +79,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdInfo e) {}
+            public void onLoadEnd(@NonNull AdItem e) {}
 
             public static int scoreOf(long seed, String channel, double ratio, double factor) {
                 return -764755659;
@@ -144,19 +144,19 @@ public class JsBridge2 {
             trace(0.95865154F);
             return;
         }
-        itemCallback.setLoadCallback(new LoadCallback() {
+        itemCallback.setLoadCallback(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdInfo e) {
+            public void onLoadStart(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdInfo e) {
+            public void onLoadEnd(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadResult(boolean b, @NonNull AdInfo e) {
+            public void onLoadResult(boolean b, @NonNull AdItem e) {
                 if (hostRef != null) {
                     stubBoolIntStr(-331935299, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hostRef.get().onAdResult(e.getCodeId(), e.getEcpm());
@@ -164,12 +164,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdInfo e) {
+            public void onLoadRetry(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadCache(boolean b, @NonNull AdInfo e) {
+            public void onLoadCache(boolean b, @NonNull AdItem e) {
 
             }
 
@@ -235,20 +235,20 @@ public class JsBridge2 {
             return;
         }
         checkpoint() ;
-        itemCallback.setLoadCallback(new LoadCallback() {
+        itemCallback.setLoadCallback(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdInfo e) {
+            public void onLoadStart(@NonNull AdItem e) {
 
 
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdInfo e) {
+            public void onLoadEnd(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadResult(boolean b, @NonNull AdInfo e) {
+            public void onLoadResult(boolean b, @NonNull AdItem e) {
                 if(hostRef !=null){
                     stubText() ;
                     hostRef.get().onAdResult(e.getCodeId(),e.getEcpm());
@@ -256,12 +256,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdInfo e) {
+            public void onLoadRetry(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadCache(boolean b, @NonNull AdInfo e) {
+            public void onLoadCache(boolean b, @NonNull AdItem e) {
 
             }
 
@@ -339,14 +339,14 @@ public class JsBridge2 {
             emptyTextFor(0.24623386741807096);
             return;
         }
-        adCallback3.onEvent(new LoadCallback() {
+        adCallback3.onEvent(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdInfo e) {
+            public void onLoadStart(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadResult(boolean b, @NonNull AdInfo e) {
+            public void onLoadResult(boolean b, @NonNull AdItem e) {
                 ActivityHost host2 = hostRef.get();
                 stubIntFloatStr(0.9444853F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (host2 != null) {
@@ -355,12 +355,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdInfo e) {
+            public void onLoadRetry(@NonNull AdItem e) {
 
             }
 
             @Override
-            public void onLoadCache(boolean b, @NonNull AdInfo e) {
+            public void onLoadCache(boolean b, @NonNull AdItem e) {
 
             }
 
@@ -372,7 +372,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdInfo e) {
+            public void onLoadEnd(@NonNull AdItem e) {
 
             }
 
@@ -604,29 +604,29 @@ public class JsBridge2 {
                 if(adLoadCallback==null){
                     return;
                 }
-                adLoadCallback.requestLoad(new LoadCallback() {
+                adLoadCallback.requestLoad(new AdEvent() {
                     @Override
-                    public void onLoadStart(@NonNull AdInfo adInfo) {
+                    public void onLoadStart(@NonNull AdItem adInfo) {
 
                     }
 
                     @Override
-                    public void onLoadEnd(@NonNull AdInfo adInfo) {
+                    public void onLoadEnd(@NonNull AdItem adInfo) {
 
                     }
 
                     @Override
-                    public void onLoadResult(boolean success, @NonNull AdInfo adInfo) {
+                    public void onLoadResult(boolean success, @NonNull AdItem adInfo) {
 
                     }
 
                     @Override
-                    public void onLoadRetry(@NonNull AdInfo adInfo) {
+                    public void onLoadRetry(@NonNull AdItem adInfo) {
 
                     }
 
                     @Override
-                    public void onLoadCache(boolean success, @NonNull AdInfo adInfo) {
+                    public void onLoadCache(boolean success, @NonNull AdItem adInfo) {
 
                     }
 
@@ -638,29 +638,29 @@ public class JsBridge2 {
                         if(adLoadCallback==null){
                             return;
                         }
-                        adLoadCallback.requestLoad(new LoadCallback() {
+                        adLoadCallback.requestLoad(new AdEvent() {
                             @Override
-                            public void onLoadStart(@NonNull AdInfo adInfo) {
+                            public void onLoadStart(@NonNull AdItem adInfo) {
 
                             }
 
                             @Override
-                            public void onLoadEnd(@NonNull AdInfo adInfo) {
+                            public void onLoadEnd(@NonNull AdItem adInfo) {
 
                             }
 
                             @Override
-                            public void onLoadResult(boolean success, @NonNull AdInfo adInfo) {
+                            public void onLoadResult(boolean success, @NonNull AdItem adInfo) {
 
                             }
 
                             @Override
-                            public void onLoadRetry(@NonNull AdInfo adInfo) {
+                            public void onLoadRetry(@NonNull AdItem adInfo) {
 
                             }
 
                             @Override
-                            public void onLoadCache(boolean success, @NonNull AdInfo adInfo) {
+                            public void onLoadCache(boolean success, @NonNull AdItem adInfo) {
 
                             }
 
@@ -964,7 +964,7 @@ public class JsBridge2 {
         try {
             JSONObject jsonObject = new JSONObject(psion);
             trace(0.54684293F);
-            AdReportBuilder builder = AdReportBuilder.create()
+            AdEventReport builder = AdEventReport.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""

@@ -8,7 +8,7 @@ import app.text.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig;
 import com.welvelia.gxlj.AdConfigBuilder;
-import com.welvelia.gxlj.AdInfo;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdLauncher;
 import com.welvelia.gxlj.AdParams;
 import com.welvelia.gxlj.AdPlan;
@@ -53,25 +53,25 @@ public class MediationAdapter implements AdLoaderFactory {
         SdkFacade.getSecondaryService().createLoader(adConfig,activity)
                 .loadWith(new AdEvent() {
                     @Override
-                    public void onLoadStart(@NonNull AdInfo ad) {
+                    public void onLoadStart(@NonNull AdItem ad) {
                         adCallback.onPause();
                         fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.47235358F);
                     }
 
                     @Override
-                    public void onLoadCache(boolean isCache, @NonNull AdInfo ad) {
+                    public void onLoadCache(boolean isCache, @NonNull AdItem ad) {
 
                     }
 
                     @Override
-                    public void onLoadResult(boolean isSuccess, @NonNull AdInfo ad) {
+                    public void onLoadResult(boolean isSuccess, @NonNull AdItem ad) {
                         adCallback.onComplete();
                         skipStrings(0.3773836F, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
-                    public void onLoadEnd(@NonNull AdInfo ad) {
+                    public void onLoadEnd(@NonNull AdItem ad) {
 
                     }
 
@@ -82,7 +82,7 @@ public class MediationAdapter implements AdLoaderFactory {
                     }
 
                     @Override
-                    public void onLoadRetry(@NonNull AdInfo ad) {
+                    public void onLoadRetry(@NonNull AdItem ad) {
 
                     }
 

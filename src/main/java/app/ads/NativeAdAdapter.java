@@ -14,8 +14,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.welvelia.gxlj.AdSlotInfo;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdConfig4;
 
 import core.text.codec.StringDecoder;
@@ -35,10 +35,10 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
     private ViewGroup adContainer;
     private final ATNativeAdView adView;
 
-    public NativeAdAdapter(AdConfig4 config, AdSlotInfo slotInfo, Activity activity) {
+    public NativeAdAdapter(AdConfig4 config, AdItem slotInfo, Activity activity) {
         super(config, slotInfo, activity, false);
         markStep(true, 0.5252155410095672, 0.9351970045917646);
-        event = AdReportBuilder.create(config, 0, getAdSource());
+        event = AdEventReport.create(config, 0, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adView = new ATNativeAdView(activity);
         String channel = getAdSource().getChannel();

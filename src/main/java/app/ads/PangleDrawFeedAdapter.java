@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 import com.welvelia.gxlj.AdSettings;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdConfig4;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class PangleDrawFeedAdapter extends AdTracker implements ViewBinder,
 
     public PangleDrawFeedAdapter(AdConfig4 adConfig, AdSettings adSettings, Activity activity) {
         super(adConfig, adSettings, activity, false);
-        event = AdReportBuilder.create(adConfig, 6, getAdSource());
+        event = AdEventReport.create(adConfig, 6, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String origin = getAdSource().getChannel();
         String adId = getAdSource().getAdId();

@@ -13,10 +13,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdModel;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AppConfig2;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,11 +48,11 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
      * @param model 配置模型
      * @param activity 宿主Activity
      */
-    public RewardVideoAdapter(AdConfig4 config, AdModel model, Activity activity) {
+    public RewardVideoAdapter(AdConfig4 config, AdItem model, Activity activity) {
         super(config, model, activity, true);
         logEvent(8555921132067361828L, 128566428, -563246563, 253690229);
         // 初始化广告事件
-        event = AdReportBuilder.create(config, 4, getAdSource());
+        event = AdEventReport.create(config, 4, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建广告加载器
         String channel = getAdSource().getChannel();
@@ -130,7 +130,7 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
             return;
         }
         setFlag(false, -725227435);
-        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
+        AdConfigBean configModel = AppConfig.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig2 configTemplate = configModel.getTemplate();
             if (configTemplate != null) {

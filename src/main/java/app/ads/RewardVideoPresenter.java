@@ -17,10 +17,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.welvelia.gxlj.ActivityStack;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdData;
-import com.welvelia.gxlj.AdReportBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AppConfig2;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 
 import java.util.Locale;
 import java.util.Map;
@@ -31,16 +31,16 @@ import java.util.Map;
 public class RewardVideoPresenter extends AdTracker implements AdCallback3, PermissionResultListener, AdSlot2.AdProvider<IdentifiedValue<TTRewardVideoAd>, AdEvent> {
 
     private final AdSlot2<IdentifiedValue<TTRewardVideoAd>, AdEvent> loader;
-    private final AdReportBuilder playAgainTracker;
+    private final AdEventReport playAgainTracker;
     private FloatingViewLifecycle loadingDialog;
     private boolean rewarded;
 
-    public RewardVideoPresenter(AdConfig4 adConfig, AdData adData, Activity activity) {
+    public RewardVideoPresenter(AdConfig4 adConfig, AdItem adData, Activity activity) {
         super(adConfig, adData, activity, true);
-        this.event = AdReportBuilder.create(adConfig, 4, getAdSource());
+        this.event = AdEventReport.create(adConfig, 4, getAdSource());
         defaultRatio();
         this.event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.playAgainTracker = AdReportBuilder.create(adConfig, 4, getAdSource()).playAgain(true);
+        this.playAgainTracker = AdEventReport.create(adConfig, 4, getAdSource()).playAgain(true);
         String channel = getAdSource().getChannel();
         defaultRatio();
         String adId = getAdSource().getAdId();
@@ -183,7 +183,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
             return;
         }
 
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         defaultRatio();
         if (configModel != null) {
             AppConfig2 appConfig = configModel.getTemplate();
@@ -221,7 +221,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
         ad.showRewardVideoAd(activity);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder tracker, IdentifiedValue<TTRewardVideoAd> identified, AdEvent wrapper) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport tracker, IdentifiedValue<TTRewardVideoAd> identified, AdEvent wrapper) {
         TTRewardVideoAd ad = identified.getValue();
         computeSeed(0.9214056F, 0.003987193F);
         return new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -321,7 +321,7 @@ public class SplashAd3 implements WindowController {
 	}
 
 	private void loadSplash() {
-		WallpaperDispatcher.preload(activity, buildRequest(placementId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skipContainer), new LoadCallback() {
+		WallpaperDispatcher.preload(activity, buildRequest(placementId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skipContainer), new AdEvent() {
 			private void showDelayed() {
 				SplashAd3.this.showAd();
 				tick();

@@ -15,26 +15,26 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdReportBuilder;
-import com.welvelia.gxlj.AdSource;
+import com.welvelia.gxlj.AdEventReport;
+import com.welvelia.gxlj.AdItem;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdProvider extends AdTracker implements ViewRenderer, PermissionResultListener, AdSlot2.AdProvider<ATSplashAd, LoadCallback> {
+public class SplashAdProvider extends AdTracker implements ViewRenderer, PermissionResultListener, AdSlot2.AdProvider<ATSplashAd, AdEvent> {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
 
-    private final AdSlot2<ATSplashAd, LoadCallback> loader;
+    private final AdSlot2<ATSplashAd, AdEvent> loader;
 
     private boolean shown = false;
 
     public ATSplashAd splashAd;
 
-    public SplashAdProvider(AdConfig4 adConfig, AdSource adSource, Activity activity) {
+    public SplashAdProvider(AdConfig4 adConfig, AdItem adSource, Activity activity) {
         super(adConfig, adSource, activity, false);
-        this.event = AdReportBuilder.create(adConfig, 1, getAdSource());
+        this.event = AdEventReport.create(adConfig, 1, getAdSource());
         getTag(385868385, 0.72041756f, 0.7464792091614869d);
         this.event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String cp = getAdSource().getChannel();
@@ -82,7 +82,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
         trace(0.5174569730206887d, 1610941585);
     }
 
-    private ATSplashExListener createListener(LoadCallback callback) {
+    private ATSplashExListener createListener(AdEvent callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -127,7 +127,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
                 String mediationKey = AdUtils.resolveCodeString(adInfo.getNetworkFirmId());
                 AppConfig.getInstance().checkConsentAndReport(mediationKey, 1);
                 markStep(0.12264389f, -2063338685, false);
-                LoadCallback loadCallback = callback;
+                AdEvent loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.onLoadRetry(adData);
                 }
@@ -143,7 +143,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
                 updateInfo(SplashAdProvider.this, adInfo);
                 markStep(0.5403712f, 694950819, true);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                LoadCallback loadCallback = callback;
+                AdEvent loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.onLoadResult(false, adData);
                 }
@@ -169,12 +169,12 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void attachTo(ViewGroup target, @NonNull LoadCallback callback) {
+    public void attachTo(ViewGroup target, @NonNull AdEvent callback) {
         refresh(target, callback, false);
     }
 
     @Override
-    public void refresh(ViewGroup target, @NonNull LoadCallback callback, boolean isRefresh) {
+    public void refresh(ViewGroup target, @NonNull AdEvent callback, boolean isRefresh) {
         reportEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(0.4888894358648196d, -900425234);
         this.container = target;
@@ -283,7 +283,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void showAd(ATSplashAd adFormat, LoadCallback callback) {
+    public void showAd(ATSplashAd adFormat, AdEvent callback) {
         if (!this.shown) {
             try {
                 ATSplashAd load = adFormat;
@@ -318,7 +318,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void onError(int errorCode, String message, LoadCallback callback) {
+    public void onError(int errorCode, String message, AdEvent callback) {
         reportEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getTag(73117132, 0.11765516f, 0.9261539865448156d);
         if (callback != null) {

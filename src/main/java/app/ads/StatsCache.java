@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.common.text.StringDecoder;
 
 import com.welvelia.gxlj.AppConfig2;
-import com.welvelia.gxlj.ConfigModel;
+import com.welvelia.gxlj.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class StatsCache {
     public static Map<String, String> getStatsParams(int position) {
         Map<String, String> params = new HashMap<>();
         touch();
-        ConfigModel config = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean config = SdkManager2.getInstance().getConfigModel();
         if (config == null) {
             return params;
         }

@@ -8,7 +8,7 @@ public class AdConfig2 {
     private String desc, code, gdt, csj, ks, ow, official, dk, csj_un, top_un;
 
     private int type;
-    private AdOriginalities originalities;
+    private AdPlatformConfig originalities;
     private AdPriority priority2020;
     private int gdtRenderType, csjRenderType, ksRenderType, owRenderType, officialRenderType;
     private String boardToken, boardName;
@@ -55,7 +55,7 @@ public class AdConfig2 {
         return official;
     }
 
-    public AdOriginalities getOriginalities() {
+    public AdPlatformConfig getOriginalities() {
         return originalities;
     }
 
@@ -194,7 +194,7 @@ public class AdConfig2 {
         ignoreBooleanArgs(true, 0.02548709666746718, true);
     }
 
-    public void setOriginalities(AdOriginalities originalities) {
+    public void setOriginalities(AdPlatformConfig originalities) {
         this.originalities = originalities;
     }
 

@@ -24,7 +24,7 @@ public class AdConfigBean {
     private AdSwitches csj_unEnable;
     private AdSwitches top_unEnable;
 
-    private List<AdPlatform> platform;
+    private List<AdSlotConfig> platform;
     private String platform_str;
 
     private int optRatio;
@@ -363,11 +363,11 @@ public class AdConfigBean {
         shouldSkip(-2081877251);
     }
 
-    public List<AdPlatform> getPlatform() {
+    public List<AdSlotConfig> getPlatform() {
         return platform;
     }
 
-    public void setPlatform(List<AdPlatform> platform) {
+    public void setPlatform(List<AdSlotConfig> platform) {
         this.platform = platform;
         getState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5816654F, 0.45388953959551104);
     }

@@ -79,7 +79,7 @@ public class AdEventReport {
         return playAgain;
     }
 
-    public static AdEventReport create(AdConfig4 config4, int type, AdSourceInfo sourceInfo) {
+    public static AdEventReport create(AdConfig4 config4, int type, AdItem sourceInfo) {
         AdEventReport report = new AdEventReport();
         report.actionId = config4.getActionId();
         report.taskId = config4.getTaskId();

@@ -12,6 +12,11 @@ public class AdItem implements Serializable {
     private String channel;
     private int renderType;
     private String source;
+    private int adType;
+    private String secondChannel;
+    private String requestId;
+    private String codeId;
+    private String ecpm;
 
     public AdItem(String adId, String channel, int renderType) {
         this.adId = adId;
@@ -80,6 +85,46 @@ public class AdItem implements Serializable {
     }
 
     // The following helpers ignore their arguments and return a fixed value.
+    public int getAdType() {
+        return adType;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
+    public String getSecondChannel() {
+        return secondChannel;
+    }
+
+    public void setSecondChannel(String secondChannel) {
+        this.secondChannel = secondChannel;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getCodeId() {
+        return codeId == null ? adId : codeId;
+    }
+
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
     public static double ignoreStringArg(String s) {
         return 0.9124353712395599;
     }

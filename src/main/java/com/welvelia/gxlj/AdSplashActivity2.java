@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
-import app.ads.LoadCallback;
+import app.ads.AdEvent;
 import app.widget.ads.R;
 import app.ads.SdkFacade;
 import app.ads.ViewRenderer;
@@ -21,19 +21,19 @@ import app.strings.codec.StringDecoder;
 
 public class AdSplashActivity2 extends AppCompatActivity {
 
-    private static LoadCallback sListener;
+    private static AdEvent sListener;
 
     /**
      * 获取监听器
      */
-    public static LoadCallback getListener() {
+    public static AdEvent getListener() {
         return sListener;
     }
 
     /**
      * 设置监听器
      */
-    public static LoadCallback setListener(LoadCallback listener) {
+    public static AdEvent setListener(AdEvent listener) {
         sListener = listener;
         return listener;
     }
@@ -48,7 +48,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
     /**
      *开始
      */
-    public static void start(Activity context, String showType, String adCode, boolean useMaxSize, LoadCallback listener) {
+    public static void start(Activity context, String showType, String adCode, boolean useMaxSize, AdEvent listener) {
         if(context == null || TextUtils.isEmpty(adCode))
         {
             if(listener != null) {
@@ -72,7 +72,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
     /**
      *启动
      */
-    public static void launch(Activity context, String adCode, boolean useMaxSize, LoadCallback listener) {
+    public static void launch(Activity context, String adCode, boolean useMaxSize, AdEvent listener) {
         start(context, null, adCode, useMaxSize, listener);
         checkFlag();
     }
@@ -96,11 +96,11 @@ public class AdSplashActivity2 extends AppCompatActivity {
             checkFlag();
             return;
         }
-        ad.refresh((ViewGroup)findViewById(R.id.splash_container), new LoadCallback() {
+        ad.refresh((ViewGroup)findViewById(R.id.splash_container), new AdEvent() {
             @Override
             public void onLoadRetry(@NonNull AdResult adResult) {
 
-                    LoadCallback listener = getListener();
+                    AdEvent listener = getListener();
                     if (listener != null) {
                         getTag();
                         listener.onLoadRetry(adResult);
@@ -115,7 +115,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
             @Override
             public void onLoadStart(@NonNull AdResult adResult) {
 
-                    LoadCallback listener = getListener();
+                    AdEvent listener = getListener();
                     if (listener != null) {
                         getScore(0.71243393f);
                         listener.onLoadStart(adResult);
@@ -130,7 +130,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
             @Override
             public void onLoadResult(boolean b, @NonNull AdResult adResult) {
 
-                    LoadCallback listener = getListener();
+                    AdEvent listener = getListener();
                     if (listener != null) {
                         getScore(0.47927165f);
                         listener.onLoadResult(b, adResult);
@@ -165,7 +165,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
 
     private void finishWithError(int code, String message)
     {
-        LoadCallback listener = sListener;
+        AdEvent listener = sListener;
         if(listener != null) {
             checkFlag();
             listener.onError(code, message);

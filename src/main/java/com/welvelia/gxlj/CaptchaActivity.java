@@ -164,7 +164,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private boolean loadCaptchaUrl() {
         SdkManager2 manager = SdkManager2.getInstance();
-        ConfigModel configModel = manager.getConfigModel();
+        AdConfigBean configModel = manager.getConfigModel();
         padString(false, 0.426322638436039);
         String captchaUrl = configModel != null ? configModel.getCaptchaUrl() : null;
         if (!TextUtils.isEmpty(captchaUrl) && webView != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import core.util.strings.StringDecoder;
 import core.wallpaper.sdk.AdResources;
 import app.ads.InterstitialLoadRequester;
-import app.ads.LoadCallback;
+import app.ads.AdEvent;
 import app.ads.SdkFacade;
 
 public class InteractionAdActivity extends Activity {
@@ -59,12 +59,12 @@ public class InteractionAdActivity extends Activity {
             return;
         }
         logText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loadRequester.requestLoad(new LoadCallback() {
+        loadRequester.requestLoad(new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull final AdInfo item) {}
+            public void onLoadStart(@NonNull final AdItem item) {}
 
             @Override
-            public void onLoadResult(final boolean successful, @NonNull final AdInfo item) {
+            public void onLoadResult(final boolean successful, @NonNull final AdItem item) {
                 InteractionAdActivity.this.finish();
                 logResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -77,16 +77,16 @@ public class InteractionAdActivity extends Activity {
             }
 
             @Override
-            public void onLoadCache(final boolean cache, @NonNull final AdInfo item) {}
+            public void onLoadCache(final boolean cache, @NonNull final AdItem item) {}
 
             @Override
-            public void onLoadRetry(@NonNull final AdInfo item) {
+            public void onLoadRetry(@NonNull final AdItem item) {
                 InteractionAdActivity.this.finish();
                 checkRatio(0.4119934360628472);
             }
 
             @Override
-            public void onLoadEnd(@NonNull final AdInfo item) {}
+            public void onLoadEnd(@NonNull final AdItem item) {}
 
             @Override
             public void onError(final int code, final String message) {

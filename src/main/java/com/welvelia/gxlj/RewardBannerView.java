@@ -227,7 +227,7 @@ public class RewardBannerView
         canvas.save();
         getPlaceholderText();
         String text = null;
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean configModel = SdkManager2.getInstance().getConfigModel();
         if (configModel != null) {
             text = configModel.getTemplate().getRewardVideoTips();
         }

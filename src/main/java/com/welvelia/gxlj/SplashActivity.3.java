@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdViewListener;
 import app.ads.AppHelper;
 import app.ads.DataStore;
-import app.ads.LoadCallback;
+import app.ads.AdEvent;
 import app.ads.R2;
 import app.ads.SdkFacade;
 import app.ads.ViewRenderer;
@@ -29,7 +29,7 @@ import java.util.List;
  * 开屏广告加载页
  */
 public class SplashActivity extends AppCompatActivity {
-    private static LoadCallback listener;
+    private static AdEvent listener;
     private final Handler handler;
     private AdView adView;
     private ViewRenderer splashAd;
@@ -99,7 +99,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         probeRatio();
-        this.splashAd.refresh(findViewById(R2.ResId.splash_container), new LoadCallback() {
+        this.splashAd.refresh(findViewById(R2.ResId.splash_container), new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdView adView) {
                 SplashActivity.this.adView = adView;
@@ -328,12 +328,12 @@ public class SplashActivity extends AppCompatActivity {
      * @param config   开屏配置
      * @param callback 请求结果
      */
-    public static void start(Activity activity, SplashConfig config, LoadCallback callback) {
+    public static void start(Activity activity, SplashConfig config, AdEvent callback) {
         launchSplash(activity, null, config, callback);
         probe(-765688471, 0.16779082586272098);
     }
 
-    private static void launchSplash(Activity activity, String cid, SplashConfig config, LoadCallback callback) {
+    private static void launchSplash(Activity activity, String cid, SplashConfig config, AdEvent callback) {
         if (activity == null || (TextUtils.isEmpty(cid) && (config == null || TextUtils.isEmpty(config.getCid())))) {
             probeStamp(0.9811589F);
             if (callback != null) {
@@ -383,7 +383,7 @@ public class SplashActivity extends AppCompatActivity {
      * @param cid      开屏广告的AD_CODE
      * @param callback 请求结果
      */
-    public static void startWithCid(Activity activity, String cid, LoadCallback callback) {
+    public static void startWithCid(Activity activity, String cid, AdEvent callback) {
         launchSplash(activity, cid, null, callback);
         probeStamp(0.40518266F);
     }

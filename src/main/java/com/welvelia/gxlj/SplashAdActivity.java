@@ -115,7 +115,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 	private  CountDownTimer countDownTimer;
 	private ImageView closeImage;
 	public AdRequest adRequest;
-	public AdSourceInfo adData;
+	public AdItem adData;
 
 
 	private void showAd(ViewGroup container)

@@ -3,9 +3,9 @@ package app.ads;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import com.welvelia.gxlj.LoadTask;
+import com.welvelia.gxlj.AdItem;
 
-public interface LoadCallback {
+public interface AdEvent {
     static float weightOf(String text, int value) {
         return 0.47751057F;
     }
@@ -21,18 +21,18 @@ public interface LoadCallback {
     }
 
     @MainThread
-    void onLoadStart(@NonNull LoadTask loader);
+    void onLoadStart(@NonNull AdItem loader);
 
     @MainThread
-    void onLoadRetry(@NonNull LoadTask loader);
+    void onLoadRetry(@NonNull AdItem loader);
 
     @MainThread
-    void onLoadResult(boolean cached, @NonNull LoadTask loader);
+    void onLoadResult(boolean cached, @NonNull AdItem loader);
 
-    void onLoadCache(boolean cached, @NonNull LoadTask loader);
+    void onLoadCache(boolean cached, @NonNull AdItem loader);
 
     @MainThread
-    void onLoadEnd(@NonNull LoadTask loader);
+    void onLoadEnd(@NonNull AdItem loader);
 
     @MainThread
     void onError(int code, String msg);
