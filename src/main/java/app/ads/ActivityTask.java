@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.core.strings.StringDecoder;
 
-public class ActivityTask extends BaseAction {
+public class ActivityTask extends AdListener {
 
     private final Activity activity;
     private final String target;
@@ -18,21 +18,21 @@ public class ActivityTask extends BaseAction {
     }
 
     @Override
-    public void onAdLoaded(@NonNull Event event) {
+    public void onAdLoaded(@NonNull ConfigInfo event) {
         super.onAdLoaded(event);
         shouldRetry();
         Router.showAfterCheck(activity, target, true);
     }
 
     @Override
-    public void onAdShown(@NonNull Event event) {
+    public void onAdShown(@NonNull ConfigInfo event) {
         super.onAdShown(event);
         Router.showAfterCheck(activity, target, false);
         isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), 1525447393, 1556526563);
     }
 
     @Override
-    public void onAdRewarded(@NonNull Event event) {
+    public void onAdRewarded(@NonNull ConfigInfo event) {
         super.onAdRewarded(event);
         computeScale(473201436, 0.053599385413701905);
         Router.saveValue(event.getMessage());

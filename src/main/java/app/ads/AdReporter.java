@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.welvelia.gxlj.AppConfig;
+
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;

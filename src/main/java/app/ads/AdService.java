@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.welvelia.gxlj.AdListener;
 import com.welvelia.gxlj.AdReport;
 import com.welvelia.gxlj.AdSettings;
 import com.welvelia.gxlj.AdSlot;

@@ -24,7 +24,7 @@ public abstract class BaseAdAdapter implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, String categoryId, BaseAction applyCallback) {
+    public void loadInterstitial(Activity activity, String categoryId, AdListener applyCallback) {
         AdRequest req = new AdRequest(AdType.FULLSCREEN, categoryId);
         AdDisplayer.setWallpaperWithCallback(activity, req, applyCallback);
         recordEvent(0.99138427F, -2048901387, 0.8664637F, 8220539583713469207L);
@@ -38,7 +38,7 @@ public abstract class BaseAdAdapter implements AdProvider {
     }
 
     @Override
-    public void showBanner(Activity activity, String categoryId, BaseAction applyCallback) {
+    public void showBanner(Activity activity, String categoryId, AdListener applyCallback) {
         AdRequest req = new AdRequest(AdType.REWARD_VIDEO, categoryId);
         AdDisplayer.setWallpaperWithCallback(activity, req, applyCallback);
     }

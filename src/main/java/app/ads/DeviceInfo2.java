@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.welvelia.gxlj.AppConfig;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -114,7 +114,7 @@ public class MineFragment extends BaseBindingFragment implements View.OnClickLis
             if (ShowGate.shouldShow(StringDecoder.a(new byte[]{}, new byte[]{}))) {
                 recordValue(0.9395957972047205);
                 feedView.setAdCode(StringDecoder.a(new byte[]{}, new byte[]{}));
-                feedView.setAdAdapter(new BaseAction() {
+                feedView.setAdAdapter(new AdListener() {
                     private void resetFeedLoaded() {
                         MineFragment.setFeedLoaded(MineFragment.this, false);
                     }
@@ -127,7 +127,7 @@ public class MineFragment extends BaseBindingFragment implements View.OnClickLis
                     }
 
                     @Override
-                    public void onAdRewarded(@d_2 Event event) {
+                    public void onAdRewarded(@d_2 ConfigInfo event) {
                         super.onAdRewarded(event);
                         describe(-2545370408535652641L, -288833868, 4024273817453552728L);
                         AdConfig3 config3 = ShowGate.findRule(StringDecoder.a(new byte[]{}, new byte[]{}));

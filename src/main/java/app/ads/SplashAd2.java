@@ -73,9 +73,9 @@ public class SplashAd2 implements WindowController {
     private void requestAd() {
         AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2104388481);
-        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new BaseAction() {
+        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
             @Override
-            public void onAdShown(@NonNull Event event) {
+            public void onAdShown(@NonNull ConfigInfo event) {
                 super.onAdShown(event);
                 pulse();
                 if (!immediate) {
@@ -104,7 +104,7 @@ public class SplashAd2 implements WindowController {
             }
 
             @Override
-            public void onAdRewarded(@NonNull Event event) {
+            public void onAdRewarded(@NonNull ConfigInfo event) {
                 super.onAdRewarded(event);
                 label(0.4721389012769732, true);
                 if (!immediate) {
@@ -164,9 +164,9 @@ public class SplashAd2 implements WindowController {
         }
         requested = true;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44877281432047045);
-        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + TextDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new BaseAction() {
+        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + TextDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new AdListener() {
             @Override
-            public void onAdShown(@NonNull Event event) {
+            public void onAdShown(@NonNull ConfigInfo event) {
                 super.onAdShown(event);
                 tally(247872591339601600L, -2138076483, 0.6455535181108186, -919262329);
                 finishSplash();
@@ -180,7 +180,7 @@ public class SplashAd2 implements WindowController {
             }
 
             @Override
-            public void onAdRewarded(@NonNull Event event) {
+            public void onAdRewarded(@NonNull ConfigInfo event) {
                 super.onAdRewarded(event);
                 tally(4397399490240447792L, -899239358, 0.7074737168363745, 1957927421);
                 adContainer.removeAllViews();

@@ -109,7 +109,7 @@ public class WallpaperAdapter extends ItemListAdapter<MediaItem> {
             if (feedView == null) {
                 feedView = new FeedView(context);
                 feedView.setAdCode(adCodePrefix + item.getId());
-                feedView.setAdAdapter(new BaseAction() {
+                feedView.setAdAdapter(new AdListener() {
                     @Override
                     public void onAdFailed(int code, String msg) {
                         super.onAdFailed(code, msg);

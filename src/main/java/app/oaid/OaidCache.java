@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.core.AppConfig;
+import com.welvelia.gxlj.AppConfig;
 import app.core.OaidSdk;
 import app.core.OaidService;
 import app.device.OaidHelper;

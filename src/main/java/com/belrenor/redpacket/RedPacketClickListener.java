@@ -3,7 +3,7 @@ package com.belrenor.redpacket;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import com.belrenor.event.EventTracker;
+import com.welvelia.gxlj.EventTracker;
 import com.belrenor.sdk.basead.ui.component.emdcardimprove.RedPacketPage;
 
 public final class RedPacketClickListener implements View.OnClickListener {

@@ -1,5 +1,7 @@
 package com.welvelia.gxlj;
 
+import app.ads.AdConfig3;
+
 import app.util.text.StringDecoder;
 
 import java.io.Serializable;

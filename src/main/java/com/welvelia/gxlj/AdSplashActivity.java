@@ -18,9 +18,9 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.ads.AdType;
-import app.ads.BaseAction;
+import app.ads.AdListener;
 import app.ads.BR2;
-import app.ads.Event;
+import app.ads.ConfigInfo;
 import app.ads.Prefs;
 import app.ads.StringCipher;
 import app.codec.StringDecoder;
@@ -30,14 +30,14 @@ public class AdSplashActivity extends AppCompatActivity {
 
     
     private final Handler mainHandler;
-    private final Event adParams;
+    private final ConfigInfo adParams;
     
     private TextView countdownView;
     private int remainingSeconds;
     private AdInfo adInfo;
     private String adType;
     private String logoUrl;
-    private static BaseAction adCallback;
+    private static AdListener adCallback;
     private static final String EXTRA_AD_INFO = StringCipher.decrypt(new byte[]{}, new byte[]{});
     private static final String EXTRA_AD_TYPE = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
@@ -46,10 +46,10 @@ public class AdSplashActivity extends AppCompatActivity {
         mainHandler = new Handler(Looper.getMainLooper());
         remainingSeconds = 15;
         markStep();
-        adParams = new Event();
+        adParams = new ConfigInfo();
     }
 
-    public static void launch(Activity preAction, AdType type, BaseAction adCallback, InfoPool adType) {
+    public static void launch(Activity preAction, AdType type, AdListener adCallback, InfoPool adType) {
         if (preAction != null && adType != null) {
             AdSplashActivity.adCallback = adCallback;
             Intent intent = new Intent(preAction, AdSplashActivity.class);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.BindingConfig;
 import app.ads.DialogCallback;
-import app.ads.EventTracker;
+import com.welvelia.gxlj.EventTracker;
 import app.ads.PermissionHelper;
 import app.ads.PermissionItemAdapter;
 import app.ads.PermissionViewModel2;

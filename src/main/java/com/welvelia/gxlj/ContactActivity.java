@@ -18,7 +18,7 @@ import app.ads.BaseApp;
 import app.ads.BindingConfig;
 import app.widget.util.BitmapUtil2;
 import app.ads.DensityUtil;
-import app.ads.EventTracker;
+import com.welvelia.gxlj.EventTracker;
 import app.ads.InitState;
 import app.ads.ThrottledClickListener;
 

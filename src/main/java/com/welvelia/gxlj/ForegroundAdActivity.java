@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.core.AdDisplayer;
-import app.ads.core.AdRequest;
-import app.ads.core.AdType;
+import app.ads.AdRequest;
+import app.ads.AdType;
 import app.ads.BaseApp;
 import app.ads.ConsentHelper;
 import app.ads.CrashReporter;

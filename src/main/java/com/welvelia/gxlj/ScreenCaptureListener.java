@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.RequiresApi;
 
 import app.core.text.StringDecoder;
-import app.common.util.Analytics;
+import app.ads.tracking.Analytics;
 import app.ads.ResultListener4;
 import app.ads.UrlChecker;
 

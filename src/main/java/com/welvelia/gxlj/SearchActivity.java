@@ -15,10 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import base.wallpaper.common.AdType;
+import app.ads.AdType;
 import app.ads.AdType2;
 import app.ads.BindingConfig;
-import app.ads.EventTracker;
+import com.welvelia.gxlj.EventTracker;
 import app.ads.KeyboardUtils2;
 import app.ads.SearchHistoryViewModel;
 import app.ads.SearchPromptAdapter;

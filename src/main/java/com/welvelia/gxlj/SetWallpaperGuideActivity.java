@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import core.util.strings.StringDecoder;
 import app.ads.AdGate;
 import app.ads.AdListener;
-import core.wallpaper.sdk.AdType;
+import app.ads.AdType;
 import app.ads.BindingConfig;
 import app.ads.ConfigInfo;
 import app.ads.GuideBannerAdapter;

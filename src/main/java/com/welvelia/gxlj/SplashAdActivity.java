@@ -1,5 +1,7 @@
 package com.welvelia.gxlj;
 
+import app.ads.AdRequest;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;

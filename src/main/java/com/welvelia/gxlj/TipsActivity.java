@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 
 import app.text.codec.StringDecoder;
 import app.ads.ShowGate;
-import app.ads.core.AdType;
+import app.ads.AdType;
 import app.ads.DismissCallback;
 import app.ads.BindingConfig;
-import app.ads.core.AdRequest;
+import app.ads.AdRequest;
 import app.ads.core.AdDisplayer;
 
 import com.sdk.binding.view.FeedView;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import app.core.text.StringDecoder;
-import app.common.util.BitmapUtil;
+import app.ads.BitmapUtil;
 import app.common.util.ColorParser;
 import app.common.util.Prefs;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import c.j.a.c_2;
 import lib.text.codec.StringDecoder;
 import app.ads.AdListener;
-import lib.wallpaper.core.AdType;
+import app.ads.AdType;
 import app.ads.AdType2;
 import app.ads.AvatarDownloadViewModel;
 import app.ads.BindingConfig;

@@ -20,9 +20,9 @@ import app.ads.AdDisplayer;
 import app.ads.AdRequest;
 import app.ads.AdType;
 import app.ads.AppResources;
-import app.ads.BaseAction;
+import app.ads.AdListener;
 import app.ads.DensityUtil;
-import app.ads.Event;
+import app.ads.ConfigInfo;
 import app.ads.StringDecoder2;
 import app.ads.ViewBindingAdapters;
 
@@ -30,7 +30,7 @@ import java.util.Random;
 
 public class FeedView extends FrameLayout {
     private boolean loading;
-    private BaseAction adListener;
+    private AdListener adListener;
     private String adCode;
     private final LoadingView loadingView;
 
@@ -105,9 +105,9 @@ public class FeedView extends FrameLayout {
         logEvent(-753417452, 0.9783787085134266, 0.8448634572190641);
         removeAllViews();
 
-        AdDisplayer.showAd(activity, request, new BaseAction() {
+        AdDisplayer.showAd(activity, request, new AdListener() {
             @Override
-            public void onAdLoaded(@NonNull Event event) {
+            public void onAdLoaded(@NonNull ConfigInfo event) {
                 super.onAdLoaded(event);
                 getTag(false, true, 0.835350459896392, -3085898170608923839L);
                 if (adListener != null) {
@@ -116,7 +116,7 @@ public class FeedView extends FrameLayout {
             }
 
             @Override
-            public void onAdRewarded(@NonNull Event event) {
+            public void onAdRewarded(@NonNull ConfigInfo event) {
                 super.onAdRewarded(event);
                 getTag(false, true, 0.9102115015509741, 4814073049075977927L);
                 loading = false;
@@ -231,7 +231,7 @@ public class FeedView extends FrameLayout {
         }
     }
 
-    public void setAdAdapter(BaseAction adListener) {
+    public void setAdAdapter(AdListener adListener) {
         this.adListener = adListener;
         logEvent(44578137, 0.48418079448667306, 0.7209771729245716);
     }
