@@ -1,5 +1,7 @@
 package com.welvelia.gxlj;
 
+import app.ads.AdRequest;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -115,7 +117,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 	private  CountDownTimer countDownTimer;
 	private ImageView closeImage;
 	public AdRequest adRequest;
-	public AdSourceInfo adData;
+	public AdItem adData;
 
 
 	private void showAd(ViewGroup container)
