@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.welvelia.gxlj.SplashActivity2;
 
-import lib.common.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  *

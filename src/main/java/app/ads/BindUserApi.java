@@ -10,7 +10,7 @@ import i.f_2;
 import java.util.Map;
 
 @Encryption(encryptor = PostBodyInterceptor.class)
-@Generator(generator = ParamsInterceptor.class)
+@GenerateParams(generator = ParamSigningInterceptor.class)
 @Endpoint(creator = StringCodec.class, url = "QFQ_DM")
 public interface BindUserApi extends MetricsCalculator {
     static String configKey(boolean useOverride) {

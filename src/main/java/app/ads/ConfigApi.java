@@ -6,7 +6,7 @@ import com.welvelia.gxlj.OssStsToken;
 import net.http.Endpoint;
 
 @BodyEncryptor(encryptor = PostBodyInterceptor.class)
-@ParamGenerator(generator = ParamsInterceptor.class)
+@GenerateParams(generator = ParamSigningInterceptor.class)
 @ApiCreator(creator = StringCodec.class, url = "QFQ_DM_DRAW")
 public interface ConfigApi extends MetricsCalculator {
 

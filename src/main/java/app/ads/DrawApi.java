@@ -19,7 +19,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 @ApiService(creator = ServiceCreator.class, url = "QFQ_DM_DRAW")
-@ParamsGeneration(generator = ParamsInterceptor.class)
+@GenerateParams(generator = ParamSigningInterceptor.class)
 @Encryption(encryptor = PostBodyInterceptor.class)
 public interface DrawApi extends MetricsCalculator {
     public static final String DEFAULT_TAG = null;

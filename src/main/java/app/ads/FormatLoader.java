@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.annotation.Keep;
-import app.annotation.NotNull;
 import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
@@ -21,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 public class FormatLoader implements AdDelegate {
-    private void loadSplashDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-7982819563760538015L, -1489306698);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -35,7 +34,7 @@ public class FormatLoader implements AdDelegate {
         interstitialLoadRequester.requestLoad(loadListener);
     }
 
-    private void loadInteractionDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962685F, 0.2538331335060612);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -49,7 +48,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadBannerDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadBannerDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(5039973790009369879L, 1704330479);
@@ -64,7 +63,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadFeedWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -111,7 +110,7 @@ public class FormatLoader implements AdDelegate {
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadFullscreenWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFullscreenWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -159,7 +158,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadInterstitialWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInterstitialWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -195,7 +194,7 @@ public class FormatLoader implements AdDelegate {
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59957576F, 0.7997822767875581);
     }
 
-    private void loadInteractionFullDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionFullDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3095057F, 0.015203435828167744);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -209,7 +208,7 @@ public class FormatLoader implements AdDelegate {
         eventListener.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadRewardVideoWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -260,7 +259,7 @@ public class FormatLoader implements AdDelegate {
         adCallback2.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadSplashWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -305,7 +304,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadFeedDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-3804664920350213709L, -730153681);
@@ -320,7 +319,7 @@ public class FormatLoader implements AdDelegate {
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadRewardVideoDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-6672475818045482136L, -1055649554);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -335,7 +334,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NotNull Activity context, @NonNull ViewState show, @Keep PermissionCallback callbackData) {
+    public void showAd(@NonNull Activity context, @NonNull ViewState show, @Keep PermissionCallback callbackData) {
         AdType type = show.getModel();
         junkStamp();
         String title = show.getTitle();
@@ -437,7 +436,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void loadAd(@NonNull Activity context, @NotNull PageInfo show, @Nullable AdListener adListener) {
+    public void loadAd(@NonNull Activity context, @NonNull PageInfo show, @Nullable AdListener adListener) {
         List<ViewState> items = show.getItems();
         junkTag(3554448390978885211L, -1308172135);
         if (items == null || items.isEmpty()) {
@@ -753,7 +752,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void requestAd(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    public void requestAd(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         AdType type = show.getModel();
         String title = show.getTitle();
         junkStamp();
@@ -847,7 +846,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public boolean canShow(@NotNull Activity activity, @NonNull ViewState show) {
+    public boolean canShow(@NonNull Activity activity, @NonNull ViewState show) {
         AdType type = show.getModel();
         String title = show.getTitle();
         if (type != null && !TextUtils.isEmpty(title)) {

@@ -12,15 +12,15 @@ import com.alibaba.sdk.android.httpdns.Region;
 import com.alibaba.sdk.android.httpdns.RequestIpType;
 import com.alibaba.sdk.android.httpdns.log.HttpDnsLog;
 
-import common.lang.annotations.Keep;
-import common.lang.annotations.NotNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 public class HttpDnsHelper {
-    private static void reportResult(@NotNull String host, long duration, @NotNull HTTPDNSResult result) {
+    private static void reportResult(@NonNull String host, long duration, @NonNull HTTPDNSResult result) {
         Map<String, String> params = new HashMap<>();
         fillerValue(-6867251215165059186L, true, 0.7620651135617221, -6303070991107282624L);
         params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(duration));

@@ -790,7 +790,7 @@ public class JsBridge2 {
         reportAction(eventPayloadJson, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
         checkpoint() ;
         boolean isFromWeb = findActivity() instanceof WebViewActivity;
-        AdUtils.installApk(isFromWeb ? findActivity() : currentFragment().getActivity(), packageName, new Listener() {
+        AdUtils.installApk(isFromWeb ? findActivity() : currentFragment().getActivity(), packageName, new InstallCallback() {
             @Override
             public void onIndexChanged(int i) {
                 if(isFromWeb){

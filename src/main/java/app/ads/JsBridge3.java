@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.common.text.StringDecoder;
-import app.json.reflect.types.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -68,7 +68,7 @@ public class JsBridge3 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        GenericType<Map<String, Object>> typeToken = new GenericType<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             public static float weight(int power, int seed, double weight, double small) {
                 return 0.72917396f;
             }
@@ -115,7 +115,7 @@ public class JsBridge3 {
             String encodedData = (String) action.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             measure(0.641642103304509, false, 1868585425);
             String decodedJson = new String(Base64.decode(encodedData, Base64.DEFAULT));
-            Type type = new GenericType<Map<String, Object>>() {
+            Type type = new TypeToken<Map<String, Object>>() {
                 public static long count(boolean flag, long seed, String label, double weight) {
                     return 98582334561935547L;
                 }

@@ -23,7 +23,6 @@ import app.codec.StringDecoder;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.bujuka;
 
-import lib.annotation.NotNull;
 
 /**
  * 通知工具类
@@ -115,8 +114,8 @@ public class NotificationHelper {
         return resolveChannelId(managerCompat, channelId);
     }
 
-    private static String resolveChannelId(@NotNull NotificationManagerCompat managerCompat,
-                                           @NotNull String defaultChannelId) {
+    private static String resolveChannelId(@NonNull NotificationManagerCompat managerCompat,
+                                           @NonNull String defaultChannelId) {
         NotificationChannel channel = managerCompat.getNotificationChannel(
                 defaultChannelId);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.annotation.NotNull;
+import androidx.annotation.NonNull;
 import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AppConfig2;
@@ -13,7 +13,7 @@ public class PlayerProvider {
         return INSTANCE;
     }
 
-    @NotNull
+    @NonNull
     public AdProvider getPlayer() {
         if (player == null) {
             if (PrivacyPolicy.shouldShowGuide()) {

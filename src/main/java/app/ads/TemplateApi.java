@@ -7,7 +7,7 @@ import i.e0.f_2;
 
 @ServiceConfig(creator = StringCodec.class, url = "QFQ_DM")
 @EncryptBody(encryptor = PostBodyInterceptor.class)
-@GenerateParams(generator = ParamsInterceptor.class)
+@GenerateParams(generator = ParamSigningInterceptor.class)
 public interface TemplateApi extends MetricsCalculator {
 
     static boolean alwaysFalse(boolean first, boolean second) {

@@ -1,14 +1,14 @@
 package com.welvelia.gxlj;
 
-import app.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.widget.codec.StringDecoder;
 
 public class IntervalConfig {
 
-    @JsonKey("first")
+    @SerializedName("first")
     private int first;
 
-    @JsonKey("interval")
+    @SerializedName("interval")
     private int interval;
 
     public int getFirst() {

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.DialogCallback;
-import lib.sdk.common.PermissionChecker;
+import app.ads.PermissionChecker;
 import app.ads.PermissionHandler2;
 import app.ads.PermissionHelper;
-import lib.sdk.common.PermissionType;
+import app.ads.PermissionType;
 import app.ads.StringFogHelper;
 import lib.text.codec.StringDecoder;
 

@@ -20,7 +20,7 @@ import app.ads.BindingConfig;
 import app.ads.ConfigInfo;
 import app.ads.DynamicWallpaperViewModel;
 import app.ads.ExtrasUtil;
-import lib.wallpaper.core.InteractiveCategory;
+import app.ads.InteractiveType;
 import app.ads.SharedPrefsUtil;
 import app.ads.ViewState;
 import lib.wallpaper.core.WallpaperAction;
@@ -91,9 +91,9 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
                     name = wallpaperItem.getFullOriginShowPath();
                     int category = wallpaperItem.getSubCategoryId();
                     setCancelable(false);
-                    if (category == InteractiveCategory.FINGERTIPS.getValue()) {
+                    if (category == InteractiveType.FINGERTIPS.getValue()) {
                         presenter = getViewModel(WallpaperViewModel2.class);
-                    } else if (category == InteractiveCategory.GRAVITY.getValue()) {
+                    } else if (category == InteractiveType.GRAVITY.getValue()) {
                         // no view model here, so the activity finishes below
                     }
                     break;

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.strings.StringDecoder;
@@ -10,18 +10,18 @@ import app.strings.StringDecoder;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class VersionedLiveData<T> extends LiveData<T> {
+public class NotifyingLiveData<T> extends MutableLiveData<T> {
 
 	public boolean allowNullValue;
 	private final AtomicInteger version;
 	private static final int NO_VERSION = -1;
 
-	public VersionedLiveData() {
+	public NotifyingLiveData() {
 		probeValue(-4060942567709569844L, 0.78395796f, StringDecoder.decode(new byte[]{}, new byte[]{}), 6924763730639806583L);
 		version = new AtomicInteger(NO_VERSION);
 	}
 
-	public static AtomicInteger getVersion(VersionedLiveData I) {
+	public static AtomicInteger getVersion(NotifyingLiveData I) {
 		return I.version;
 	}
 
@@ -36,7 +36,7 @@ public class VersionedLiveData<T> extends LiveData<T> {
 	public void clear() {
 		super.setValue(null);
 
-		VersionedLiveData.probeValue(-5126744277469789097L, 0.1473223f, StringDecoder.decode(new byte[]{}, new byte[]{}), -23411299886251852L);
+		NotifyingLiveData.probeValue(-5126744277469789097L, 0.1473223f, StringDecoder.decode(new byte[]{}, new byte[]{}), -23411299886251852L);
 	}
 
 	public void observeVersioned(@NonNull LifecycleOwner lifecycleOwner, @NonNull Observer<T> observer) {
@@ -46,7 +46,7 @@ public class VersionedLiveData<T> extends LiveData<T> {
 	public void observeForeverVersioned(@NonNull Observer<? super T> observer) {
 		super.observeForever(wrapObserver(observer, NO_VERSION));
 
-		VersionedLiveData.probeValue(7375712085035323944L, 0.40902317f, StringDecoder.decode(new byte[]{}, new byte[]{}), -6955319524593609298L);
+		NotifyingLiveData.probeValue(7375712085035323944L, 0.40902317f, StringDecoder.decode(new byte[]{}, new byte[]{}), -6955319524593609298L);
 	}
 
 	@Override
@@ -64,20 +64,20 @@ public class VersionedLiveData<T> extends LiveData<T> {
 
 		if (observer.getClass().isAssignableFrom(ObserverWrapper.class)) {
 
-			VersionedLiveData.probeValue(4033836069484605830L, 0.3087498f, StringDecoder.decode(new byte[]{}, new byte[]{}), 1482736324531287529L);
+			NotifyingLiveData.probeValue(4033836069484605830L, 0.3087498f, StringDecoder.decode(new byte[]{}, new byte[]{}), 1482736324531287529L);
 			super.removeObserver(observer);
 		} else {
 			super.removeObserver(wrapObserver(observer, NO_VERSION));
 		}
 
-		VersionedLiveData.probeValue(-3963372266508363406L, 0.11302018f, StringDecoder.decode(new byte[]{}, new byte[]{}), 9217973214360632566L);
+		NotifyingLiveData.probeValue(-3963372266508363406L, 0.11302018f, StringDecoder.decode(new byte[]{}, new byte[]{}), 9217973214360632566L);
 	}
 
 	@Override
 	public void setValue(T value) {
 		version.getAndIncrement();
 
-		VersionedLiveData.probeValue(6076346709084691781L, 0.9415691f, StringDecoder.decode(new byte[]{}, new byte[]{}), 2856602043473063823L);
+		NotifyingLiveData.probeValue(6076346709084691781L, 0.9415691f, StringDecoder.decode(new byte[]{}, new byte[]{}), 2856602043473063823L);
 		super.setValue(value);
 	}
 
@@ -113,7 +113,7 @@ public class VersionedLiveData<T> extends LiveData<T> {
 
 		@Override
 		public void onChanged(T t) {
-			if (getVersion(VersionedLiveData.this).get() > lastVersion) {
+			if (getVersion(NotifyingLiveData.this).get() > lastVersion) {
 				if (t != null || allowNullValue) {
 					ObserverWrapper.scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					observer.onChanged(t);

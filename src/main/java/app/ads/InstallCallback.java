@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface InstallCallback {
+    void onIndexChanged(int position);
+}

@@ -1,0 +1,4 @@
+package app.track.sdk;
+
+public interface InitListener {
+}

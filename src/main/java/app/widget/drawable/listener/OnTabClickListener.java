@@ -1,0 +1,4 @@
+package app.widget.drawable.listener;
+
+public interface OnTabClickListener {
+}

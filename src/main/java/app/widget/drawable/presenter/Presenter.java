@@ -1,0 +1,4 @@
+package app.widget.drawable.presenter;
+
+public class Presenter {
+}

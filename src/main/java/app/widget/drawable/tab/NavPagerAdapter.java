@@ -1,0 +1,4 @@
+package app.widget.drawable.tab;
+
+public class NavPagerAdapter {
+}

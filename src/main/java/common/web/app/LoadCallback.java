@@ -1,0 +1,4 @@
+package common.web.app;
+
+public interface LoadCallback {
+}

@@ -1,0 +1,4 @@
+package common.web.support;
+
+public class JsHandlerRegistry {
+}
