@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         if (bestEcpm != null) {
             winChannel = AdUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
         }
-        String requestId = resolveRequestId(adSource.getExt(), bestEcpm, winChannel);
+        String requestId = resolveRequestId(adSource.getUuid(), bestEcpm, winChannel);
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdEventStore.getInstance().recordClick(requestId, getSourceType(), winChannel);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(winChannel)) {
@@ -135,15 +135,15 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
             winEcpmValue = null;
         }
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        applyEcpmInfo(adSource.getExt(), winEcpm, winChannel);
-        String requestId = resolveRequestId(adSource.getExt(), winEcpm, winChannel);
+        applyEcpmInfo(adSource.getUuid(), winEcpm, winChannel);
+        String requestId = resolveRequestId(adSource.getUuid(), winEcpm, winChannel);
         event.requestId(requestId);
         trackProgress(0.67749834f, false);
 
         MediationAdEcpmInfo upStreamEcpm = AdEcpmUtils.getFullScreenBestEcpm(ad);
         if (upStreamEcpm != null) {
             String upStreamChannel = AdUtils.resolveChannel(upStreamEcpm.getSdkName(), upStreamEcpm.getCustomSdkName());
-            event.loadRequestId(resolveRequestId(adSource.getExt(), upStreamEcpm, upStreamChannel))
+            event.loadRequestId(resolveRequestId(adSource.getUuid(), upStreamEcpm, upStreamChannel))
             .loadCodeId(upStreamEcpm.getSlotId()).loadPlatform(upStreamChannel)
             .loadEcpm(upStreamEcpm.getEcpm());
         }
@@ -284,7 +284,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(this.getAdSource().getAdId()).setOrientation(1);
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot slot = adSlotBuilder.setMediationAdSlot(mas).setUserID(AppConfig.getInstance().getDeviceId())
-                .setExt(adSource.getExt()).build();
+                .setExt(adSource.getUuid()).build();
         trackProgress(0.9997748f, true);
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override

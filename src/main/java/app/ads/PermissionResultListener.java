@@ -1,4 +1,7 @@
 package app.ads;
 
+import androidx.annotation.NonNull;
+
 public interface PermissionResultListener {
+    void onResult(@NonNull LoadCallback2 callback);
 }

@@ -3,10 +3,10 @@ package com.welvelia.gxlj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelCreator implements Parcelable.Creator<ParcelRecord> {
+public class ParcelCreator implements Parcelable.Creator<MediaItem2> {
     @Override
-    public ParcelRecord createFromParcel(Parcel in) {
-        return new ParcelRecord(in);
+    public MediaItem2 createFromParcel(Parcel in) {
+        return new MediaItem2(in);
     }
 
     public static boolean isEnabled() {
@@ -30,7 +30,7 @@ public class ParcelCreator implements Parcelable.Creator<ParcelRecord> {
     }
 
     @Override
-    public ParcelRecord[] newArray(int size) {
-        return new ParcelRecord[size];
+    public MediaItem2[] newArray(int size) {
+        return new MediaItem2[size];
     }
 }
