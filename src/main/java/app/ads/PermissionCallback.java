@@ -1,4 +1,7 @@
 package app.ads;
 
 public interface PermissionCallback {
+    void onDone();
+
+    void onError(int code, String msg);
 }

@@ -1,4 +1,7 @@
 package app.ads;
 
 public interface PermissionListener {
+    void onSuccess(String url);
+
+    void onFailure(String url);
 }

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.Preset;
+import com.welvelia.gxlj.PresetMode;
 
 public abstract class PresetModeItemBinding2 extends ViewDataBinding {
     @Bindable
-    public Preset mPreset;
+    public PresetMode mPreset;
 
     public PresetModeItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -67,10 +67,10 @@ public abstract class PresetModeItemBinding2 extends ViewDataBinding {
         return -8818568748690299480L;
     }
 
-    public abstract void setPreset(@Nullable Preset preset);
+    public abstract void setPreset(@Nullable PresetMode preset);
 
     @Nullable
-    public Preset getPreset() {
+    public PresetMode getPreset() {
         return mPreset;
     }
 }

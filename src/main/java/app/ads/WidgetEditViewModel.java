@@ -14,7 +14,7 @@ import com.welvelia.gxlj.AspectRatio;
 import com.welvelia.gxlj.FifthWidgetProvider;
 import com.welvelia.gxlj.FirstWidgetProvider;
 import com.welvelia.gxlj.FourthWidgetProvider;
-import com.welvelia.gxlj.ModeItem;
+import com.welvelia.gxlj.PresetMode;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.SecondWidgetProvider;
 import com.welvelia.gxlj.ThirdWidgetProvider;
@@ -38,9 +38,9 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             canSave.setValue(false);
 
             defaultScale(1245903068);
-            List<ModeItem> tpos = new ArrayList<>();
-            tpos.add(new ModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            List<PresetMode> tpos = new ArrayList<>();
+            tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(tpos);
 
             defaultScale(-1173019711);
@@ -60,11 +60,11 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             }
             return true;
         } else if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            List<ModeItem> tpos = new ArrayList<>();
+            List<PresetMode> tpos = new ArrayList<>();
             defaultScale(1662105070);
-            tpos.add(new ModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(tpos);
 
             defaultLabel();
@@ -87,11 +87,11 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
         defaultLabel();
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             canSave.setValue(false);
-            List<ModeItem> tpos = new ArrayList<>();
+            List<PresetMode> tpos = new ArrayList<>();
             defaultLabel();
-            tpos.add(new ModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(tpos);
 
             WidgetTheme widgetTheme;

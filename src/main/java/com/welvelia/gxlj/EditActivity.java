@@ -181,7 +181,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
     }
 
     
-    private void onPresetModePicked(View v, PresetModeItem item, int position) {
+    private void onPresetModePicked(View v, PresetMode item, int position) {
         viewModel.applyPresetMode(this, item.getModeIndex());
     }
 
