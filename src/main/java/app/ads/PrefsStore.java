@@ -1,4 +1,0 @@
-package app.ads;
-
-public class PrefsStore {
-}

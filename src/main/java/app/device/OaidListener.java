@@ -1,4 +1,0 @@
-package app.device;
-
-public interface OaidListener {
-}

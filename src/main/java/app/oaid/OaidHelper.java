@@ -1,4 +1,0 @@
-package app.oaid;
-
-public class OaidHelper {
-}

@@ -1,4 +1,0 @@
-package app.track.sdk;
-
-public interface InitListener {
-}

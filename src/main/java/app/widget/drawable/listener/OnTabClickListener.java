@@ -1,4 +1,0 @@
-package app.widget.drawable.listener;
-
-public interface OnTabClickListener {
-}

@@ -1,4 +1,0 @@
-package app.widget.drawable.presenter;
-
-public class Presenter {
-}

@@ -1,4 +1,0 @@
-package app.widget.drawable.tab;
-
-public class NavigationTab {
-}

@@ -1,4 +1,0 @@
-package com.welvelia.gxlj;
-
-public class PageInfo {
-}

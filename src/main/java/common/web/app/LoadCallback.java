@@ -1,4 +1,0 @@
-package common.web.app;
-
-public interface LoadCallback {
-}

@@ -1,4 +1,0 @@
-package common.web.support;
-
-public class JsHandlerRegistry {
-}
