@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.annotation.Keep;
-import app.annotation.NotNull;
 import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
@@ -20,7 +19,7 @@ import java.util.Random;
 import java.util.Set;
 
 public class FormatLoader implements AdDelegate {
-    private void loadSplashDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-7982819563760538015L, -1489306698);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -34,7 +33,7 @@ public class FormatLoader implements AdDelegate {
         interstitialLoadRequester.requestLoad(loadListener);
     }
 
-    private void loadInteractionDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962685F, 0.2538331335060612);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -48,7 +47,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadBannerDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadBannerDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(5039973790009369879L, 1704330479);
@@ -63,7 +62,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadFeedWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -110,7 +109,7 @@ public class FormatLoader implements AdDelegate {
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadFullscreenWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFullscreenWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -158,7 +157,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadInterstitialWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInterstitialWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -194,7 +193,7 @@ public class FormatLoader implements AdDelegate {
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59957576F, 0.7997822767875581);
     }
 
-    private void loadInteractionFullDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionFullDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3095057F, 0.015203435828167744);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -208,7 +207,7 @@ public class FormatLoader implements AdDelegate {
         eventListener.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadRewardVideoWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -259,7 +258,7 @@ public class FormatLoader implements AdDelegate {
         adCallback2.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadSplashWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -304,7 +303,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadFeedDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-3804664920350213709L, -730153681);
@@ -319,7 +318,7 @@ public class FormatLoader implements AdDelegate {
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadRewardVideoDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-6672475818045482136L, -1055649554);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -334,7 +333,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NotNull Activity context, @NonNull ViewState show, @Keep PermissionCallback callbackData) {
+    public void showAd(@NonNull Activity context, @NonNull ViewState show, @Keep PermissionCallback callbackData) {
         AdType type = show.getModel();
         junkStamp();
         String title = show.getTitle();
@@ -436,7 +435,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void loadAd(@NonNull Activity context, @NotNull PageInfo show, @Nullable AdListener adListener) {
+    public void loadAd(@NonNull Activity context, @NonNull PageInfo show, @Nullable AdListener adListener) {
         List<ViewState> items = show.getItems();
         junkTag(3554448390978885211L, -1308172135);
         if (items == null || items.isEmpty()) {
@@ -752,7 +751,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void requestAd(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    public void requestAd(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
         AdType type = show.getModel();
         String title = show.getTitle();
         junkStamp();
@@ -846,7 +845,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public boolean canShow(@NotNull Activity activity, @NonNull ViewState show) {
+    public boolean canShow(@NonNull Activity activity, @NonNull ViewState show) {
         AdType type = show.getModel();
         String title = show.getTitle();
         if (type != null && !TextUtils.isEmpty(title)) {

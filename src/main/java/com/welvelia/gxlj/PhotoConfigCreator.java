@@ -3,16 +3,16 @@ package com.welvelia.gxlj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelItemCreator implements Parcelable.Creator<ParcelItem> {
+public class PhotoConfigCreator implements Parcelable.Creator<PhotoConfig> {
 
     @Override
-    public ParcelItem createFromParcel(Parcel source) {
-        return new ParcelItem(source);
+    public PhotoConfig createFromParcel(Parcel source) {
+        return new PhotoConfig(source);
     }
 
     @Override
-    public ParcelItem[] newArray(int size) {
-        return new ParcelItem[size];
+    public PhotoConfig[] newArray(int size) {
+        return new PhotoConfig[size];
     }
 
     public static long getSeed(float f, int i) {

@@ -3,16 +3,16 @@ package com.welvelia.gxlj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelEntryCreator implements Parcelable.Creator<ParcelEntry> {
+public class ParcelableInfoCreator implements Parcelable.Creator<WidgetInfo> {
 
     @Override
-    public ParcelEntry createFromParcel(Parcel source) {
-        return new ParcelEntry(source);
+    public WidgetInfo createFromParcel(Parcel source) {
+        return new WidgetInfo(source);
     }
 
     @Override
-    public ParcelEntry[] newArray(int size) {
-        return new ParcelEntry[size];
+    public WidgetInfo[] newArray(int size) {
+        return new WidgetInfo[size];
     }
 
     public static boolean hasPendingUpdate(double ratio, float scale) {
