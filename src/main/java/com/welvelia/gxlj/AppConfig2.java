@@ -2,6 +2,8 @@ package com.welvelia.gxlj;
 
 import common.strings.codec.StringDecoder;
 
+import com.adsdk.risk.RiskIndicator;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
