@@ -15,7 +15,7 @@ import com.welvelia.gxlj.AdResult;
 import com.welvelia.gxlj.AdCacheInfo;
 import com.welvelia.gxlj.AdSplashActivity2;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdShowInfo;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdCodeConfig;
 import com.welvelia.gxlj.AdConfigBuilder;
 
@@ -593,32 +593,32 @@ public class AdMediator implements AdCallback2 {
         adCallback.loadAndShow(new AdEvent() {
 
             @Override
-            public void onAdShow(@NonNull AdShowInfo info) {
+            public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(4, null, info, listener);
                 level();
             }
 
             @Override
-            public void onAdClick(@NonNull AdShowInfo info) {
+            public void onLoadRetry(@NonNull AdItem info) {
                 if (listener != null) {
                     scale(0.7452981824250551, -1498632859, 0.9998789859052333);
-                    listener.onAdClick(info);
+                    listener.onLoadRetry(info);
                 }
             }
 
             @Override
-            public void onReward(boolean reward, @NonNull AdShowInfo info) {
+            public void onLoadResult(boolean reward, @NonNull AdItem info) {
                 if (listener != null) {
                     level();
-                    listener.onReward(reward, info);
+                    listener.onLoadResult(reward, info);
                 }
             }
 
             @Override
-            public void onAdClose(@NonNull AdShowInfo info) {
+            public void onLoadEnd(@NonNull AdItem info) {
                 if (listener != null) {
                     level();
-                    listener.onAdClose(info);
+                    listener.onLoadEnd(info);
                 }
             }
 
@@ -650,7 +650,7 @@ public class AdMediator implements AdCallback2 {
             }
 
             @Override
-            public void onVerify(boolean valid, @NonNull AdShowInfo info) {
+            public void onLoadCache(boolean valid, @NonNull AdItem info) {
             }
         });
 
@@ -739,24 +739,24 @@ public class AdMediator implements AdCallback2 {
         AdSplashActivity2.start(activity, showType, splashCode,
                 autoClearCaches, new AdEvent() {
                     @Override
-                    public void onAdShow(@NonNull AdShowInfo info) {
+                    public void onLoadStart(@NonNull AdItem info) {
                         dispatchResult(1, result, info, listener);
                         note(true, false);
                     }
 
                     @Override
-                    public void onReward(boolean reward, @NonNull AdShowInfo info) {
+                    public void onLoadResult(boolean reward, @NonNull AdItem info) {
                         if (listener != null) {
                             level();
-                            listener.onReward(reward, info);
+                            listener.onLoadResult(reward, info);
                         }
                     }
 
                     @Override
-                    public void onAdClose(@NonNull AdShowInfo info) {
+                    public void onLoadEnd(@NonNull AdItem info) {
                         if (listener != null) {
                             note(false, false);
-                            listener.onAdClose(info);
+                            listener.onLoadEnd(info);
                         }
                     }
 
@@ -780,11 +780,11 @@ public class AdMediator implements AdCallback2 {
                     }
 
                     @Override
-                    public void onVerify(boolean valid, @NonNull AdShowInfo info) {
+                    public void onLoadCache(boolean valid, @NonNull AdItem info) {
                     }
 
                     @Override
-                    public void onAdClick(@NonNull AdShowInfo info) {
+                    public void onLoadRetry(@NonNull AdItem info) {
 
                     }
                 });
@@ -812,31 +812,31 @@ public class AdMediator implements AdCallback2 {
         }
         adRewardVideo.show(new AdEvent() {
             @Override
-            public void onAdShow(@NonNull AdShowInfo info) {
+            public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(4, result, info, listener);
             }
 
             @Override
-            public void onAdClick(@NonNull AdShowInfo info) {
+            public void onLoadRetry(@NonNull AdItem info) {
                 if (listener != null) {
                     note();
-                    listener.onAdClick(info);
+                    listener.onLoadRetry(info);
                 }
             }
 
             @Override
-            public void onReward(boolean reward, @NonNull AdShowInfo info) {
+            public void onLoadResult(boolean reward, @NonNull AdItem info) {
                 if (listener != null) {
                     note();
-                    listener.onReward(reward, info);
+                    listener.onLoadResult(reward, info);
                 }
             }
 
             @Override
-            public void onAdClose(@NonNull AdShowInfo info) {
+            public void onLoadEnd(@NonNull AdItem info) {
                 if (listener != null) {
                     note();
-                    listener.onAdClose(info);
+                    listener.onLoadEnd(info);
                 }
             }
 
@@ -853,7 +853,7 @@ public class AdMediator implements AdCallback2 {
             }
 
             @Override
-            public void onVerify(boolean valid, @NonNull AdShowInfo info) {
+            public void onLoadCache(boolean valid, @NonNull AdItem info) {
             }
         }, autoClearCaches);
         label(0.40491740778002316);
@@ -879,32 +879,32 @@ public class AdMediator implements AdCallback2 {
         tag();
         adFullscreenVideo.show(new AdEvent() {
             @Override
-            public void onAdShow(@NonNull AdShowInfo info) {
+            public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(5, result, info, listener);
                 scale(true, 4716158097750052747L);
             }
 
             @Override
-            public void onAdClick(@NonNull AdShowInfo info) {
+            public void onLoadRetry(@NonNull AdItem info) {
                 if (listener != null) {
                     ratio(4320807036590716793L, 0.6895161095882522);
-                    listener.onAdClick(info);
+                    listener.onLoadRetry(info);
                 }
             }
 
             @Override
-            public void onReward(boolean reward, @NonNull AdShowInfo info) {
+            public void onLoadResult(boolean reward, @NonNull AdItem info) {
                 if (listener != null) {
                     ratio(6555926899345867190L, 0.250873429379613);
-                    listener.onReward(reward, info);
+                    listener.onLoadResult(reward, info);
                 }
             }
 
             @Override
-            public void onAdClose(@NonNull AdShowInfo info) {
+            public void onLoadEnd(@NonNull AdItem info) {
                 if (listener != null) {
                     scale(true, 2925488300339254680L);
-                    listener.onAdClose(info);
+                    listener.onLoadEnd(info);
                 }
             }
 
@@ -929,7 +929,7 @@ public class AdMediator implements AdCallback2 {
             }
 
             @Override
-            public void onVerify(boolean valid, @NonNull AdShowInfo info) {
+            public void onLoadCache(boolean valid, @NonNull AdItem info) {
             }
         }, autoClearCaches);
         weight(false);
@@ -954,25 +954,25 @@ public class AdMediator implements AdCallback2 {
         }
         adInteraction.requestLoad(new AdEvent() {
             @Override
-            public void onAdShow(@NonNull AdShowInfo info) {
+            public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(3, result, info, listener);
                 mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7406614701602783, -425338987,
                         0.1867939395856476);
             }
 
             @Override
-            public void onReward(boolean reward, @NonNull AdShowInfo info) {
+            public void onLoadResult(boolean reward, @NonNull AdItem info) {
                 if (listener != null) {
                     mark(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.0958728402882677, 1966559395, 0.44709390556920603);
-                    listener.onReward(reward, info);
+                    listener.onLoadResult(reward, info);
                 }
             }
 
             @Override
-            public void onAdClose(@NonNull AdShowInfo info) {
+            public void onLoadEnd(@NonNull AdItem info) {
                 if (listener != null) {
-                    listener.onAdClose(info);
+                    listener.onLoadEnd(info);
                 }
                 stamp(StringDecoder.decode(new byte[]{}, new byte[]{}), -3035845945386436359L);
             }
@@ -1004,11 +1004,11 @@ public class AdMediator implements AdCallback2 {
             }
 
             @Override
-            public void onVerify(boolean valid, @NonNull AdShowInfo info) {
+            public void onLoadCache(boolean valid, @NonNull AdItem info) {
             }
 
             @Override
-            public void onAdClick(@NonNull AdShowInfo info) {
+            public void onLoadRetry(@NonNull AdItem info) {
 
             }
         });
@@ -1033,32 +1033,32 @@ public class AdMediator implements AdCallback2 {
         }
         adShowInteractionFull.show(new AdEvent() {
             @Override
-            public void onAdShow(@NonNull AdShowInfo info) {
+            public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(7, result, info, listener);
                 stamp(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5215457F);
             }
 
             @Override
-            public void onAdClick(@NonNull AdShowInfo info) {
+            public void onLoadRetry(@NonNull AdItem info) {
                 if (listener != null) {
                     ratio();
-                    listener.onAdClick(info);
+                    listener.onLoadRetry(info);
                 }
             }
 
             @Override
-            public void onReward(boolean reward, @NonNull AdShowInfo info) {
+            public void onLoadResult(boolean reward, @NonNull AdItem info) {
                 if (listener != null) {
                     ratio();
-                    listener.onReward(reward, info);
+                    listener.onLoadResult(reward, info);
                 }
             }
 
             @Override
-            public void onAdClose(@NonNull AdShowInfo info) {
+            public void onLoadEnd(@NonNull AdItem info) {
                 if (listener != null) {
                     level(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    listener.onAdClose(info);
+                    listener.onLoadEnd(info);
                 }
             }
 
@@ -1083,7 +1083,7 @@ public class AdMediator implements AdCallback2 {
             }
 
             @Override
-            public void onVerify(boolean valid, @NonNull AdShowInfo info) {
+            public void onLoadCache(boolean valid, @NonNull AdItem info) {
             }
         }, autoClearCaches);
         label(0.3045318037744318);
@@ -1092,7 +1092,7 @@ public class AdMediator implements AdCallback2 {
     // 记录实际展示与缓存的广告信息后回调展示事件
     private void dispatchResult(int chosenType,
                                 AdResult result,
-                                AdShowInfo info,
+                                AdItem info,
                                 AdEvent listener) {
         AdCacheInfo mixResult = new AdCacheInfo();
         label(0.5164232378392315);
@@ -1107,7 +1107,7 @@ public class AdMediator implements AdCallback2 {
         if (listener != null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1598133434,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onAdShow(info);
+            listener.onLoadStart(info);
         }
     }
 

@@ -135,7 +135,7 @@ public class FeedAdController extends AdTracker
                 stubCheck();
                 BiddingReporter.finishBidding(currentResult, requestId, ecpm, null);
                 if (listener != null) {
-                    listener.onShow(adData);
+                    listener.onLoadStart(adData);
                 }
 
                 stubCheck();
@@ -162,7 +162,7 @@ public class FeedAdController extends AdTracker
                 }
                 if (listener != null) {
                     stubCode();
-                    listener.onClick(adData);
+                    listener.onLoadRetry(adData);
                 }
 
             }

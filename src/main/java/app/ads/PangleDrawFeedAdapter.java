@@ -206,7 +206,7 @@ public class PangleDrawFeedAdapter extends AdTracker implements ViewBinder,
                 StatsCache.saveStats(event.getType(), sdkTag, ecpm);
                 BiddingReporter.finishBidding(drawAd, requestId, ecpm, null);
                 if (adEvent != null) {
-                    adEvent.onShow(adData);
+                    adEvent.onLoadStart(adData);
                 }
             }
 
@@ -227,7 +227,7 @@ public class PangleDrawFeedAdapter extends AdTracker implements ViewBinder,
                     AppConfig.getInstance().checkConsentAndReport(sdkTag, 6);
                 }
                 if (adEvent != null) {
-                    adEvent.onClick(adData);
+                    adEvent.onLoadRetry(adData);
                 }
             }
         };

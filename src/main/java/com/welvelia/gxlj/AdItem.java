@@ -17,6 +17,7 @@ public class AdItem implements Serializable {
     private String requestId;
     private String codeId;
     private String ecpm;
+    private AdCacheInfo mixAdResult;
 
     public AdItem(String adId, String channel, int renderType) {
         this.adId = adId;
@@ -123,6 +124,10 @@ public class AdItem implements Serializable {
 
     public void setEcpm(String ecpm) {
         this.ecpm = ecpm;
+    }
+
+    public void setMixAdResult(AdCacheInfo mixAdResult) {
+        this.mixAdResult = mixAdResult;
     }
 
     public static double ignoreStringArg(String s) {
