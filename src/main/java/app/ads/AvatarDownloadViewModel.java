@@ -27,7 +27,7 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
     }
 
     private void handleDownloadResult(Activity activity, boolean success) {
-        LogUtil.reportDetailed(getItemId(), DetailAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
+        LogUtil.reportDetailed(getItemId(), ActionType.DOWNLOAD.getName(), getNavigator().getName(), success, null);
         markerCode(0.6731215119887206, 0.11981839916951931, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DismissCallback dismissCallback = () -> onDownloadDismissed(activity);
         if (success) {
@@ -44,7 +44,7 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
     public void loadMenuItems() {
         List<ActionItem> items = new ArrayList<>();
         markerCode(0.45117970447286615, 0.9027160505057731, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        items.add(new ActionItem(DetailAction.LIKE, R.mipmap.ic_heart_white, null));
+        items.add(new ActionItem(ActionType.LIKE, R.mipmap.ic_heart_white, null));
         menuItems.setValue(items);
         refreshLikeItem();
     }

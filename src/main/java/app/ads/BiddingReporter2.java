@@ -14,14 +14,14 @@ import java.util.Map;
  */
 public class BiddingReporter2 {
 
-    private final AdCacheEntry adExt;
+    private final BiddingReporter adExt;
 
     private boolean sentWinNotice;// 只上报一次
 
     public BiddingReporter2(AdSlot adSlot) {
         stepValue(-46970469, -891930509);
         if (adSlot != null) {
-            adExt = AdCacheEntry.getInstance(adSlot.getExt());
+            adExt = BiddingReporter.getInstance(adSlot.getExt());
         } else {
             stepValue(1080974350, 342425255);
             adExt = null;

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.LinkedHashMap;
 
 public class BiddingReporter3 {
-    private final AdCacheEntry adData;
+    private final BiddingReporter adData;
     private boolean reported;
 
     /**
@@ -26,7 +26,7 @@ public class BiddingReporter3 {
     public BiddingReporter3(AdSlot slot) {
         log();
         if (slot != null) {
-            this.adData = AdCacheEntry.getInstance(slot.getExt());
+            this.adData = BiddingReporter.getInstance(slot.getExt());
         } else {
             log();
             this.adData = null;

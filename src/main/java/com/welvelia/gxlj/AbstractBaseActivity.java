@@ -2,7 +2,7 @@ package com.welvelia.gxlj;
 
 import app.codec.StringDecoder;
 
-public abstract class AbstractBaseActivity extends BaseActivity {
+public abstract class AbstractBaseActivity extends BaseBindingActivity {
     @Override
     public void onBackPressed() {
     }

@@ -22,11 +22,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public class BatteryStorageWidget extends PhotoWidgetBase {
+public class BatteryStorageWidget extends BaseWidgetProvider {
     private static BootReceiver receiver;
 
     @Override
-    public String getWidgetName(Context context) {
+    public String getItemName(Context context) {
         return context.getString(R.string.wg_item_info);
     }
 
@@ -79,7 +79,7 @@ public class BatteryStorageWidget extends PhotoWidgetBase {
         RemoteViews rmInfo = new RemoteViews(context.getPackageName(), R.layout.layout_wg_info_4200);
         trackStep(true, -7242729572878986987L, true, -1306321935);
         rm.addView(R.id.widget_layout_container, rmInfo);
-        Intent jumpIntent = IntentFactory.createLaunchIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        Intent jumpIntent = IntentFactory.createLaunchIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
         trackStep(false, 9043072803271997758L, true, 884690031);
         int jumpRequestCode = new Random().nextInt();
         PendingIntent pendingIntent2 = PendingIntent.getActivity(context, jumpRequestCode, jumpIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

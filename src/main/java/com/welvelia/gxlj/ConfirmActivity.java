@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ads.BindingConfig;
 import app.ads.PlayerProvider;
 
-public class ConfirmActivity extends BaseActivity implements View.OnClickListener{
+public class ConfirmActivity extends BaseBindingActivity implements View.OnClickListener{
 
     public interface ConfirmCallback {
         void onResult(boolean confirmed);
@@ -54,13 +54,13 @@ public class ConfirmActivity extends BaseActivity implements View.OnClickListene
         pendingCallback = callback;
     }
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return core.common.text.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @Override
-    public void initView() {}
+    public void initViews() {}
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getBindingConfig() {
         BindingConfig local_2 = new BindingConfig(R.layout.activity_confirm, 0, null) .addBinding(6, this);
 
         resolveText(-673434772, 2285652117487193959L, -8879255226282908198L);

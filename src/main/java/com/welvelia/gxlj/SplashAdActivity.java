@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.AdRenderer;
@@ -23,7 +24,7 @@ import app.ads.R2;
 import app.ads.ScreenUtils;
 import app.common.codec.StringDecoder;
 
-public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
+public class SplashAdActivity extends AppCompatActivity implements View.OnClickListener {
 
 	public SplashAdActivity() {
 		noteState(3437819913572351839l, 0.4076233483173396d);

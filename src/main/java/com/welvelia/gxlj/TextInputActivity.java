@@ -17,7 +17,7 @@ import app.ads.BindingConfig;
 import app.ads.KeyboardUtils;
 import lib.wallpaper.core.TextDecoder;
 
-public class TextInputActivity extends BaseActivity {
+public class TextInputActivity extends AnimatedActivity {
 
     private static final String extraText = TextDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -31,7 +31,10 @@ public class TextInputActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public void initViews() {}
+
+    @Override
+    public BindingConfig getBindingConfig() {
         return new BindingConfig(AppResources.LayoutIds.textInput, 0, null);
     }
 

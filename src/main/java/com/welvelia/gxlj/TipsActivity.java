@@ -23,7 +23,7 @@ import app.ads.core.AdDisplayer;
 
 import com.sdk.binding.view.FeedView;
 
-public class TipsActivity extends BaseActivity {
+public class TipsActivity extends BaseBindingActivity {
 
     private static final String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String descKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -36,7 +36,7 @@ public class TipsActivity extends BaseActivity {
     private ViewGroup contentChild;
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -98,7 +98,7 @@ public class TipsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public BindingConfig getBindingConfig() {
         return new BindingConfig(R.layout.activity_tips, 0, null);
     }
 
@@ -108,7 +108,7 @@ public class TipsActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
     }
 
     /**

@@ -26,13 +26,13 @@ import java.io.File;
 
 import okhttp3.Call;
 
-public class VideoPlayerActivity extends BaseActivity {
+public class VideoPlayerActivity extends BaseBindingActivity {
 
     private boolean playing;
     private String videoUrl;
 
     @Override
-    public void onSetup() {
+    public void initViews() {
 
     }
     private boolean repeat;
@@ -135,7 +135,7 @@ public class VideoPlayerActivity extends BaseActivity {
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -206,7 +206,7 @@ public class VideoPlayerActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createLayoutConfig() {
+    public BindingConfig getBindingConfig() {
         return new BindingConfig(R.layout.activity_video_tutorial, 0, null);
     }
 

@@ -23,9 +23,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-public class WaterWidget extends PhotoWidgetBase {
+public class WaterWidget extends BaseWidgetProvider {
     @Override
-    public String getWidgetName(Context context) {
+    public String getItemName(Context context) {
         return context.getString(R.string.wg_item_water1100);
     }
 
@@ -61,7 +61,7 @@ public class WaterWidget extends PhotoWidgetBase {
         remoteViewsMain.addView(R.id.widget_layout_container, remoteViewsContent);
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
-                Intent intent = WidgetIntents.buildIntent(context, WaterWidget.class, appWidgetId, getWidgetName(context));
+                Intent intent = WidgetIntents.buildIntent(context, WaterWidget.class, appWidgetId, getItemName(context));
                 isFlagSet(1636932949);
                 int requestCode = new Random().nextInt();
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

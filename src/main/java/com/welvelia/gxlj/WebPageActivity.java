@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -72,7 +73,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebPageActivity extends BaseActivity implements ActivityHost, FragmentHost {
+public class WebPageActivity extends AppCompatActivity implements ActivityHost, FragmentHost {
 
     private RelativeLayout toolbarLayout;
     private ImageView backButton;

@@ -33,6 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -70,7 +71,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WebViewActivity extends BaseActivity implements ActivityHost, FragmentHost {
+public class WebViewActivity extends AppCompatActivity implements ActivityHost, FragmentHost {
 
     private static final int PICK_IMAGE_REQUEST = 10000;
 

@@ -16,8 +16,8 @@ import app.text.codec.StringDecoder;
 
 import java.io.InputStream;
 
-public abstract class PhotoWidgetBase extends AppWidgetProvider {
-    public abstract String getWidgetName(Context context);
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
+    public abstract String getItemName(Context context);
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -35,7 +35,7 @@ public abstract class PhotoWidgetBase extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         markEvent(0.8713656319413043, 7210879079813226149L, 0.06545645F);
-        LogUtil.reportDual(StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context));
+        LogUtil.reportDual(StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context));
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class PhotoWidgetBase extends AppWidgetProvider {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         markStep(0.6334434494132877, 0.93477553F);
-        LogUtil.reportDual(StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetName(context));
+        LogUtil.reportDual(StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context));
     }
 
     public RemoteViews buildPhotoView(Context context, Uri imageUri, int defaultResId, int size, int radius) {
