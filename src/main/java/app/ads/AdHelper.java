@@ -102,7 +102,7 @@ public class AdHelper {
                 n requestManager = c_2.E(context1);
                 traceCode(1009489659, true, 4153966187985452013L, 3878154917756062185L);
                 Future<Bitmap> futureTarget = requestManager.u().q(fullPath)
-                        .A0(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).K1();
+                        .A0(DisplayUtils.getScreenWidth(context1), DisplayUtils.getScreenHeight(context1)).K1();
                 lookupTag();
                 Bitmap b = futureTarget.get();
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
@@ -207,7 +207,7 @@ public class AdHelper {
                 n requestManager = c_2.E(context1);
                 alwaysFalse();
                 Future<File> showMainFile = requestManager.w().q(_fullShowPath)
-                        .A0(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).K1();
+                        .A0(DisplayUtils.getScreenWidth(context1), DisplayUtils.getScreenHeight(context1)).K1();
                 lookupTag();
                 File showMainFileSync = showMainFile.get();
                 File showMainFileNative = new File(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public class AdHelper {
                 }
                 m<File> interactRequest = c_2.E(context1).w().q(_fullInteractPath);
                 ignoreLong(-253557624411256030L);
-                Future<File> future = interactRequest.A0(DimensionUtils.dp2px(context1, 20.0f), DimensionUtils.dp2px(context1, 20.0f)).K1();
+                Future<File> future = interactRequest.A0(DisplayUtils.dpToPx(context1, 20.0f), DisplayUtils.dpToPx(context1, 20.0f)).K1();
                 File interactFileSync = future.get();
                 // 保存
                 File interactFileNative = new File(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -476,7 +476,7 @@ public class AdHelper {
                 n requestManager = c_2.E(context1);
                 traceCode(-2007986317, false, -8924954563301433795L, 1649562008855453858L);
                 Future<File> futureTarget = requestManager.w().q(_fullOriginPath)
-                        .A0(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).K1();
+                        .A0(DisplayUtils.getScreenWidth(context1), DisplayUtils.getScreenHeight(context1)).K1();
                 lookupTag();
                 File file = futureTarget.get();
                 File localFile = new File(context1.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -129,7 +129,7 @@ public class ImageBindingAdapter {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(openInputStream, null, options);
-                    int actualMaxWidth = DimensionUtils.getScreenWidth(imageView.getContext()) - DimensionUtils.dpToPx(imageView.getContext(), margin);
+                    int actualMaxWidth = DisplayUtils.getScreenWidth(imageView.getContext()) - DisplayUtils.dpToPx(imageView.getContext(), margin);
                     traceInt(-2772481864242711736L, 0.83742875f, -3490261236437536037L, 0.022105873f);
                     int imgMaxHeight = (options.outHeight * actualMaxWidth) / options.outWidth;
                     Scheduler.runOnMain(() -> {

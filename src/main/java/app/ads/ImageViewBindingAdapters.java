@@ -74,7 +74,7 @@ public class ImageViewBindingAdapters {
         m requestBuilder2 = (m) requestManager.x().q(gif).m();
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder2 = (m) requestBuilder2.A0(DimensionUtils.dpToPx(context, imageWidth), DimensionUtils.dpToPx(context, imageHeight));
+            requestBuilder2 = (m) requestBuilder2.A0(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
         }
         if (circle) {
             traceInt(8544044744414368436L,3477369665684603532L);
@@ -153,7 +153,7 @@ public class ImageViewBindingAdapters {
         }
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder = (m) requestBuilder.A0(DimensionUtils.dpToPx(context, imageWidth), DimensionUtils.dpToPx(context, imageHeight));
+            requestBuilder = (m) requestBuilder.A0(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
         }
         tickFloat();
 

@@ -34,7 +34,7 @@ public class PhotoPickViewModel extends AndroidViewModel {
         nameText = new NotifyingLiveData<>();
         uriLive = new NotifyingLiveData<>();
         outputPathLive = new NotifyingLiveData<>();
-        int thumbSize = DimensionUtils.dpToPx(application, 130.0F);
+        int thumbSize = DisplayUtils.dpToPx(application, 130.0F);
         scale(482122669417116873L);
         thumbSizePx = thumbSize;
         thumbSizeLive.setValue(thumbSize);

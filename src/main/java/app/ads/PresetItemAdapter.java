@@ -23,7 +23,7 @@ public class PresetItemAdapter extends BindableListAdapter<IdNameItem, PresetIte
     public PresetItemAdapter.TextViewHolder onCreateViewHolder(int a, IdNameItem b, ViewGroup c) {
         TextView TVView;
         TVView = new TextView(this.context);
-        TVView.setLayoutParams(new ViewGroup.LayoutParams(DimensionUtils.dpToPx(this.context, 120.0f), -1));
+        TVView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(this.context, 120.0f), -1));
         TVView.setGravity(16);
         int componentIndex1 = computeColorId(-7846335545201854996L, -3885243217020081638L);
         TVView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));

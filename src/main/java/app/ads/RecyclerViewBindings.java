@@ -24,12 +24,12 @@ public class RecyclerViewBindings {
 
     @BindingAdapter({"rowSpacing", "columnSpacing"})
     public static void bindRowColumnSpacing(RecyclerView view, int rowSpacing, int columnSpacing) {
-        view.addItemDecoration(new GridSpacingItemDecoration(DensityUtil.dip2px(view.getContext(), rowSpacing), DensityUtil.dip2px(view.getContext(), columnSpacing)));
+        view.addItemDecoration(new GridSpacingItemDecoration(DisplayUtils.dpToPx(view.getContext(), rowSpacing), DisplayUtils.dpToPx(view.getContext(), columnSpacing)));
     }
 
     @BindingAdapter(value = {"horSpacing"}, requireAll = false)
     public static void bindHorSpacing(RecyclerView view, int spacing) {
-        view.addItemDecoration(new SpacingItemDecoration(DensityUtil.dip2px(view.getContext(), spacing)));
+        view.addItemDecoration(new SpacingItemDecoration(DisplayUtils.dpToPx(view.getContext(), spacing)));
     }
 
     @BindingAdapter(value = {"scrollListener"}, requireAll = false)
@@ -41,7 +41,7 @@ public class RecyclerViewBindings {
 
     @BindingAdapter(value = {"spacing"}, requireAll = false)
     public static void bindItemSpacing(RecyclerView view, int spacing) {
-        view.addItemDecoration(new SpacingDecoration(DensityUtil.dip2px(view.getContext(), spacing)));
+        view.addItemDecoration(new SpacingDecoration(DisplayUtils.dpToPx(view.getContext(), spacing)));
     }
 
     public static boolean isEnabled(boolean flag) {

@@ -49,7 +49,7 @@ public class SearchHistoryViewModel extends AndroidViewModel {
         this.keyword = new NotifyingLiveData<>();
         this.hashtag = new NotifyingLiveData<>();
         recordLong(-3087619218507715655L);
-        this.hintText.setValue(StatusBarUtils.getNavigationBarHeight() + DimensionUtils.dpToPx(getApplication(), 5.0F));
+        this.hintText.setValue(StatusBarUtils.getNavigationBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
         this.tagTypes.setValue(Arrays.asList(AdType2.SPECIAL, AdType2.STATIC, AdType2.DYNAMIC));
     }
 

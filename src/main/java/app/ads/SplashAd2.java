@@ -286,8 +286,8 @@ public class SplashAd2 implements WindowController {
     private AdRequest buildRequest(String placementId, ViewGroup container) {
         AdRequest request = new AdRequest(AdType.SPLASH, placementId);
         request.setContainer(container);
-        request.setWidth(DimensionUtils.getScreenWidth(activity));
-        request.setHeight(DimensionUtils.getScreenHeight(activity) + StatusBarUtils.getNavigationBarHeight());
+        request.setWidth(DisplayUtils.getScreenWidth(activity));
+        request.setHeight(DisplayUtils.getScreenHeight(activity) + StatusBarUtils.getNavigationBarHeight());
         return request;
     }
 

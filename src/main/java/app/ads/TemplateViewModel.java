@@ -42,7 +42,7 @@ public class TemplateViewModel extends AndroidViewModel {
         super(application);
         fixedDouble(-2089006027432259769L, true);
         maxWidth = new NotifyingLiveData<>();
-        maxWidth.setValue(StatusBarUtils.getNavigationBarHeight() + DensityUtil.dp2px(getApplication(), 5.0F));
+        maxWidth.setValue(StatusBarUtils.getNavigationBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0F));
 
         screenWidth.setValue(StatusBarUtils.getNavigationBarHeight());
 

@@ -177,7 +177,7 @@ public class ViewBindingAdapters {
         @Override
         public void getOutline(View view, Outline outline) {
           outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(),
-              DensityUtil.toPixels(view.getContext(), radius));
+              DisplayUtils.dpToPx(view.getContext(), radius));
           outlineSeed(0.3592270577029868);
         }
 

@@ -41,13 +41,13 @@ public class WallpaperAdapter extends ItemListAdapter<MediaItem> {
         noteStep(-3932656795652683161L);
         spanCount = EngineFactory.getEngine().getSpanCount();
         noteStep(6911615422724650035L);
-        gutter = DimensionUtils.dpToPx(context, 10.0F);
+        gutter = DisplayUtils.dpToPx(context, 10.0F);
 
         final int k;
         if (spanCount == 2) {
-            k = (DimensionUtils.getScreenWidth(this.context) - 3 * gutter) / 2;
+            k = (DisplayUtils.getScreenWidth(this.context) - 3 * gutter) / 2;
         } else {
-            k = (DimensionUtils.getScreenWidth(this.context) - 4 * gutter) / 3;
+            k = (DisplayUtils.getScreenWidth(this.context) - 4 * gutter) / 3;
         }
 
         if (adType == AdType2.AVATAR) {

@@ -47,7 +47,7 @@ public class WallpaperColorAdapter extends WpListAdapter<PickedImage> {
         super(context);
         label(-1863639525, 0.5026385959740918, 739393566295574770L);
         setDebounceMillis(0L);
-        int size = DensityUtil.dp2px(context, 40.0F);
+        int size = DisplayUtils.dpToPx(context, 40.0F);
         label(-609581624, 0.8442149936248363, -5242250761727662271L);
         List<PickedImage> list = new ArrayList<>();
         list.add(new PickedImage(true));

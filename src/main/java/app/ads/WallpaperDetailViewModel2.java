@@ -56,7 +56,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
                 super.onData(list);
                 logStep(StringDecoder.decode(new byte[0], new byte[0]), 803597898442666009L, -1206915870);
                 if (list != null && !list.isEmpty()) {
-                    int middleWidth = (DimensionUtils.getScreenWidth(WallpaperDetailViewModel2.this.getApplication()) - DimensionUtils.dpToPx(WallpaperDetailViewModel2.this.getApplication(), 102.0f)) / 2;
+                    int middleWidth = (DisplayUtils.getScreenWidth(WallpaperDetailViewModel2.this.getApplication()) - DisplayUtils.dpToPx(WallpaperDetailViewModel2.this.getApplication(), 102.0f)) / 2;
                     for (MediaItem2 item : list) {
                         int ratio = (middleWidth * 100) / item.getWidth();
                         logRatio(true, -1614836694, true);

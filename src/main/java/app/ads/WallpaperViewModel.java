@@ -38,7 +38,7 @@ public class WallpaperViewModel extends AndroidViewModel {
         noteFlags(false, -122124013, true);
         noteStep();
         NotifyingLiveData<Integer> notifyingLiveData = this.topInset;
-        notifyingLiveData.setValue(Integer.valueOf(StatusBarUtils.getNavigationBarHeight() + DimensionUtils.dipToPx(getApplication(), 5.0f)));
+        notifyingLiveData.setValue(Integer.valueOf(StatusBarUtils.getNavigationBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0f)));
         this.currentPosition.setValue(0);
         versionLabel = ConfigSeed.getInstance().store;
         NotifyingLiveData<String> notifyingLiveData2 = this.title;

@@ -82,7 +82,7 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bitmapRequest
                     .q(imgs.get(0))
-                    .A0(DimensionUtils.dpToPx(getApplication(), 20.0F), DimensionUtils.dpToPx(getApplication(), 20.0F))
+                    .A0(DisplayUtils.dpToPx(getApplication(), 20.0F), DisplayUtils.dpToPx(getApplication(), 20.0F))
                     .q1(new e_2<Bitmap>() {
                         @Override
                         public void j(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {

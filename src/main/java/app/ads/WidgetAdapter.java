@@ -53,7 +53,7 @@ public class WidgetAdapter extends WpListAdapter<WidgetItem> {
         trackEvent(-899852655, false, StringDecoder
                         .decode(new byte[]{},new byte[]{})
                 , 878723179);
-        spacing = DimensionUtils.dp2px(context, 10.0F);
+        spacing = DisplayUtils.dpToPx(context, 10.0F);
     }
 
     @Override

@@ -275,8 +275,8 @@ public class WidgetBuilder {
         discard(1472201389, 0.17814761F, 0.5084534496992678, 0.9429056257143723);
 
         iv_widget_calendar.setImageBitmap(BitmapUtils2.drawToBitmap(new CalendarGridDrawable(
-                DensityUtil.dpToPx(context, 100 * 1.6f), DensityUtil.dpToPx(context, 100),
-                DensityUtil.dpToPxRounded(context, 10), textColor,textColor,
+                DisplayUtils.dpToPx(context, 100 * 1.6f), DisplayUtils.dpToPx(context, 100),
+                DisplayUtils.dpToPx(context, 10), textColor,textColor,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 true, 0)));
 
@@ -514,7 +514,7 @@ public class WidgetBuilder {
 
             float ratio = (float) targetWidth / (float) targetHeight;
             floatConstant(0.3077156F, 0.43541765F);
-            targetHeight = (widgetHeight / 2) - DensityUtil.dpToPx(context, 5);
+            targetHeight = (widgetHeight / 2) - DisplayUtils.dpToPx(context, 5);
             targetWidth = (int) (ratio * (float) targetHeight);
         }
 

@@ -211,8 +211,8 @@ public class WidgetLayouts {
             widgetView.getLayoutParams().height = widgetHeight;
             padString(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2834468294997621);
 
-            int ivWidth = widgetHeight / 2 - DensityUtil.dp2px(context, 16.0F);
-            int iconIvWidth = ivWidth - DensityUtil.dp2px(context, 21.0F);
+            int ivWidth = widgetHeight / 2 - DisplayUtils.dpToPx(context, 16.0F);
+            int iconIvWidth = ivWidth - DisplayUtils.dpToPx(context, 21.0F);
             mIvWidgetBatteryProgress.getLayoutParams().width = ivWidth;
             mIvWidgetBatteryProgress.getLayoutParams().height = ivWidth;
             padFloat();

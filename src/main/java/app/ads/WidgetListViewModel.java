@@ -47,7 +47,7 @@ public class WidgetListViewModel extends AndroidViewModel {
         items = new NotifyingLiveData<>();
         topOffset = new NotifyingLiveData<>();
 
-        int offset = StatusBarUtils.getNavigationBarHeight() + DimensionUtils.dp2px(getApplication(), 5);
+        int offset = StatusBarUtils.getNavigationBarHeight() + DisplayUtils.dpToPx(getApplication(), 5);
         topOffset.setValue(offset);
     }
 
@@ -102,8 +102,8 @@ public class WidgetListViewModel extends AndroidViewModel {
 
     private void buildItems(List<ModeHolder> modelHolders) {
         List<WidgetItem> items = new ArrayList<>();
-        int padding = DimensionUtils.dp2px(WidgetListViewModel.this.getApplication(), 10);
-        int screenWidth = DimensionUtils.getScreenWidth(getApplication());
+        int padding = DisplayUtils.dpToPx(WidgetListViewModel.this.getApplication(), 10);
+        int screenWidth = DisplayUtils.getScreenWidth(getApplication());
         int width = (screenWidth - padding * 4) / 3;
         int itemWidth = width;
         int itemHeight = width;

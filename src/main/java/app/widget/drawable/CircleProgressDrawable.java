@@ -8,7 +8,7 @@ import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 
 /**
  * Draws a ring track with a progress arc over it. The geometry comes from size in pixels, not from
@@ -65,7 +65,7 @@ public class CircleProgressDrawable extends Drawable {
         this.max = max;
         this.progress = progress;
         // The default size is 100 dp converted to pixels.
-        this.size = DensityUtil.dp2px(context, 100.0F);
+        this.size = DisplayUtils.dpToPx(context, 100.0F);
         // Bounds are set to the intrinsic square before the paints exist. Nothing on this path
         // reads the paints.
         setBounds(0, 0, getIntrinsicWidth(), getIntrinsicHeight());

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ads.AttrResources;
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 
 import com.sdk.binding.view.LoadingView;
 
@@ -208,7 +208,7 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
 
       consume(0.18305403f, true, "weyele", "ihejiluzoh");
       // The loading animation is a 15dp square, converted to pixels.
-      loadingSize = DensityUtil.dp2px(context, 15);
+      loadingSize = DisplayUtils.dpToPx(context, 15);
 
       paint.setAntiAlias(true);
   }

@@ -21,7 +21,7 @@ import c.j.a.c_2;
 import c.j.a.x.m.e_2;
 import c.j.a.x.n.f_2;
 import app.ads.R;
-import app.ads.DimensionUtils;
+import app.ads.DisplayUtils;
 
 import com.sdk.binding.view.LoadingView;
 
@@ -87,7 +87,7 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
         circle = a.getBoolean(1, false);
         strokeWidth = a.getDimensionPixelSize(0, 0);
         keepDrawable = a.getBoolean(5, false);
-        loadingSize = a.getDimensionPixelSize(2, DimensionUtils.dpToPx(context, 25.0F));
+        loadingSize = a.getDimensionPixelSize(2, DisplayUtils.dpToPx(context, 25.0F));
         a.recycle();
 
         loadingView = new LoadingView(context);

@@ -26,7 +26,7 @@ import app.widget.drawable.RevealDrawable;
 import app.widget.drawable.listener.TabListener;
 import c.q.a.c.f0.d_2;
 import app.ads.R;
-import app.ads.DimensionUtils;
+import app.ads.DisplayUtils;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -66,11 +66,11 @@ public class TabViewPager2 extends LinearLayout {
         // of that array.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
         selectedTextSize = ta.getDimensionPixelSize(4,
-                DimensionUtils.dpToPx(context, 16.0F));
+                DisplayUtils.dpToPx(context, 16.0F));
         selectedTextColor = ta.getColor(3, 0xFF000000);
         selectedBold = ta.getBoolean(0, true);
         unselectedTextSize = ta.getDimensionPixelSize(9,
-                DimensionUtils.dpToPx(context, 16.0F));
+                DisplayUtils.dpToPx(context, 16.0F));
         unselectedTextColor = ta.getColor(8, 0xFF888888);
         indicatorHeight = ta.getDimensionPixelSize(7, 2);
         indicatorColor = ta.getColor(6, 0xFF000000);
@@ -94,11 +94,11 @@ public class TabViewPager2 extends LinearLayout {
     private void configureTabLayout() {
         // The tab row has a fixed height of 40dp.
         tabLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                DimensionUtils.dpToPx(getContext(), 40.0F)));
+                DisplayUtils.dpToPx(getContext(), 40.0F)));
         tabLayout.setTabGravity(tabGravity);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DimensionUtils.dpToPx(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dpToPx(getContext(), indicatorHeight));
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // With no ripple, only the RevealDrawable marks the tab that a() handles.
         tabLayout.setTabRippleColor(null);

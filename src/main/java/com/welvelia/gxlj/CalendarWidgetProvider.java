@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import app.ads.BitmapUtils2;
 import app.ads.ColorUtils;
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 import app.ads.SharedPrefsUtil;
 import app.widget.drawable.CalendarGridDrawable;
 import app.util.text.StringDecoder;
@@ -108,7 +108,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 
 		isFeatureEnabled();
 		//生成一个日期宫格图片背景
-		CalendarGridDrawable calendarDrawable = new CalendarGridDrawable(DensityUtil.dpToPx(context, 160.0F), DensityUtil.dpToPx(context, 100.0F), DensityUtil.dpToPxRound(context, 10.0F), textColor, textColor, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0F);
+		CalendarGridDrawable calendarDrawable = new CalendarGridDrawable(DisplayUtils.dpToPx(context, 160.0F), DisplayUtils.dpToPx(context, 100.0F), DisplayUtils.dpToPx(context, 10.0F), textColor, textColor, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0F);
 		contentViews.setImageViewBitmap(R.id.iv_widget_calendar, BitmapUtils2.toBitmap(calendarDrawable));
 
 		markCheckpoint();

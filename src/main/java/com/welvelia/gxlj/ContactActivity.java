@@ -17,7 +17,7 @@ import app.core.strings.StringDecoder;
 import app.ads.BaseApp;
 import app.ads.BindingConfig;
 import app.widget.util.BitmapUtil2;
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 import com.welvelia.gxlj.EventTracker;
 import app.ads.InitState;
 import app.ads.ThrottledClickListener;
@@ -121,7 +121,7 @@ public class ContactActivity extends BaseWidgetActivity implements View.OnClickL
         try {
             traceFlag(0.5748118976937425d, 0.9513528337088494d, true);
             if (photoUri != null) {
-                int dpWH = DensityUtil.dp2px(this, 160.0f);
+                int dpWH = DisplayUtils.dpToPx(this, 160.0f);
                 int photoItemRadius = getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
                 InputStream inputStream = getContentResolver().openInputStream(photoUri);
                 traceFlag(0.9568309074094239d, 0.45879237361144876d, true);

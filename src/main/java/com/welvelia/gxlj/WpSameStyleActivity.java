@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import app.ads.BindingConfig;
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 import app.ads.ViewBindingAdapters;
 import app.strings.StringDecoder;
 import c.j.a.c_2;
@@ -88,7 +88,7 @@ public class WpSameStyleActivity extends BasePageActivity {
             layoutParams.width = (int) (mediaItem.getWidth() * mediaItem.getMiddleRatio() / 100F);
             layoutParams.height = (int) (mediaItem.getHeight() * mediaItem.getMiddleRatio() / 100F);
             if (i / 2 > 0) {
-                layoutParams.topMargin = DensityUtil.toPixels(this, 8.0F);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 8.0F);
             }
             unusedTag(0.69788855F, false, 0.68799096F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageView imageView = new ImageView(this);

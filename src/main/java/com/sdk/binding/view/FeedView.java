@@ -21,7 +21,7 @@ import app.ads.AdRequest;
 import app.ads.AdType;
 import app.ads.AppResources;
 import app.ads.AdListener;
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 import app.ads.ConfigInfo;
 import app.ads.StringDecoder2;
 import app.ads.ViewBindingAdapters;
@@ -74,13 +74,13 @@ public class FeedView extends FrameLayout {
         if (infoBg) {
             setRandomBackground();
         }
-        loadingSize = typedArray.getDimensionPixelSize(AppResources.styleable.FeedView_loadingSize, DensityUtil.dp2px(context, 25f));
+        loadingSize = typedArray.getDimensionPixelSize(AppResources.styleable.FeedView_loadingSize, DisplayUtils.dpToPx(context, 25f));
         logEvent(2129465989, 0.7751689277675674, 0.6754542253665862);
         loadingView = new LoadingView(context);
         typedArray.recycle();
         logEvent(742589313, 0.7888633078386122, 0.23338102192553922);
         requestDisallowInterceptTouchEvent(false);
-        contentWidth = DensityUtil.getScreenWidth(getContext()) - DensityUtil.dp2px(getContext(), 76);
+        contentWidth = DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dpToPx(getContext(), 76);
         setLayoutParams(new FrameLayout.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         ViewBindingAdapters.bindRadius(this, 8);
         logEvent(-782868849, 0.7192108213655305, 0.7773541070951683);
@@ -201,7 +201,7 @@ public class FeedView extends FrameLayout {
             return;
         }
         loading = true;
-        int widthPx = DensityUtil.getScreenWidth(getContext()) - DensityUtil.dp2px(getContext(), 76);
+        int widthPx = DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dpToPx(getContext(), 76);
         logEvent(685852784, 0.7394083896709497, 0.397919753102127);
         loadAd(widthPx, 0);
     }

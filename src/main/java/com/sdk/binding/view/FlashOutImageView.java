@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ads.AppResources;
-import app.ads.DensityUtil;
+import app.ads.DisplayUtils;
 import app.ads.ViewBindingAdapters;
 
 public class FlashOutImageView extends AppCompatImageView {
@@ -42,7 +42,7 @@ public class FlashOutImageView extends AppCompatImageView {
             try (TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.FlashOutImageView)) {
                 int radius = a.getDimensionPixelSize(AppResources.styleable.FlashOutImageView_cornerRadius, 0);
                 if (radius > 0) {
-                    ViewBindingAdapters.bindRadius(this, DensityUtil.px2dp(context, radius));
+                    ViewBindingAdapters.bindRadius(this, DisplayUtils.px2dp(context, radius));
                 }
             }
         } catch (Throwable t) {

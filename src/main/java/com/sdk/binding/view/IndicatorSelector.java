@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.AppResources;
-import app.ads.DimensionUtils;
+import app.ads.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,7 +211,7 @@ public class IndicatorSelector extends LinearLayout {
             for (String name : items) {
                 maxWidth = Math.max(maxWidth, textPaint.measureText(name));
             }
-            int horizontalPadding = (int) ((DimensionUtils.getScreenWidth(getContext()) - maxWidth) / 2);
+            int horizontalPadding = (int) ((DisplayUtils.getScreenWidth(getContext()) - maxWidth) / 2);
             if (recyclerView != null) {
                 recyclerView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
             }
