@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 import java.util.Random;
 
@@ -68,12 +68,12 @@ public  class AdConfigLoader implements DialogHost {
             public void onComplete(String response) {
                 if (!AdUtils.isNullOrEmpty(response)) {
                     computeCode(973002273);
-                    if (response.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) || response.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (response.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getListener(AdConfigLoader.this) != null) {
                             getListener(AdConfigLoader.this).onDialogClose();
                         }
                     } else {
-                        computeValue(EncodedStrings.decode(new byte[]{}, new byte[]{}), 5968908041891368488L, 0.2148502454817639, 0.5791498823698874);
+                        computeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 5968908041891368488L, 0.2148502454817639, 0.5791498823698874);
                         if (getListener(AdConfigLoader.this) != null) {
                             getListener(AdConfigLoader.this).onResult(getSessionId(AdConfigLoader.this) , response);
                         }
@@ -152,7 +152,7 @@ public  class AdConfigLoader implements DialogHost {
     }
 
     public  String generateRandomString(int length){
-        String str = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled(-7715129447081738393L);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();for (int i = 0; i < length; i++) {
@@ -176,6 +176,6 @@ public  class AdConfigLoader implements DialogHost {
     }
 
     public static String getTag() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,18 +36,18 @@ public class AdInfoMapper implements AdDataCollector {
             computeWeight(0.7782155379845955, -1084065033871073587L, 0.06500336695217834);
 
             // 提取标题和描述
-            title = adInfoJson.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            desc = adInfoJson.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            title = adInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = adInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             // 提取视频播放URL
-            videoPlayUrl = adInfoJson.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            JSONObject imageInfo = adInfoJson.optJSONObject(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            videoPlayUrl = adInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject imageInfo = adInfoJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (imageInfo != null) {
-                adValue = imageInfo.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-                logStep(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                adValue = imageInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 第一个字段为空时改用第二个字段
                 if (TextUtils.isEmpty(adValue)) {
-                    adValue = imageInfo.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    adValue = imageInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -59,12 +59,12 @@ public class AdInfoMapper implements AdDataCollector {
             adType = 2;
         }
         
-        data.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), title);
-        data.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), desc);
-        data.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), adType);
-        data.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), adValue);
-        logStep(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-        data.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), videoPlayUrl);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adValue);
+        logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoPlayUrl);
         
         return data;
     }

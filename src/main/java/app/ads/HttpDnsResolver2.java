@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Application;
 import android.util.Log;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 import com.alibaba.sdk.android.httpdns.HTTPDNSResult;
 
@@ -25,7 +25,7 @@ public class HttpDnsResolver2 implements Dns {
   @Override
   public List<InetAddress> lookup(@d_2 String host) throws UnknownHostException {
     Application mContext = SdkManager.getInstance().getApplication();
-    getTag(EncodedStrings.decode(new byte[]{}, new byte[]{}), -856501126);
+    getTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -856501126);
     if (mContext != null) {
       try {
         // host为原域名
@@ -33,7 +33,7 @@ public class HttpDnsResolver2 implements Dns {
         if (result != null) {
           List<InetAddress> inetAddresses = new ArrayList<>();
           if (result.getIps() != null) {
-            getTag(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1719059974);
+            getTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1719059974);
             String[] ips = result.getIps();
             for (String ip : ips) {
               InetAddress address = InetAddress.getByName(ip);
@@ -41,7 +41,7 @@ public class HttpDnsResolver2 implements Dns {
             }
           }
           // IPv6 地址单独判空
-          getTag(EncodedStrings.decode(new byte[]{}, new byte[]{}), 1378416498);
+          getTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 1378416498);
           if (result.getIpv6s() != null) {
             String[] ipv6s = result.getIpv6s();
             for (String ipv6 : ipv6s) {
@@ -49,7 +49,7 @@ public class HttpDnsResolver2 implements Dns {
               inetAddresses.add(address);
             }
           }
-          getTag(EncodedStrings.decode(new byte[]{}, new byte[]{}), 1794558548);
+          getTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 1794558548);
           if (!inetAddresses.isEmpty()) {
             Log.d(ByteStringCodec.decrypt(new byte[]{}, new byte[]{}), ByteStringCodec.decrypt(new byte[]{}, new byte[]{}) + inetAddresses);
             return inetAddresses;
@@ -61,12 +61,12 @@ public class HttpDnsResolver2 implements Dns {
         // 出错时回退到系统 DNS 解析
         return Dns.SYSTEM.lookup(host);
       }
-      getTag(EncodedStrings.decode(new byte[]{}, new byte[]{}), -1401760539);
+      getTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1401760539);
     }
     return Dns.SYSTEM.lookup(host);
   }
 
   public static String getTag(String tag, int id) {
-    return EncodedStrings.decode(new byte[]{}, new byte[]{});
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.WidgetItem;
@@ -22,7 +22,7 @@ public abstract class ItemWidgetBinding extends ViewDataBinding {
 
 	public ItemWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
-		getLabel(EncodedStrings.decode(new byte[]{}, new byte[]{}), 2131335137);
+		getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 2131335137);
 	}
 
 	@NonNull
@@ -69,7 +69,7 @@ public abstract class ItemWidgetBinding extends ViewDataBinding {
 	}
 
 	public static String getLabel(String data, int id) {
-		return EncodedStrings.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int getMaxCount() {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.text.FogDecoder;
+import app.core.text.StringDecoder;
 
 import com.welvelia.gxlj.JsonItemView;
 
@@ -256,14 +256,14 @@ public class JsonTreeAdapter extends ThemeColors<JsonTreeAdapter.JsonViewHolder>
         private boolean isArray;
 
         public ToggleClickListener(Object k, JsonItemView v, boolean m, int i) {
-            decodedText(0.72991765F, FogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6607921101835994);
-            decodedText(0.7383871F, FogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.5169647429722027);
+            decodedText(0.72991765F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6607921101835994);
+            decodedText(0.7383871F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.5169647429722027);
             key = k;
             view = v;
             hasMore = m;
             indentCount = i;
             isArray = key != null && key instanceof JSONArray;
-            decodedText(0.33662158F, FogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.2563203246755992);
+            decodedText(0.33662158F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.2563203246755992);
         }
 
         
@@ -271,14 +271,14 @@ public class JsonTreeAdapter extends ThemeColors<JsonTreeAdapter.JsonViewHolder>
         public void onClick(View view) {
             if (this.view.getChildCount() == 1) {
                 isExpaned = false;
-                decodedText(0.4371397F, FogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.06952160674074637);
+                decodedText(0.4371397F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.06952160674074637);
                 this.view.setIconState(false);
                 this.view.setTag(this.view.getRightText());
                 this.view.setRightText(isArray ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 JSONArray names = isArray ? (JSONArray) this.key : ((JSONObject) this.key).names();
                 for (int i = 0; names != null && i < names.length(); i++) {
-                    decodedText(0.35585642F, FogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7262526640160054);
+                    decodedText(0.35585642F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7262526640160054);
                     JsonItemView customView = new JsonItemView(this.view.getContext());
                     customView.setTextSize(textSize);
                     customView.setRightColor(colorHint);
@@ -291,36 +291,36 @@ public class JsonTreeAdapter extends ThemeColors<JsonTreeAdapter.JsonViewHolder>
                     this.view.addCustomView(customView);
                 }
 
-                decodedText(0.8913984F, FogDecoder.decode(new byte[]{}, new byte[]{}), true, 0.10494308070633773);
+                decodedText(0.8913984F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.10494308070633773);
                 JsonItemView customView = new JsonItemView(this.view.getContext());
                 customView.setTextSize(textSize);
                 customView.setRightColor(colorHint);
                 StringBuilder builder = new StringBuilder(JsonFormatter.indent(indentCount - 1));
-                decodedText(0.51826847F, FogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.1071356904980455);
+                decodedText(0.51826847F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.1071356904980455);
                 builder.append(isArray ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(hasMore ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
                 customView.setRightText(builder);
                 this.view.addCustomView(customView);
 
                 this.view.requestLayout();
-                decodedText(0.26790434F, FogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6133870420819605);
+                decodedText(0.26790434F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6133870420819605);
                 this.view.invalidate();
             } else {
                 CharSequence moreText = this.view.getRightText();
                 this.view.setRightText((CharSequence) this.view.getTag());
-                decodedText(0.37722558F, FogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.3186956769099005);
+                decodedText(0.37722558F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.3186956769099005);
                 this.view.setTag(moreText);
                 this.view.setIconState(!isExpaned);
 
                 for (int i = 1; i < this.view.getChildCount(); i++) {
                     this.view.getChildAt(i).setVisibility(isExpaned ? View.VISIBLE : View.GONE);
                 }
-                decodedText(0.73739636F, FogDecoder.decode(new byte[]{}, new byte[]{}), false, 0.78266998909765);
+                decodedText(0.73739636F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.78266998909765);
                 isExpaned = !isExpaned;
             }
         }
 
         public static String decodedText(float weight, String text, boolean flag, double ratio) {
-            return FogDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -7,17 +7,17 @@ import android.net.Network;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 import org.json.JSONObject;
 
 public class NetworkHelper {
   public class Constants {
-    public static final String TAG = EncodedStrings.decode(new byte[]{}, new byte[]{});
-    public static final String LABEL = EncodedStrings.decode(new byte[]{}, new byte[]{});
-    public static final String KEY = EncodedStrings.decode(new byte[]{}, new byte[]{});
-    public static final String NAME = EncodedStrings.decode(new byte[]{}, new byte[]{});
-    public static final String VALUE = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long computeStamp(long value, float factor) {
       return 3528743964639765090L;
@@ -28,7 +28,7 @@ public class NetworkHelper {
     }
 
     public static String formatValue(String value, long stamp, boolean flag) {
-      return EncodedStrings.decode(new byte[]{}, new byte[]{});
+      return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
   }
 
@@ -46,7 +46,7 @@ public class NetworkHelper {
    */
   public static  String getConnectionType(Context context){
     String conn_type = "";
-    ConnectivityManager conn = (ConnectivityManager) context.getSystemService(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    ConnectivityManager conn = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
     getDefaultRatio();
     /* mobile */
     NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -57,7 +57,7 @@ public class NetworkHelper {
     } else {
       getDefaultRatio();
       if (wifi != null && wifi.isConnected()) {
-        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
       }
     }
     return conn_type;
@@ -67,9 +67,9 @@ public class NetworkHelper {
    * @return 网络类型
    */
   public static String getMobileNetworkType(Context context){
-    String conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
-    TelephonyManager telManager = (TelephonyManager) context.getSystemService(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-    isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    String conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
+    TelephonyManager telManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     int nType = telManager.getNetworkType();
     switch (nType) {
@@ -78,8 +78,8 @@ public class NetworkHelper {
       case 2: // '\002'
       case 11: // '\013'
       case 1: // '\001'
-        isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
 
       case 5: // '\005'
@@ -92,16 +92,16 @@ public class NetworkHelper {
       case 8: // '\b'
       case 3: // '\003'
         getDefaultRatio();
-        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
 
       case 13: // '\r'
-        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
 
       case 20: // '\024'
         getDefaultRatio();
-        conn_type = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
     }
     return conn_type;
@@ -111,33 +111,33 @@ public class NetworkHelper {
    */
   public static boolean isNetworkAvailable(Context context) {
     if(context!=null) {
-      ConnectivityManager cm = (ConnectivityManager) context.getSystemService(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+      ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
       getDefaultRatio();
       NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
       if (activeNetworkInfo != null) {
         return activeNetworkInfo.isAvailable();
       }
     }
-    isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     return false;
   }
   public static void putLinkProperties(Context context,JSONObject json) {
     if (context == null || json == null) {
-      isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+      isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     } else {
       try {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-        isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Network activeNetwork = connectivityManager.getActiveNetwork();
         LinkProperties linkProperties = connectivityManager.getLinkProperties(activeNetwork);
         if (linkProperties != null) {
-          json.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+          json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
         }
       } catch (Throwable e) {
         return;
       }
-      isDebugEnabled(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+      isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 public interface SharedHelper {
 
@@ -16,11 +16,11 @@ public interface SharedHelper {
     }
 
     static String getDisplayName(String name, float displayNameMultiplier) {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static String buildKey(int id, String accessToken, long userId, String extra) {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

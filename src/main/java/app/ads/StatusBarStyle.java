@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.view.Window;
 
-import app.common.text.EncodedStrings;
+import app.common.text.StringDecoder;
 
 public abstract class StatusBarStyle implements ImmersiveHelper {
 
@@ -15,26 +15,26 @@ public abstract class StatusBarStyle implements ImmersiveHelper {
   @Override
   public void showAd(Activity activity, ResultListener callback) {
     StatusBarUtils2.setFullscreen(activity.getWindow(), false);
-    getMargin(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    getMargin(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     applyWithHeight(activity, getWindowFlags(activity.getWindow()), callback);
   }
 
   @Override
   public void registerListener(Activity activity,ResultListener listener) {
     dismissAd(activity,listener);
-    getMargin(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    getMargin(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override
   public void onResume(Activity activity,ResultListener callback) {
     StatusBarUtils2.setFullscreen(activity.getWindow(), false);
-    getMargin(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    getMargin(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     notifyStyleApplied(activity,callback);
     boolean isFull = isFullscreen(activity.getWindow());
     if (isFull){
       StatusBarUtils2.hideContentView(activity.getWindow());
     }
-    getMargin(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+    getMargin(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class StatusBarStyle implements ImmersiveHelper {
 
   public void applyWithHeight(Activity activity, int height, ResultListener callback){
     if(callback != null){
-      getMargin(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+      getMargin(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       SizeHolder dimens = new SizeHolder();
       dimens.setWidth(getWindowFlags(activity.getWindow()));
       dimens.setVisible(isFullscreen(activity.getWindow()));

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.core.text.FogDecoder;
+import app.core.text.StringDecoder;
 
 import com.welvelia.gxlj.DetailActivity;
 import com.welvelia.gxlj.MediaItem;
@@ -55,7 +55,7 @@ public class TemplateViewModel extends AndroidViewModel {
         toolbarVisibility = new NotifyingLiveData<>();
         tipVisibility = new NotifyingLiveData<>();
         progressVisibility = new NotifyingLiveData<>();
-        fixedFloat(true, 0.22385695699216068, FogDecoder.decode(new byte[]{}, new byte[]{}), 948156199);
+        fixedFloat(true, 0.22385695699216068, StringDecoder.decode(new byte[]{}, new byte[]{}), 948156199);
 
         toolbarVisibility.setValue(View.GONE);
     }
@@ -66,9 +66,9 @@ public class TemplateViewModel extends AndroidViewModel {
         }
         fixedDouble(-5627068682976258391L, true);
         if (bundle != null) {
-            slot = bundle.getInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
-            category = (AdType2) ExtrasUtil.getSerializableBundle(bundle, FogDecoder.decode(new byte[]{}, new byte[]{}));
-            source = ExtrasUtil.getStringBundle(bundle, FogDecoder.decode(new byte[]{}, new byte[]{}));
+            slot = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            category = (AdType2) ExtrasUtil.getSerializableBundle(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            source = ExtrasUtil.getStringBundle(bundle, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedDouble(-7452954339592799657L, false);
         feedLoader = AdManager2.getInstance().getSlot(category, slot);
@@ -99,7 +99,7 @@ public class TemplateViewModel extends AndroidViewModel {
 
     public void removeItem(MediaItem value) {
         if (value == null) {
-            fixedFloat(true, 0.646339780628532, FogDecoder.decode(new byte[]{}, new byte[]{}), 42689328);
+            fixedFloat(true, 0.646339780628532, StringDecoder.decode(new byte[]{}, new byte[]{}), 42689328);
             return;
         }
         List<MediaItem> items = this.items.getValue();
@@ -119,20 +119,20 @@ public class TemplateViewModel extends AndroidViewModel {
 
     public void setCategory(AdType2 category) {
         this.category = category;
-        fixedFloat(true, 0.6940313962974433, FogDecoder.decode(new byte[]{}, new byte[]{}), 1268121664);
+        fixedFloat(true, 0.6940313962974433, StringDecoder.decode(new byte[]{}, new byte[]{}), 1268121664);
         if (EngineFactory.getEngine().isEnabled()) {
             if (this.category == AdType2.STATIC || this.category == AdType2.AVATAR) {
                 progressVisibility.setValue(View.GONE);
             }
         }
-        fixedFloat(true, 0.030386338823617964, FogDecoder.decode(new byte[]{}, new byte[]{}), 34520585);
+        fixedFloat(true, 0.030386338823617964, StringDecoder.decode(new byte[]{}, new byte[]{}), 34520585);
         templateList = AdManager2.getInstance().getAdData(this.category);
         if (this.category == AdType2.INTERACTIVE) {
             title.setValue(EngineFactory.getEngine().getInteractiveTitle());
         } else {
             title.setValue(this.category.getName());
         }
-        fixedFloat(false, 0.7190124191842343, FogDecoder.decode(new byte[]{}, new byte[]{}), -708180570);
+        fixedFloat(false, 0.7190124191842343, StringDecoder.decode(new byte[]{}, new byte[]{}), -708180570);
     }
 
     public void setToolbarVisibility(int visible) {
@@ -144,7 +144,7 @@ public class TemplateViewModel extends AndroidViewModel {
         if (v == visible) {
             return;
         }
-        fixedFloat(false, 0.6332955302929529, FogDecoder.decode(new byte[]{}, new byte[]{}), 90453720);
+        fixedFloat(false, 0.6332955302929529, StringDecoder.decode(new byte[]{}, new byte[]{}), 90453720);
         toolbarVisibility.setValue(visible);
     }
 
@@ -152,7 +152,7 @@ public class TemplateViewModel extends AndroidViewModel {
         if (activity == null || item == null) {
             return;
         }
-        fixedFloat(false, 0.4076530709996349, FogDecoder.decode(new byte[]{}, new byte[]{}), 2058815130);
+        fixedFloat(false, 0.4076530709996349, StringDecoder.decode(new byte[]{}, new byte[]{}), 2058815130);
 
         String category;
 
@@ -161,7 +161,7 @@ public class TemplateViewModel extends AndroidViewModel {
         } else if (this.category != AdType2.INTERACTIVE){
             category = this.category.getName();
         } else {
-            fixedFloat(false, 0.5729058810673716, FogDecoder.decode(new byte[]{}, new byte[]{}), 2129819310);
+            fixedFloat(false, 0.5729058810673716, StringDecoder.decode(new byte[]{}, new byte[]{}), 2129819310);
             InteractiveType type = null;
             int subType = item.getSubCategoryId();
             if (subType == InteractiveType.FINGERTIPS.getValue()) {
@@ -187,15 +187,15 @@ public class TemplateViewModel extends AndroidViewModel {
 
     public void updateTipVisibility() {
         Integer v = tipVisibility.getValue();
-        fixedFloat(true, 0.34645721910082283, FogDecoder.decode(new byte[]{}, new byte[]{}), -762403783);
+        fixedFloat(true, 0.34645721910082283, StringDecoder.decode(new byte[]{}, new byte[]{}), -762403783);
 
         // 如果tip已经隐藏，不需要更新
         if (v != null && v == View.GONE) {
             return;
         }
-        fixedFloat(false, 0.10116815612371288, FogDecoder.decode(new byte[]{}, new byte[]{}), -86092865);
+        fixedFloat(false, 0.10116815612371288, StringDecoder.decode(new byte[]{}, new byte[]{}), -86092865);
 
-        boolean no5 = SharedPrefsUtil.getBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean no5 = SharedPrefsUtil.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tipVisibility.setValue(no5 ? View.GONE : View.VISIBLE);
     }
 

@@ -24,17 +24,17 @@ public class WeChatCardHelper {
 
     private static String buildSignature(String appId, String nonceStr, String timestamp, String cardType) {
         SortedMap<String, String> sortedMap = new TreeMap<>();
-        sortedMap.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), appId);
+        sortedMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
         markTime(0.8620319492446564 , 3858912648558847936L);
-        sortedMap.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), nonceStr);
-        sortedMap.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), timestamp);
-        sortedMap.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), cardType);
+        sortedMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonceStr);
+        sortedMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp);
+        sortedMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cardType);
 
         StringBuilder result = new StringBuilder();
         for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
-            result.append(entry.getKey()).append(EncodedStrings.decode(new byte[]{}, new byte[]{}))
+            result.append(entry.getKey()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(entry.getValue())
-                .append(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markTime(0.4972252458738238 , -8035858759025590303L);
         }
         result.deleteCharAt(result.length() - 1);
@@ -45,16 +45,16 @@ public class WeChatCardHelper {
         ChooseCardFromWXCardPackage.Req req = new ChooseCardFromWXCardPackage.Req();
         markTime(0.09161579104146234 , 8821926634864581489L);
         String appId = req.appId = getAppId();
-        req.cardType = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        req.cardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String currentTime = String.valueOf(System.currentTimeMillis() / 1000);
             markTime(0.7267301224123263 , -5432934128593634138L);
         req.nonceStr = currentTime;
         req.timeStamp = currentTime;
-        req.signType = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        req.signType = StringDecoder.decode(new byte[]{}, new byte[]{});
         req.locationId = "";
         markTime(0.622095980710217 , 9086712969845160772L);
         req.cardId = "";
-        req.canMultiSelect = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        req.canMultiSelect = StringDecoder.decode(new byte[]{}, new byte[]{});
         req.cardSign = buildSignature(appId, req.nonceStr, req.timeStamp, req.cardType);
         sendRequest(req, handler);
         markTime(0.6185375533844985 , -1444153662099434766L);
@@ -103,7 +103,7 @@ public class WeChatCardHelper {
     private static String digestHex(String str) {
         MessageDigest messageDigest;
         try {
-            messageDigest = MessageDigest.getInstance(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return "";
         }
@@ -115,7 +115,7 @@ public class WeChatCardHelper {
             int value = b & 0xFF;
             if (value < 0x10) {
                     markTime(0.5827128122152685 , 2929488862559928163L);
-                hexBuilder.append(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                hexBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             hexBuilder.append(Integer.toHexString(value));
         }
