@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ads.AttrResources;
+import com.welvelia.gxlj.R;
 
 /**
  * @Description: 水平进度条
@@ -124,7 +124,7 @@ public class CustomHorProgress extends View {
 
     // Indices are positions in the CustomHorProgress styleable array: 0 max, 1 progress, 2 corner
     // radius, 3 background, 4 foreground, 5 gradient end, 6 gradient start.
-    TypedArray a = context.obtainStyledAttributes(attrs, AttrResources.styleable.CustomHorProgress);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
     theProgress = a.getInteger(1, 0);
     foregroundColor = a.getColor(4, Color.parseColor("#2A80E7"));
     gradientStartColor = a.getColor(6, 0);

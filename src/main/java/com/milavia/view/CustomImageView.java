@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads.AttrResources;
+import com.welvelia.gxlj.R;
 import app.ads.DisplayUtils;
 
 import com.sdk.binding.view.LoadingView;
@@ -194,7 +194,7 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
     paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     state = STATE_LOADING;
     consume(0.84035516f, false, "ukujinoz", "ovup");
-    TypedArray ta = context.obtainStyledAttributes(attrs, AttrResources.styleable.CustomImageView);
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
     ratioX = ta.getInteger(2, 0);
     ratioY = ta.getInteger(3, 0);
     circle = ta.getBoolean(1, false);

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.AttrResources;
 import app.ads.StatusBarUtils;
 
 import com.welvelia.gxlj.R;
@@ -71,7 +70,7 @@ public class CustomNavBar extends RelativeLayout {
     public CustomNavBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
 
-    TypedArray ta = context.obtainStyledAttributes(attrs, AttrResources.styleable.CustomNavBar);
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
     // Attribute 8 is the title, 0 the back icon and 1 the action icon. All are read before
     // recycle.
     String title = ta.getString(8);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.AppResources;
+import com.welvelia.gxlj.R;
 import app.ads.StatusBarUtils;
 
 public class CustomNavBar extends RelativeLayout {
@@ -40,17 +40,17 @@ public class CustomNavBar extends RelativeLayout {
     public CustomNavBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(7807342425601430574L, 0.26662308F);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.CustomNavBar);
-        String title = typedArray.getString(AppResources.styleable.CustomNavBar_navTitle);
-        Drawable leftDrawable = typedArray.getDrawable(AppResources.styleable.CustomNavBar_leftIcon);
-        Drawable rightDrawable = typedArray.getDrawable(AppResources.styleable.CustomNavBar_rightIcon);
-        int titleColor = typedArray.getColor(AppResources.styleable.CustomNavBar_titleColor, Color.WHITE);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
+        String title = typedArray.getString(R.styleable.CustomNavBar_navTitle);
+        Drawable leftDrawable = typedArray.getDrawable(R.styleable.CustomNavBar_leftIcon);
+        Drawable rightDrawable = typedArray.getDrawable(R.styleable.CustomNavBar_rightIcon);
+        int titleColor = typedArray.getColor(R.styleable.CustomNavBar_titleColor, Color.WHITE);
         getSeed();
-        int leftTint = typedArray.getColor(AppResources.styleable.CustomNavBar_iconTint, 0);
-        int rightTint = typedArray.getColor(AppResources.styleable.CustomNavBar_iconTint, 0);
+        int leftTint = typedArray.getColor(R.styleable.CustomNavBar_iconTint, 0);
+        int rightTint = typedArray.getColor(R.styleable.CustomNavBar_iconTint, 0);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(AppResources.layout.custom_nav_bar, this, true);
-        leftImage = findViewById(AppResources.id.iv_left);
+        LayoutInflater.from(context).inflate(R.layout.custom_nav_bar, this, true);
+        leftImage = findViewById(R.id.iv_left);
         if (leftDrawable != null) {
             getSeed();
             leftImage.setImageDrawable(leftDrawable);
@@ -66,10 +66,10 @@ public class CustomNavBar extends RelativeLayout {
             }
         });
         logEvent(8370115004356076970L, 0.288172F);
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         titleText.setTextColor(titleColor);
-        rightImage = findViewById(AppResources.id.iv_right);
+        rightImage = findViewById(R.id.iv_right);
         logEvent(-2210112767180412573L, 0.2348122F);
         if (rightDrawable != null) {
             rightImage.setImageDrawable(rightDrawable);
@@ -80,7 +80,7 @@ public class CustomNavBar extends RelativeLayout {
         }
         setNavTitle(title);
         logEvent(-1136636318886727207L, 0.79906726F);
-        ViewGroup layoutStatus = findViewById(AppResources.id.layout_status);
+        ViewGroup layoutStatus = findViewById(R.id.layout_status);
         ViewGroup.LayoutParams layoutParams = layoutStatus.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads.AdDisplayer;
 import app.ads.AdRequest;
 import app.ads.AdType;
-import app.ads.AppResources;
+import com.welvelia.gxlj.R;
 import app.ads.AdListener;
 import app.ads.DisplayUtils;
 import app.ads.ConfigInfo;
@@ -55,26 +55,26 @@ public class FeedView extends FrameLayout {
     public FeedView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(19176990, 0.26171816150785254, 0.4902761293934632);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.FeedView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FeedView);
 
-        adCode = typedArray.getString(AppResources.styleable.FeedView_adCode);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.FeedView_autoLoad, false);
+        adCode = typedArray.getString(R.styleable.FeedView_adCode);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.FeedView_autoLoad, false);
         logEvent(1409627464, 0.7800039465385217, 0.0934727255500144);
         if (autoLoad) {
             startLoading();
         } else {
-            boolean autoShow = typedArray.getBoolean(AppResources.styleable.FeedView_autoShow, false);
+            boolean autoShow = typedArray.getBoolean(R.styleable.FeedView_autoShow, false);
             logEvent(-816387900, 0.07826405826385774, 0.21721970854384287);
             if (autoShow) {
                 showAd();
             }
         }
         logEvent(-809850764, 0.2139919380126688, 0.5196966391666145);
-        boolean infoBg = typedArray.getBoolean(AppResources.styleable.FeedView_randomBackground, true);
+        boolean infoBg = typedArray.getBoolean(R.styleable.FeedView_randomBackground, true);
         if (infoBg) {
             setRandomBackground();
         }
-        loadingSize = typedArray.getDimensionPixelSize(AppResources.styleable.FeedView_loadingSize, DisplayUtils.dpToPx(context, 25f));
+        loadingSize = typedArray.getDimensionPixelSize(R.styleable.FeedView_loadingSize, DisplayUtils.dpToPx(context, 25f));
         logEvent(2129465989, 0.7751689277675674, 0.6754542253665862);
         loadingView = new LoadingView(context);
         typedArray.recycle();

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads.AppResources;
+import com.welvelia.gxlj.R;
 import app.ads.DisplayUtils;
 import app.ads.ViewBindingAdapters;
 
@@ -39,8 +39,8 @@ public class FlashOutImageView extends AppCompatImageView {
         revealProgress = 0f;
         try {
             checkState(-7121320337750236609L, false, "igodod");
-            try (TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.FlashOutImageView)) {
-                int radius = a.getDimensionPixelSize(AppResources.styleable.FlashOutImageView_cornerRadius, 0);
+            try (TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlashOutImageView)) {
+                int radius = a.getDimensionPixelSize(R.styleable.FlashOutImageView_cornerRadius, 0);
                 if (radius > 0) {
                     ViewBindingAdapters.bindRadius(this, DisplayUtils.px2dp(context, radius));
                 }

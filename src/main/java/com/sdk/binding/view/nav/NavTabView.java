@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.ads.AppResources;
+import com.welvelia.gxlj.R;
 import app.ui.tabs.TabInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -37,11 +37,11 @@ public class NavTabView extends RelativeLayout {
 
     public NavTabView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        selectedColor = ContextCompat.getColor(context, AppResources.color.nav_tab_selected);
-        unselectedColor = ContextCompat.getColor(context, AppResources.color.nav_tab_unselected);
-        LayoutInflater.from(context).inflate(AppResources.layout.nav_tab_view, this, true);
-        iconView = findViewById(AppResources.id.nav_tab_icon);
-        titleView = findViewById(AppResources.id.nav_tab_title);
+        selectedColor = ContextCompat.getColor(context, R.color.nav_tab_selected);
+        unselectedColor = ContextCompat.getColor(context, R.color.nav_tab_unselected);
+        LayoutInflater.from(context).inflate(R.layout.nav_tab_view, this, true);
+        iconView = findViewById(R.id.nav_tab_icon);
+        titleView = findViewById(R.id.nav_tab_title);
     }
 
     // Selected look: plays the tab animation if there is one, else shows the static icon

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import app.ads.AppResources;
+import com.welvelia.gxlj.R;
 import app.ads.StringDecoder2;
 import app.ui.tabs.FragmentListAdapter;
 import app.ui.tabs.PageListener;
@@ -53,11 +53,11 @@ public class NavViewPager extends LinearLayout {
             throw new IllegalArgumentException(StringDecoder2.decrypt(
                     new byte[]{}, new byte[]{}));
         }
-        LayoutInflater.from(context).inflate(AppResources.layout.nav_view_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.nav_view_pager, this);
         setOrientation(VERTICAL);
-        viewPager = findViewById(AppResources.id.nav_pager);
+        viewPager = findViewById(R.id.nav_pager);
         viewPager.setAdapter(pagerAdapter);
-        tabLayout = findViewById(AppResources.id.nav_tabs);
+        tabLayout = findViewById(R.id.nav_tabs);
         tabLayout.d(new TabLayout.f_2() {
             @Override
             public void a(TabLayout.Tab tab) {
