@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import app.codec.StringDecoder;
 
-import com.welvelia.gxlj.BaseBean;
+import com.welvelia.gxlj.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UpdateBean extends BaseBean implements Serializable {
+public class UpdateBean extends BaseResponse implements Serializable {
     private UpdateInfo model;
 
     public UpdateInfo getModel() {
@@ -18,7 +18,7 @@ public class UpdateBean extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         UpdateInfo updateInfo = new UpdateInfo();
         stamp(0.7419333F, 0.9650633047851688);

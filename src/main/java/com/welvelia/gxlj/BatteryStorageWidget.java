@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Random;
 
 public class BatteryStorageWidget extends BaseWidgetProvider {
-    private static BootReceiver receiver;
+    private static ActionReceiver2 receiver;
 
     @Override
     public String getItemName(Context context) {
@@ -33,7 +33,7 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        receiver = new BootReceiver();
+        receiver = new ActionReceiver2();
         traceEvent(0.33243327855292737, StringDecoder.decode(new byte[]{}, new byte[]{}), -930591215, 0.3765133F);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

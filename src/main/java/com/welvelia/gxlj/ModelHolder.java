@@ -2,7 +2,7 @@ package com.welvelia.gxlj;
 
 import org.json.JSONObject;
 
-public class ModelHolder extends BaseBean{
+public class ModelHolder extends BaseResponse{
     private ModelBean model;
 
     public ModelBean getModel() {
@@ -10,7 +10,7 @@ public class ModelHolder extends BaseBean{
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

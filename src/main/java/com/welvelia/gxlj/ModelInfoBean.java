@@ -2,7 +2,7 @@ package com.welvelia.gxlj;
 
 import org.json.JSONObject;
 
-public class ModelInfoBean extends BaseBean {
+public class ModelInfoBean extends BaseResponse {
     private ModelInfo model;
 
     public ModelInfo getModel() {
@@ -14,7 +14,7 @@ public class ModelInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
