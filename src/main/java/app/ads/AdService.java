@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.welvelia.gxlj.AdReport;
-import com.welvelia.gxlj.AdSettings;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdSlot;
 import com.welvelia.gxlj.DeviceRiskInfo;
 
@@ -26,7 +26,7 @@ public interface AdService {
 
     void setAdapter(AdReport adapterIn);
 
-    AdSettings getSettings();
+    AdItem getSettings();
 
     void putExtra(String key, JSONObject jsonObject);
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
-import com.welvelia.gxlj.AdSettings;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdConfig4;
 import app.util.text.StringDecoder;
@@ -31,7 +31,7 @@ public class FeedAdController extends AdTracker
     private IdentifiedValue<TTFeedAd> currentResult;
     private ViewGroup adContainer;
 
-    public FeedAdController(AdConfig4 adConfig4, AdSettings adSettings, Activity context) {
+    public FeedAdController(AdConfig4 adConfig4, AdItem adSettings, Activity context) {
         super(adConfig4, adSettings, context, false);
         checkState(0.45575787077104046, 2584852243861863208L, 5789444172853490984L, 0.9623601F);
         (this.event = AdEventReport.create(adConfig4, 0, getAdSource()))

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
-import com.welvelia.gxlj.AdSettings;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdConfig4;
 
@@ -32,7 +32,7 @@ public class PangleDrawFeedAdapter extends AdTracker implements ViewBinder,
     private ViewGroup container;
     private final AdSlot2<IdentifiedValue<TTDrawFeedAd>, AdEvent> loader;
 
-    public PangleDrawFeedAdapter(AdConfig4 adConfig, AdSettings adSettings, Activity activity) {
+    public PangleDrawFeedAdapter(AdConfig4 adConfig, AdItem adSettings, Activity activity) {
         super(adConfig, adSettings, activity, false);
         event = AdEventReport.create(adConfig, 6, getAdSource());
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads.ServiceRegistry.FinishCallback;
 import android.app.Activity;
 import android.view.ViewGroup;
 
