@@ -13,7 +13,7 @@ public class SplashAdAdapter extends AdPresenter {
 
     @Override
     public AdDelegate getAdConfig() {
-        return new AdLoader();
+        return new FormatLoader();
     }
 
     @Override

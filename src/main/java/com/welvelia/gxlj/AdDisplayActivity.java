@@ -215,26 +215,26 @@ public class AdDisplayActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdClick(@NonNull AdLoader loader) {
+            public void onLoadRetry(@NonNull AdItem loader) {
             }
 
             @Override
-            public void onSkipVisible(boolean showSkip, @NonNull AdLoader loader) {
+            public void onLoadResult(boolean showSkip, @NonNull AdItem loader) {
             }
 
             @Override
-            public void onPlayComplete(boolean complete, @NonNull AdLoader loader) {
+            public void onLoadCache(boolean complete, @NonNull AdItem loader) {
             }
 
             @Override
-            public void onAdShow(@NonNull AdLoader loader) {
+            public void onLoadStart(@NonNull AdItem loader) {
                 adShown = true;
                 decoyAdState();
                 restartCountdown();
             }
 
             @Override
-            public void onAdClose(@NonNull AdLoader loader) {
+            public void onLoadEnd(@NonNull AdItem loader) {
                 adClosed = true;
             }
 
