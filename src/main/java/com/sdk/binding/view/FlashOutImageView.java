@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads.AppResources;
-import app.ads.DensityUtil;
+import com.welvelia.gxlj.R;
+import app.ads.DisplayUtils;
 import app.ads.ViewBindingAdapters;
 
 public class FlashOutImageView extends AppCompatImageView {
@@ -39,10 +39,10 @@ public class FlashOutImageView extends AppCompatImageView {
         revealProgress = 0f;
         try {
             checkState(-7121320337750236609L, false, "igodod");
-            try (TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.FlashOutImageView)) {
-                int radius = a.getDimensionPixelSize(AppResources.styleable.FlashOutImageView_cornerRadius, 0);
+            try (TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlashOutImageView)) {
+                int radius = a.getDimensionPixelSize(R.styleable.FlashOutImageView_cornerRadius, 0);
                 if (radius > 0) {
-                    ViewBindingAdapters.bindRadius(this, DensityUtil.px2dp(context, radius));
+                    ViewBindingAdapters.bindRadius(this, DisplayUtils.px2dp(context, radius));
                 }
             }
         } catch (Throwable t) {
