@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

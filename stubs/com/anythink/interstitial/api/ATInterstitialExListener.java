@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.anythink.interstitial.api;
+
+public class ATInterstitialExListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.anythink.nativead.api;
+
+public class ATNativeNetworkListener {
+}

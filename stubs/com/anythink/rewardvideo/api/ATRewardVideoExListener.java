@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.anythink.rewardvideo.api;
+
+public class ATRewardVideoExListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.anythink.splashad.api;
+
+public class ATSplashAd {
+}

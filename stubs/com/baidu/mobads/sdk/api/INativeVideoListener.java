@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.baidu.mobads.sdk.api;
+
+public class INativeVideoListener {
+}

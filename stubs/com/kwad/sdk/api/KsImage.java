@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.kwad.sdk.api;
+
+public class KsImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+}

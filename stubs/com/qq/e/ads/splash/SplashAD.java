@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.qq.e.ads.splash;
+
+public class SplashAD {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.qq.e.comm.managers;
+
+public class GDTAdSdk {
+}

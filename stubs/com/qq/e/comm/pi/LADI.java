@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.qq.e.comm.pi;
+
+public class LADI {
+}

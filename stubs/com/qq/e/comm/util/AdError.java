@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package com.qq.e.comm.util;
+
+public class AdError {
+}
