@@ -1,5 +1,15 @@
-// Stand-in skeleton
+// Stand-in for the TopOn (AnyThink) ad SDK's ATNativeAdView: the container a native ad is rendered into.
 package com.anythink.nativead.api;
 
-public class ATNativeAdView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    public void destory() {
+        removeAllViews();
+    }
 }

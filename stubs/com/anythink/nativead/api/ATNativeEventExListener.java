@@ -1,5 +1,18 @@
-// Stand-in skeleton
+// Stand-in for the TopOn (AnyThink) ad SDK's ATNativeEventExListener: events of a shown native ad.
 package com.anythink.nativead.api;
 
-public class ATNativeEventExListener {
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isSuccess);
 }
