@@ -1,5 +1,14 @@
-// Stand-in skeleton
+// Stand-in for the Tencent GDT ad SDK's ADSize: the size of an SDK-rendered native ad, in dp.
 package com.qq.e.ads.nativ;
 
 public class ADSize {
+    public static final int FULL_WIDTH = -1;
+    public static final int AUTO_HEIGHT = -2;
+    private final int width;
+    private final int height;
+
+    public ADSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

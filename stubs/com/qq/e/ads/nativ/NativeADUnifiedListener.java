@@ -1,5 +1,12 @@
-// Stand-in skeleton
+// Stand-in for the Tencent GDT ad SDK's NativeADUnifiedListener: the load result of self-rendered ads.
 package com.qq.e.ads.nativ;
 
-public class NativeADUnifiedListener {
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onADLoaded(List<NativeUnifiedADData> ads);
+
+    void onNoAD(AdError adError);
 }

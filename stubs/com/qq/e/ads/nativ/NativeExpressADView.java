@@ -1,5 +1,24 @@
-// Stand-in skeleton
+// Stand-in for the Tencent GDT ad SDK's NativeExpressADView: an SDK-rendered native ad, a plain view.
 package com.qq.e.ads.nativ;
 
-public class NativeExpressADView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.LADI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NativeExpressADView extends FrameLayout implements IBidding, LADI {
+    private final Map<String, Object> extraInfo = new HashMap<>();
+
+    NativeExpressADView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public Map<String, Object> getExtraInfo() {
+        return extraInfo;
+    }
 }

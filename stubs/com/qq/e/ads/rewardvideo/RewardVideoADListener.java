@@ -1,5 +1,26 @@
-// Stand-in skeleton
+// Stand-in for the Tencent GDT ad SDK's RewardVideoADListener: events of a reward video ad.
 package com.qq.e.ads.rewardvideo;
 
-public class RewardVideoADListener {
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+public interface RewardVideoADListener {
+    void onADLoad();
+
+    void onVideoCached();
+
+    void onADShow();
+
+    void onADExpose();
+
+    void onReward(Map<String, Object> map);
+
+    void onADClick();
+
+    void onVideoComplete();
+
+    void onADClose();
+
+    void onError(AdError adError);
 }

@@ -1,5 +1,13 @@
-// Stand-in skeleton
+// Stand-in for the Tencent GDT ad SDK's LADI: extra details of a loaded ad.
 package com.qq.e.comm.pi;
 
-public class LADI {
+import java.util.Map;
+
+public interface LADI {
+    Map<String, Object> getExtraInfo();
+
+    /** The app set no price, so a stand-in ad's eCPM is 0. */
+    default int getECPM() {
+        return 0;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in skeleton
+// Stand-in for the Tencent GDT ad SDK's AdError: why a load failed.
 package com.qq.e.comm.util;
 
 public class AdError {
+    private final int errorCode;
+    private final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in skeleton
-package com.kwad.sdk;
-
-public class R {
-}
