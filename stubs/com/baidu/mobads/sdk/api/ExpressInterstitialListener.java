@@ -1,5 +1,24 @@
-// Stand-in skeleton
+// Stand-in for the Baidu ad SDK's ExpressInterstitialListener: events of an interstitial ad.
 package com.baidu.mobads.sdk.api;
 
-public class ExpressInterstitialListener {
+public interface ExpressInterstitialListener {
+    void onADLoaded();
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+
+    void onAdFailed(int code, String message);
+
+    void onNoAd(int code, String message);
+
+    void onADExposed();
+
+    void onADExposureFailed();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onLpClosed();
 }

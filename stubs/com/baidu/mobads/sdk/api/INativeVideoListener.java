@@ -1,5 +1,14 @@
-// Stand-in skeleton
+// Stand-in for the Baidu ad SDK's INativeVideoListener: playback events of a native ad's video.
 package com.baidu.mobads.sdk.api;
 
-public class INativeVideoListener {
+public interface INativeVideoListener {
+    void onRenderingStart();
+
+    void onPause();
+
+    void onResume();
+
+    void onCompletion();
+
+    void onError();
 }
