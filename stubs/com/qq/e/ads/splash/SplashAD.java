@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.PlainAdView;
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.pi.LADI;
 
@@ -18,10 +19,15 @@ public class SplashAD implements IBidding, LADI {
     private final String posId;
     private final SplashADListener listener;
     private final Map<String, Object> extraInfo = new HashMap<>();
+    private ServerSideVerificationOptions verificationOptions;
 
     public SplashAD(Context context, String posId, SplashADListener listener) {
         this.posId = posId;
         this.listener = listener;
+    }
+
+    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
+        verificationOptions = options;
     }
 
     public void fetchAdOnly() {
