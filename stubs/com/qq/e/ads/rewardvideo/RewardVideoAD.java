@@ -18,7 +18,7 @@ public class RewardVideoAD implements IBidding, LADI {
     private ServerSideVerificationOptions verificationOptions;
     private boolean valid;
 
-    public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) {
+    public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
         this.posId = posId;
         this.listener = listener;
     }

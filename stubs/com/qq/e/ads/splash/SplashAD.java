@@ -21,7 +21,7 @@ public class SplashAD implements IBidding, LADI {
     private final Map<String, Object> extraInfo = new HashMap<>();
     private ServerSideVerificationOptions verificationOptions;
 
-    public SplashAD(Context context, String posId, SplashADListener listener) {
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelayMs) {
         this.posId = posId;
         this.listener = listener;
     }
