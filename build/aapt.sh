@@ -34,7 +34,8 @@ for aar in "$aars"/*.aar; do
   pkg="$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
   [ -n "$pkg" ] && packages+=("$pkg")
 done
-extra="$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)"
+# com.kwad.sdk: the app reads the Kuaishou SDK's R (CustomNavBar), which aapt makes from the app's resources
+extra="$(printf '%s\n' "${packages[@]}" com.kwad.sdk | sort -u | paste -sd: -)"
 aapt package -f -m --auto-add-overlay \
   -J "$target/generated-sources/r" \
   -M "$base/src/main/AndroidManifest.xml" \
