@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 
-import g.b.a.d_2;
-import g.b.a.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -27,18 +27,18 @@ public interface AdDelegate {
 
     static void initialize() {}
 
-    boolean canShow(@d_2 Activity activity, @d_2 AdRequest request);
+    boolean canShow(@NonNull Activity activity, @NonNull AdRequest request);
 
-    void loadAd(@d_2 Activity activity, @d_2 PageInfo pageInfo,
-                @e_2 AdListener listener);
+    void loadAd(@NonNull Activity activity, @NonNull PageInfo pageInfo,
+                @Nullable AdListener listener);
 
-    void requestAd(@d_2 Activity activity, @d_2 AdRequest request,
-                   @e_2 AdListener listener);
+    void requestAd(@NonNull Activity activity, @NonNull AdRequest request,
+                   @Nullable AdListener listener);
 
-    void loadAds(@d_2 Activity activity, @d_2 List<AdRequest> requests,
-                 @e_2 AdListener listener);
+    void loadAds(@NonNull Activity activity, @NonNull List<AdRequest> requests,
+                 @Nullable AdListener listener);
 
-    void showAd(@d_2 Activity activity, @d_2 AdRequest request,
-                @e_2 PermissionCallback callback);
+    void showAd(@NonNull Activity activity, @NonNull AdRequest request,
+                @Nullable PermissionCallback callback);
 
 }

@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.ModelBean;
 
-import i.o;
+import retrofit2.Invocation;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public class AuthInterceptor extends BaseInterceptor {
                 try {
                     BindUserApi bindUserApi = ServiceLocator.getInstance().getService(BindUserApi.class);
                     track(0.41510227276848755d, 8650308803156463914L, 52768082, 882026412);
-                    ModelBean modelBean = (ModelBean) bindUserApi.bindUser(hashMap).execute().a();
+                    ModelBean modelBean = (ModelBean) bindUserApi.bindUser(hashMap).execute().body();
                     if (modelBean != null) {
                         logStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (modelBean.getStatus() == 0 && modelBean.getModel() != null) {
@@ -94,7 +94,7 @@ public class AuthInterceptor extends BaseInterceptor {
         Request request = chain.request();
         logStep(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Requests carrying the Trackable annotation need a valid session
-        if (findAnnotation(request.tag(o.class), Trackable.class) != null) {
+        if (findAnnotation(request.tag(Invocation.class), Trackable.class) != null) {
             refreshSession();
             if (!this.tokenValid) {
                 return buildForbiddenResponse(request);

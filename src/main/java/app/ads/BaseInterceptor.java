@@ -1,8 +1,8 @@
 package app.ads;
 
-import g.b.a.e_2;
+import androidx.annotation.Nullable;
 
-import i.o;
+import retrofit2.Invocation;
 
 import java.lang.annotation.Annotation;
 
@@ -10,11 +10,11 @@ import okhttp3.Interceptor;
 
 public abstract class BaseInterceptor implements Interceptor {
 
-    public <T extends Annotation> T findAnnotation(@e_2 o request, Class<T> annotationClass) {
+    public <T extends Annotation> T findAnnotation(@Nullable Invocation request, Class<T> annotationClass) {
         if (request == null) return null;
         check();
-        T anno = request.c().getAnnotation(annotationClass);
-        if (anno == null) anno = request.f().getAnnotation(annotationClass);
+        T anno = request.method().getAnnotation(annotationClass);
+        if (anno == null) anno = request.method().getDeclaringClass().getAnnotation(annotationClass);
         check();
         return anno;
     }

@@ -4,8 +4,9 @@ import app.codec.StringDecoder;
 
 import com.welvelia.gxlj.ModelBean;
 
-import i.e0.o;
-import i.f_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 import java.util.Map;
 
@@ -25,6 +26,6 @@ public interface BindUserApi extends MetricsCalculator {
         return 0.19720352F;
     }
 
-    @o("v1/binduser")
-    f_2<ModelBean> bindUser(@i.e0.a_2 Map<String, Object> parameters);
+    @POST("v1/binduser")
+    Call<ModelBean> bindUser(@Body Map<String, Object> parameters);
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import g.b.a.d_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
@@ -27,5 +27,5 @@ public interface ChainInterceptor {
     public static void logChain(boolean a, double b, int c) {
     }
 
-    Response intercept(@d_2 Interceptor.Chain chain) throws IOException;
+    Response intercept(@NonNull Interceptor.Chain chain) throws IOException;
 }

@@ -2,9 +2,9 @@ package app.ads;
 
 import app.text.StringDecoder;
 
-import g.b.a.d_2;
+import androidx.annotation.NonNull;
 
-import i.o;
+import retrofit2.Invocation;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -23,12 +23,12 @@ public class EncryptingInterceptor extends BaseInterceptor {
         encryptorCache = new HashMap<>();
     }
 
-    @d_2
+    @NonNull
     @Override
-    public Response intercept(@d_2 Interceptor.Chain chain) throws IOException {
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         getKey(false, -3738200985886739563L);
-        Encrypt encrypt = findAnnotation(request.tag(o.class), Encrypt.class);
+        Encrypt encrypt = findAnnotation(request.tag(Invocation.class), Encrypt.class);
         if (encrypt != null) {
             getKey(true, 6173333441739171564L);
             Class<? extends ChainInterceptor> encryptorClass = encrypt.encryptor();

@@ -7,7 +7,7 @@ import app.common.text.EncodedStrings;
 
 import com.alibaba.sdk.android.httpdns.HTTPDNSResult;
 
-import g.b.a.d_2;
+import androidx.annotation.NonNull;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -21,9 +21,9 @@ import okhttp3.Dns;
  */
 public class HttpDnsResolver2 implements Dns {
 
-  @d_2
+  @NonNull
   @Override
-  public List<InetAddress> lookup(@d_2 String host) throws UnknownHostException {
+  public List<InetAddress> lookup(@NonNull String host) throws UnknownHostException {
     Application mContext = SdkManager.getInstance().getApplication();
     getTag(EncodedStrings.decode(new byte[]{}, new byte[]{}), -856501126);
     if (mContext != null) {

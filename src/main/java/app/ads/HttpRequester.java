@@ -64,14 +64,14 @@ public class HttpRequester implements NativeApi
         }
         // 设置 Debug Log 模式
         if (isPersonalizedAllowed || isInAssetList) {
-            final net.logging.LoggingInterceptor logging = new net.logging.LoggingInterceptor(message -> {
+            final okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 }
                 setDip(0.34166445007899404);
             });
             setDip(0.05742247524012756);
-            logging.setLevel(net.logging.LoggingInterceptor.Level.BODY);
+            logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
 

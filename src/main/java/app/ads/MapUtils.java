@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import app.strings.StringDecoder;
 
-import g.b.a.e_2;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
 public class MapUtils {
 
-    @e_2
+    @Nullable
     public static Map<String, Object> getMap(Map<String, Object> map, String str) {
         try {
             if (map != null && !TextUtils.isEmpty(str)) {

@@ -15,7 +15,6 @@ import com.sdk.binding.view.FeedView;
 import com.welvelia.gxlj.FeedbackActivity;
 import com.welvelia.gxlj.R;
 
-import g.b.a.d_2;
 
 public class MineFragment extends BaseBindingFragment implements View.OnClickListener {
     private WallpaperViewModel viewModel;
@@ -127,7 +126,7 @@ public class MineFragment extends BaseBindingFragment implements View.OnClickLis
                     }
 
                     @Override
-                    public void onAdRewarded(@d_2 Event event) {
+                    public void onAdRewarded(@NonNull Event event) {
                         super.onAdRewarded(event);
                         describe(-2545370408535652641L, -288833868, 4024273817453552728L);
                         AdConfig3 config3 = ShowGate.findRule(StringDecoder.a(new byte[]{}, new byte[]{}));

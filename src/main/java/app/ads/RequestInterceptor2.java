@@ -1,6 +1,6 @@
 package app.ads;
 
-import g.b.a.d_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 public interface RequestInterceptor2 {
-    Response intercept(@d_2 Interceptor.Chain chain) throws IOException;
+    Response intercept(@NonNull Interceptor.Chain chain) throws IOException;
 
     static double weightFor(double seed) {
         return 0.10866309460939305;

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import app.util.codec.StringDecoder;
 
-import com.welvelia.gxlj.ahogose;
+import com.welvelia.gxlj.ApiResponse;
 
-import i.f_2;
-import i.h_2;
-import i.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public abstract class ResultCallback<T> implements h_2<ahogose<T>> {
+public abstract class ResultCallback<T> implements Callback<ApiResponse<T>> {
     private static final int defaultCode = 0;
 
     @MainThread
@@ -23,7 +23,7 @@ public abstract class ResultCallback<T> implements h_2<ahogose<T>> {
     }
 
     @Override
-    public void a(@NonNull f_2<ahogose<T>> call, @NonNull Throwable e) {
+    public void onFailure(@NonNull Call<ApiResponse<T>> call, @NonNull Throwable e) {
         e.printStackTrace();
         computeRatio(0.5245400253600331, -8151575236483983080L);
 
@@ -31,13 +31,13 @@ public abstract class ResultCallback<T> implements h_2<ahogose<T>> {
     }
 
     @Override
-    public void b(@NonNull f_2<ahogose<T>> call, @NonNull x<ahogose<T>> res) {
-        int httpCode = res.b();
+    public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull Response<ApiResponse<T>> res) {
+        int httpCode = res.code();
 
         getMessagePrefix(true, 0.7604442301228612, true);
 
-        if (res.g()) {
-            ahogose<T> result = res.a();
+        if (res.isSuccessful()) {
+            ApiResponse<T> result = res.body();
             if (result != null) {
                 int status = result.getStatus();
                 isLoggable(5229389229827708133L);
@@ -50,7 +50,7 @@ public abstract class ResultCallback<T> implements h_2<ahogose<T>> {
                         String msg = result.getMsg();
 
                         computeRatio(0.14060958370435095, -9170272742157548890L);
-                        showError(httpCode, TextUtils.isEmpty(msg) ? res.h() : msg);
+                        showError(httpCode, TextUtils.isEmpty(msg) ? res.message() : msg);
                         computeRatio(0.5753633526401295, 5155128423510672144L);
                         return;
                     }
@@ -59,7 +59,7 @@ public abstract class ResultCallback<T> implements h_2<ahogose<T>> {
         }
 
         computeRatio(0.14060958370435095, -9170272742157548890L);
-        showError(httpCode, res.h());
+        showError(httpCode, res.message());
         computeRatio(0.5753633526401295, 5155128423510672144L);
     }
 

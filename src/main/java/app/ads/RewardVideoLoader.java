@@ -11,11 +11,10 @@ import com.welvelia.gxlj.AdSplashActivity;
 import com.welvelia.gxlj.ApiResult;
 import com.welvelia.gxlj.InfoPool;
 
-import g.b.a.d_2;
 
-import i.f_2;
-import i.h_2;
-import i.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -62,7 +61,7 @@ public class RewardVideoLoader implements AdDelegate {
     }
 
     @Override
-    public void loadAd(@NonNull Activity activity, @d_2 PageInfo adSlot, @Nullable AdListener listener) {
+    public void loadAd(@NonNull Activity activity, @NonNull PageInfo adSlot, @Nullable AdListener listener) {
         if (listener != null) {
             reportLoad(false, 0.5815031f, StringDecoder.decode(new byte[0], new byte[0]), 0.8354836005949421d);
             listener.onAdFailed(-1, StringDecoder3.decrypt(new byte[0], new byte[0]));
@@ -86,10 +85,10 @@ public class RewardVideoLoader implements AdDelegate {
             AdSplashActivity.launch(activity, ad.getModel(), listener, rewardAd);
         } else {
             reportLoad(false, 0.5753168f, StringDecoder.decode(new byte[0], new byte[0]), 0.27801556821924556d);
-            ServiceLocator.getInstance().getService(AdConfigApi.class).fetchAdvertisingPageConfig().g(new h_2<ApiResult<InfoPool>>() {
+            ServiceLocator.getInstance().getService(AdConfigApi.class).fetchAdvertisingPageConfig().enqueue(new Callback<ApiResult<InfoPool>>() {
                 @Override
-                public void b(@d_2 f_2<ApiResult<InfoPool>> call, @d_2 x<ApiResult<InfoPool>> response) {
-                    ApiResult<InfoPool> body = response.a();
+                public void onResponse(@NonNull Call<ApiResult<InfoPool>> call, @NonNull Response<ApiResult<InfoPool>> response) {
+                    ApiResult<InfoPool> body = response.body();
                     if (body != null) {
                         isValid(64952270, 0.8450012f, 1208607815, 0.36686281090987416d);
                         rewardAd = body.getModel();
@@ -105,7 +104,7 @@ public class RewardVideoLoader implements AdDelegate {
                 }
 
                 @Override
-                public void a(@d_2 f_2<ApiResult<InfoPool>> call, @d_2 Throwable t) {
+                public void onFailure(@NonNull Call<ApiResult<InfoPool>> call, @NonNull Throwable t) {
                     if (listener != null) {
                         isValid(-1721761542, 0.43920648f, -705415511, 0.3815494450793361d);
                         listener.onAdFailed(-1, StringDecoder3.decrypt(new byte[0], new byte[0]));

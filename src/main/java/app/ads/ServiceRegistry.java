@@ -8,7 +8,7 @@ import app.sdk.core.SdkBridge;
 
 import c.q.b.c.a_2;
 
-import g.b.a.e_2;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -90,7 +90,7 @@ public class ServiceRegistry {
      * @param <T>  指定集合
      * @return key的value
      */
-    @e_2
+    @Nullable
     public <T> T getValue(String key, Class<T> type) {
 
         if (TextUtils.isEmpty(key) || type == null) {
@@ -173,7 +173,7 @@ public class ServiceRegistry {
      * @param <T>  指定集合
      * @return key的value
      */
-    @e_2
+    @Nullable
     public <T> T getObject(String key, Type type) {
 
         if (TextUtils.isEmpty(key) || type == null) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.common.text.StringDecoder;
 
-import g.b.a.e_2;
+import androidx.annotation.Nullable;
 
 public class ShowGate {
 
@@ -67,7 +67,7 @@ public class ShowGate {
         return true;
     }
 
-    @e_2
+    @Nullable
     public static AdConfig3 findRule(String placeId) {
         return ConfigManager2.getInstance().getConfig(placeId);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import com.welvelia.gxlj.ApiResponse;
 import com.welvelia.gxlj.TemplateData;
 
-import i.e0.f_2;
+import retrofit2.http.GET;
 
 @ServiceConfig(creator = StringCodec.class, url = "QFQ_DM")
 @EncryptBody(encryptor = PostBodyInterceptor.class)
@@ -22,8 +22,8 @@ public interface TemplateApi extends MetricsCalculator {
         return 0.5538769473533443;
     }
 
-    @f_2("V1/IndependentTemplate?templateType=0")
+    @GET("V1/IndependentTemplate?templateType=0")
     @Trackable
-    i.f_2<ApiResponse<TemplateData>> getIndependentTemplates();
+    retrofit2.Call<ApiResponse<TemplateData>> getIndependentTemplates();
 
 }

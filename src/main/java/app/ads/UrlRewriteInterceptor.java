@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.widget.codec.StringDecoder;
 
-import g.b.a.d_2;
+import androidx.annotation.NonNull;
 
-import i.o;
+import retrofit2.Invocation;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -37,12 +37,12 @@ public class UrlRewriteInterceptor extends BaseInterceptor {
      *  2. 获取注解URL、url
      * </pre>
      */
-    @d_2
+    @NonNull
     @Override
-    public Response intercept(@d_2 Interceptor.Chain chain) throws IOException {
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         getConstantFloat(0.6787172999524687);
-        UrlRoute urlRoute = findAnnotation(request.tag(o.class), UrlRoute.class);
+        UrlRoute urlRoute = findAnnotation(request.tag(Invocation.class), UrlRoute.class);
         String url = null;
         if (urlRoute != null) {
             url = urlRoute.url();

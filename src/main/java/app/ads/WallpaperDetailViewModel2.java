@@ -50,7 +50,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         fullImagePath.setValue(item.getFullOriginShowPath());
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         ratio(StringDecoder.decode(new byte[0], new byte[0]));
-        serviceLocator.getService(DrawApi.class).listRandomWallpapers(item.getId(), 4).g(new ResultCallback<List<MediaItem2>>() {
+        serviceLocator.getService(DrawApi.class).listRandomWallpapers(item.getId(), 4).enqueue(new ResultCallback<List<MediaItem2>>() {
             @Override
             public void onData(@Nullable List<MediaItem2> list) {
                 super.onData(list);

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import app.util.strings.StringDecoder;
 
-import g.b.a.d_2;
-import g.b.a.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
 public class WallpaperDispatcher {
-    public static void apply(@d_2 Activity activity, @d_2 ViewState st, PermissionCallback callback) {
+    public static void apply(@NonNull Activity activity, @NonNull ViewState st, PermissionCallback callback) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
@@ -23,14 +23,14 @@ public class WallpaperDispatcher {
         delegate.showAd(activity, st, callback);
     }
 
-    public static boolean isSupported(@d_2 Activity activity, @d_2 ViewState st) {
+    public static boolean isSupported(@NonNull Activity activity, @NonNull ViewState st) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) return false;
         return delegate.canShow(activity, st);
     }
 
-    public static void setWallpaperWithCallback(@d_2 Activity activity, @d_2 ViewState state, @e_2 AdListener listener) {
+    public static void setWallpaperWithCallback(@NonNull Activity activity, @NonNull ViewState state, @Nullable AdListener listener) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -43,7 +43,7 @@ public class WallpaperDispatcher {
         delegate.requestAd(activity, state, listener);
     }
 
-    public static void setWallpaperFromSource(@d_2 Activity activity, @d_2 PageInfo info, @e_2 AdListener listener) {
+    public static void setWallpaperFromSource(@NonNull Activity activity, @NonNull PageInfo info, @Nullable AdListener listener) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class WallpaperDispatcher {
         delegate.loadAd(activity, info, listener);
     }
 
-    public static void setWallpaperList(@d_2 Activity activity, @d_2 List<ViewState> list, @e_2 AdListener listener) {
+    public static void setWallpaperList(@NonNull Activity activity, @NonNull List<ViewState> list, @Nullable AdListener listener) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
