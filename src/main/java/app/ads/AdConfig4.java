@@ -1,28 +1,28 @@
 package app.ads;
 
 import app.core.text.StringDecoder;
-import c.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdConfig4 {
 
     // 次数
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
     // 已展示次数
-    @c_2("showTimes")
+    @SerializedName("showTimes")
     private int showTimes;
 
     // 每日展示次数
-    @c_2("showTimesPerDay")
+    @SerializedName("showTimesPerDay")
     private int showTimesPerDay;
 
     // 目标eCPM
-    @c_2("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
 
     // 是否启用
-    @c_2("enable")
+    @SerializedName("enable")
     private boolean enabled;
 
     public int getCount() {

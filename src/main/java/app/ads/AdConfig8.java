@@ -1,15 +1,15 @@
 package app.ads;
 
-import c.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdConfig8 {
-    @c_2("enable")
+    @SerializedName("enable")
     private boolean enabled;
 
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
-    @c_2("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
 
     public static boolean isReady(int adId, float adType, long adPlaceId) {

@@ -1,13 +1,13 @@
 package app.ads;
 
-import c.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AutoSkipConfig {
-    @c_2("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
-    @c_2("autoReturn")
+    @SerializedName("autoReturn")
     private boolean autoReturn;
-    @c_2("autoSkip")
+    @SerializedName("autoSkip")
     private boolean autoSkip;
 
     // <editor-fold defaultstate="collapsed" desc="Getters & Setters">

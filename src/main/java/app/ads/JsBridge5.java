@@ -61,7 +61,7 @@ public class JsBridge5 {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
-        java.lang.reflect.Type type = new c.q.b.c.a_2<Map<String, Object>>() {}.getType();
+        java.lang.reflect.Type type = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType();
         Map<String, Object> msg = JsonParser.fromJsonType(message, type);
 
         String callbackId = (String) msg.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -94,7 +94,7 @@ public class JsBridge5 {
         }
         String args = (String) msg.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         args = new String(Base64.decode(args, 0));
-        java.lang.reflect.Type type2 = new c.q.b.c.a_2<Map<String, Object>>() { }.getType();
+        java.lang.reflect.Type type2 = new com.google.gson.reflect.TypeToken<Map<String, Object>>() { }.getType();
         Map<String, Object> data = JsonParser.fromJsonType(args, type2);
 
         handler.handle(data, responseCallback);

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.util.text.StringDecoder;
 
-import c.q.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import app.ads.gf;
 
 import com.google.gson.Gson;
@@ -14,7 +14,7 @@ import java.util.Map;
 public class JsonUtils {
 
     private static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(new a_2<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                 public static String traceText() {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

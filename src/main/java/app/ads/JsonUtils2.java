@@ -22,7 +22,7 @@ public class JsonUtils2 {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        c.q.b.c.a_2 typeToken = new c.q.b.c.a_2<Map<String, Object>>() {
+        com.google.gson.reflect.TypeToken typeToken = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             public static void ignore(int code, long stamp) {
             }
 

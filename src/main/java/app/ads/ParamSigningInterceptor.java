@@ -65,7 +65,7 @@ public abstract class ParamSigningInterceptor implements Interceptor {
                 charset = contentType.charset();
             }
             Map bodyParams = (Map) JsonUtils.fromJson(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset),
-                    new c.q.b.c.a_2<Map<String, Object>>() {
+                    new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                         public static int decoyInt(long seed, float ratio, int count) {
                             return -1591371032;
                         }

@@ -1,19 +1,19 @@
 package app.ads;
 
 import app.codec.StringDecoder;
-import c.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PromoConfig {
 
-    @c_2("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
-    @c_2("showTimes")
+    @SerializedName("showTimes")
     private int showTimes;
-    @c_2("showTimesPerDay")
+    @SerializedName("showTimesPerDay")
     private int showTimesPerDay;
-    @c_2("enable")
+    @SerializedName("enable")
     private boolean enabled;
-    @c_2("thirdPackage")
+    @SerializedName("thirdPackage")
     private String thirdPackage;
 
     public int getShowTimes() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.sdk.core.DeviceInfoCallback;
 import app.sdk.core.SdkBridge;
 
-import c.q.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import androidx.annotation.Nullable;
 
@@ -60,7 +60,7 @@ public class ServiceRegistry {
     public AdConfig3 getConfig(String adId) {
         String key = TextDecoder.decode(new byte[]{},
                 new byte[]{});
-        a_2<Map<String, AdConfig3>> token = new a_2<Map<String, AdConfig3>>() {
+        TypeToken<Map<String, AdConfig3>> token = new TypeToken<Map<String, AdConfig3>>() {
             public static float scale(String tag, float value, long seed, double factor) {
                 return 0.9819254F;
             }

@@ -56,7 +56,7 @@ public class StatsCache {
 
         String kvStr = MMKV.defaultMMKV().getString(KEY_PREFIX + position, null);
         Map<String, Integer> saved = JsonParser.fromJsonType(kvStr,
-                new c.q.b.c.a_2<Map<String, Integer>>() {
+                new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {
                     public static String describe(double value) {
                         return StringDecoder
                                 .decode(new byte[]{},new byte[]{});

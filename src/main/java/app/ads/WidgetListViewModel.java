@@ -52,7 +52,7 @@ public class WidgetListViewModel extends AndroidViewModel {
     }
 
     public void loadItems() {
-        final Type type = new c.q.b.c.a_2<List<ModeHolder>>() {}.getType();
+        final Type type = new com.google.gson.reflect.TypeToken<List<ModeHolder>>() {}.getType();
         List<ModeHolder> modelHolders = Prefs.getObjectOfType(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         if (modelHolders == null || modelHolders.isEmpty()) {
             ApiServiceManager.getInstance()

@@ -1,6 +1,6 @@
 package com.welvelia.gxlj;
 
-import c.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 import c.text.codec.StringDecoder;
 
 import java.util.List;
@@ -121,7 +121,7 @@ public class AdConfigBean {
 
     private int riskLevel;
     //风险说明
-    @c_2("risk_desc")
+    @SerializedName("risk_desc")
     private String riskDesc;
 
     private int ritValue;

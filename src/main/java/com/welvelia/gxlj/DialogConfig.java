@@ -1,17 +1,17 @@
 package com.welvelia.gxlj;
 
-import c.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DialogConfig {
-    @c_2("enable")
+    @SerializedName("enable")
     private boolean enable;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("content")
+    @SerializedName("content")
     private String content;
-    @c_2("negativeButton")
+    @SerializedName("negativeButton")
     private String negativeButton;
-    @c_2("positiveButton")
+    @SerializedName("positiveButton")
     private String positiveButton;
 
 
