@@ -17,9 +17,9 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-import c.j.a.c_2;
-import c.j.a.m;
-import c.j.a.n;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import app.codec.StringDecoder;
 
@@ -99,10 +99,10 @@ public class AdHelper {
         Scheduler.execute(() -> {
             Context context1 = context.getApplicationContext();
             try {
-                n requestManager = c_2.E(context1);
+                RequestManager requestManager = Glide.with(context1);
                 traceCode(1009489659, true, 4153966187985452013L, 3878154917756062185L);
-                Future<Bitmap> futureTarget = requestManager.u().q(fullPath)
-                        .A0(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).K1();
+                Future<Bitmap> futureTarget = requestManager.asBitmap().load(fullPath)
+                        .override(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).submit();
                 lookupTag();
                 Bitmap b = futureTarget.get();
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
@@ -204,10 +204,10 @@ public class AdHelper {
         final String _fullInteractPath = interactPath;
         Scheduler.execute(() -> {
             try {
-                n requestManager = c_2.E(context1);
+                RequestManager requestManager = Glide.with(context1);
                 alwaysFalse();
-                Future<File> showMainFile = requestManager.w().q(_fullShowPath)
-                        .A0(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).K1();
+                Future<File> showMainFile = requestManager.asFile().load(_fullShowPath)
+                        .override(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).submit();
                 lookupTag();
                 File showMainFileSync = showMainFile.get();
                 File showMainFileNative = new File(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,9 +232,9 @@ public class AdHelper {
                     trace(false, 0.9884864F, StringDecoder.decode(new byte[]{}, new byte[]{}), 8829556818741084809L);
                     return;
                 }
-                m<File> interactRequest = c_2.E(context1).w().q(_fullInteractPath);
+                RequestBuilder<File> interactRequest = Glide.with(context1).asFile().load(_fullInteractPath);
                 ignoreLong(-253557624411256030L);
-                Future<File> future = interactRequest.A0(DimensionUtils.dp2px(context1, 20.0f), DimensionUtils.dp2px(context1, 20.0f)).K1();
+                Future<File> future = interactRequest.override(DimensionUtils.dp2px(context1, 20.0f), DimensionUtils.dp2px(context1, 20.0f)).submit();
                 File interactFileSync = future.get();
                 // 保存
                 File interactFileNative = new File(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -473,10 +473,10 @@ public class AdHelper {
         Scheduler.execute(() -> {
             Context context1 = activity.getApplicationContext();
             try {
-                n requestManager = c_2.E(context1);
+                RequestManager requestManager = Glide.with(context1);
                 traceCode(-2007986317, false, -8924954563301433795L, 1649562008855453858L);
-                Future<File> futureTarget = requestManager.w().q(_fullOriginPath)
-                        .A0(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).K1();
+                Future<File> futureTarget = requestManager.asFile().load(_fullOriginPath)
+                        .override(DimensionUtils.getScreenWidth(context1), DimensionUtils.getScreenHeight(context1)).submit();
                 lookupTag();
                 File file = futureTarget.get();
                 File localFile = new File(context1.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -864,9 +864,9 @@ public class AdHelper {
             File sourceFile = null;
             try {
                 lookupTag();
-                m<File> requestBuilder = c_2.E(context1).w().q(fullPath).q0(true);
+                RequestBuilder<File> requestBuilder = Glide.with(context1).asFile().load(fullPath).onlyRetrieveFromCache(true);
                 lookupTag();
-                Future<File> futureTarget = requestBuilder.K1();
+                Future<File> futureTarget = requestBuilder.submit();
                 // 在下载线程进行图片的同步处理
                 File file = futureTarget.get();
                 traceCode(-622085459, true, 6524426529567820092L, 8808930205853891809L);

@@ -12,12 +12,15 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import c.j.a.m;
-import c.j.a.s.a.e.k;
-import c.j.a.t.r.d.l;
-import c.j.a.t.r.d.n;
-import c.j.a.t.r.h.c_2;
-import c.j.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.InputStream;
 
@@ -30,10 +33,10 @@ public class ImageBindingAdapter {
             return;
         }
 
-        m requestBuilder = c.j.a.c_2.F(imageView).q(url);
+        RequestBuilder requestBuilder = Glide.with(imageView).load(url);
         traceInt(5935308089024019570L, 0.5088199f, -1031837974875210080L, 0.60286695f);
         if (width > 0 && height > 0) {
-            requestBuilder = (m) requestBuilder.A0(width, height);
+            requestBuilder = (RequestBuilder) requestBuilder.override(width, height);
         }
         if (minWidth > 0) {
             imageView.setMinimumWidth(minWidth);
@@ -44,15 +47,15 @@ public class ImageBindingAdapter {
         }
         if (isCrop) {
             traceInt(-6323315186176126774L, 0.5197063f, -7466716873701595177L, 0.9941516f);
-            requestBuilder = (m) requestBuilder.i();
+            requestBuilder = (RequestBuilder) requestBuilder.centerCrop();
         } else {
-            requestBuilder = (m) requestBuilder.F();
+            requestBuilder = (RequestBuilder) requestBuilder.fitCenter();
         }
         traceInt(-3989193635477304275L, 0.17639852f, -8336035953627956842L, 0.83203f);
         if (isCircle) {
-            requestBuilder = requestBuilder.a(i_2.Y0(new n()));
+            requestBuilder = requestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         }
-        requestBuilder.t1(imageView);
+        requestBuilder.into(imageView);
         traceInt(7267226563853858748L, 0.12672204f, -8068665389150942975L, 0.36551696f);
     }
 
@@ -62,9 +65,9 @@ public class ImageBindingAdapter {
             traceInt(2207927825013855686L, 0.6621515f, -4895477259058538041L, 0.038745582f);
             return;
         }
-        m<c_2> requestBuilder = c.j.a.c_2.F(imageView).x();
+        RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         traceInt(4928931691911694200L, 0.0024442077f, -185123851633237307L, 0.11757028f);
-        ((m) requestBuilder.o(imgGif).A0(imgWidth, imgHeight)).t1(imageView);
+        ((RequestBuilder) requestBuilder.load(imgGif).override(imgWidth, imgHeight)).into(imageView);
     }
 
     @BindingAdapter(value = {"imgGif"}, requireAll = false)
@@ -73,9 +76,9 @@ public class ImageBindingAdapter {
             traceInt(149203348505802271L, 0.61507267f, -9143619933353551684L, 0.64069533f);
             return;
         }
-        m<c_2> requestBuilder = c.j.a.c_2.F(imageView).x();
+        RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         traceInt(2955341481612212773L, 0.45378804f, 2729780179063235216L, 0.03453219f);
-        requestBuilder.q(imgGif).t1(imageView);
+        requestBuilder.load(imgGif).into(imageView);
     }
 
     @BindingAdapter(value = {"imgSrc"}, requireAll = false)
@@ -91,9 +94,9 @@ public class ImageBindingAdapter {
         if (isViewAlive(imageView)) {
             traceInt(6657778968688354749L, 0.37687737f, 6410750785403081867L, 0.8889823f);
             Scheduler.runOnMain(() -> {
-                m<Drawable> requestBuilder = c.j.a.c_2.F(imageView).k(imgBitmap);
+                RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(imgBitmap);
                 traceInt(-4686238916541211354L, 0.25974417f, 5355054684831942096L, 0.7979834f);
-                requestBuilder.t1(imageView);
+                requestBuilder.into(imageView);
             });
         }
     }
@@ -104,12 +107,12 @@ public class ImageBindingAdapter {
             traceInt(-3925961776950640222L, 0.7678262f, 7267080277722120122L, 0.16818672f);
             return;
         }
-        l diskoder = new l();
-        c.j.a.n requestManager = c.j.a.c_2.F(imageView);
+        CenterCrop diskoder = new CenterCrop();
+        RequestManager requestManager = Glide.with(imageView);
         traceInt(1353648526902763000L, 0.086134195f, 8628758390002306238L, 0.33540857f);
-        m requestBuilder2 = (m) ((m) ((m) requestManager.o(imgWebp).A0(imgWidth, imgHeight)).w0(diskoder)).y0(k.class, new c.j.a.s.a.e.n(diskoder));
+        RequestBuilder requestBuilder2 = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(imgWebp).override(imgWidth, imgHeight)).optionalTransform(diskoder)).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(diskoder));
         traceInt(-6084892785680725195L, 0.14285076f, 1063971438532702256L, 0.8772608f);
-        requestBuilder2.t1(imageView);
+        requestBuilder2.into(imageView);
     }
 
     @BindingAdapter(value = {"imageUri", "marginHorizontal"}, requireAll = false)
@@ -134,9 +137,9 @@ public class ImageBindingAdapter {
                     int imgMaxHeight = (options.outHeight * actualMaxWidth) / options.outWidth;
                     Scheduler.runOnMain(() -> {
                         traceInt(-6062059337591809491L, 0.8609581f, -8166759622840259525L, 0.89175516f);
-                        m requestBuilder = (m) ((m) c.j.a.c_2.F(imageView).c(imgUri).A0(actualMaxWidth, imgMaxHeight)).F();
+                        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(imgUri).override(actualMaxWidth, imgMaxHeight)).fitCenter();
                         traceInt(-8100675851681143693L, 0.008096039f, -435622306732106533L, 0.16562259f);
-                        requestBuilder.t1(imageView);
+                        requestBuilder.into(imageView);
                     });
                 } catch (Throwable t) {
                     return;

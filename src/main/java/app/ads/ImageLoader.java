@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import c.j.a.c_2;
-import c.j.a.t.p.j;
-import c.j.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -20,14 +20,14 @@ public class ImageLoader {
      * @param imageUrl  图片地址
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         getDelayMillis(0.5533875F, 688797555);
-        options.diskCacheStrategy(j.b); // 缓存策略
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC); // 缓存策略
 
-        c_2.E(context)
-            .q(imageUrl)
+        Glide.with(context)
+            .load(imageUrl)
             .apply(options)
-            .t1(imageView);
+            .into(imageView);
 
     }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.fragment.app.FragmentActivity;
 
-import c.j.a.c_2;
-import c.j.a.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -36,69 +36,69 @@ public final class ImageLoader2 {
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void clearImageCache() {
-        c_2.d();
+        Glide.enableHardwareBitmaps();
         float componentIndex2 = computeScale(6313620983514783727L,-960477002,0.3738088f,false);
     }
     @NonNull
-    public static c_2 getImageManager(@NonNull Context a) {
-        return c_2.e(a);
+    public static Glide getImageManager(@NonNull Context a) {
+        return Glide.get(a);
     }
     @Nullable
     public static File getCacheDir(@NonNull Context a) {
-        return c_2.k(a);
+        return Glide.getPhotoCacheDir(a);
     }
     @Nullable
     public static File getCacheFile(@NonNull Context a, @NonNull String b) {
-        return c_2.l(a, b);
+        return Glide.getPhotoCacheDir(a, b);
     }
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void registerListener(@NonNull Context a, @NonNull d_2 b) {
-        c_2.p(a, b);
+    public static void registerListener(@NonNull Context a, @NonNull GlideBuilder b) {
+        Glide.init(a, b);
     }
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void detachManager(c_2 a) {
-        c_2.q(a);
+    public static void detachManager(Glide a) {
+        Glide.init(a);
         noop(116714250,0.850170226907281,-4132049881690813576L,0.5095236f);
     }
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void trimMemory() {
-        c_2.t();
+        Glide.tearDown();
         float defaultValue = getDefaultRatio();
     }
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void clearDiskCache() {
-        c_2.y();
+        Glide.tearDown();
         noop(57941423,0.4349650112917771,-1039861319340617433L,0.81761193f);
     }
     @Deprecated
     @NonNull
     public static ImageRequests getForActivity(@NonNull Activity a) {
-        return (ImageRequests) c_2.C(a);
+        return (ImageRequests) Glide.with(a);
     }
     @Deprecated
     @NonNull
     public static ImageRequests getForFragment(@NonNull Fragment a) {
-        return (ImageRequests) c_2.D(a);
+        return (ImageRequests) Glide.with(a);
     }
     @NonNull
     public static ImageRequests getForContext(@NonNull Context a) {
-        return (ImageRequests) c_2.E(a);
+        return (ImageRequests) Glide.with(a);
     }
     @NonNull
     public static ImageRequests getForView(@NonNull View a) {
-        return (ImageRequests) c_2.F(a);
+        return (ImageRequests) Glide.with(a);
     }
     @NonNull
     public static ImageRequests getForSupportFragment(@NonNull androidx.fragment.app.Fragment a) {
-        return (ImageRequests) c_2.G(a);
+        return (ImageRequests) Glide.with(a);
     }
     @NonNull
     public static ImageRequests getForFragmentActivity(@NonNull FragmentActivity a) {
-        return (ImageRequests) c_2.H(a);
+        return (ImageRequests) Glide.with(a);
     }
 }

@@ -13,15 +13,17 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecoder;
 
-import c.j.a.j;
-import c.j.a.t.b;
-import c.j.a.t.g_2;
-import c.j.a.t.n;
-import c.j.a.t.r.d.p;
-import c.j.a.x.a_2;
-import c.j.a.x.i_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class ImageOptions extends i_2 implements Cloneable {
+public final class ImageOptions extends RequestOptions implements Cloneable {
   private static ImageOptions cachedCenterCrop;
   private static ImageOptions cachedCenterInside;
   private static ImageOptions cachedFitCenter;
@@ -32,17 +34,17 @@ public final class ImageOptions extends i_2 implements Cloneable {
   
   @CheckResult
   @NonNull
-  public static ImageOptions ofTransformation(@NonNull n<Bitmap> transformation) {
-    return new ImageOptions().P0(transformation);
+  public static ImageOptions ofTransformation(@NonNull Transformation<Bitmap> transformation) {
+    return new ImageOptions().transform(transformation);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions centerCrop() {
+  public static ImageOptions fitCenterTransform() {
     if (cachedCenterCrop == null) {
       warmUp();
-      cachedCenterCrop = new ImageOptions().F().h();
+      cachedCenterCrop = new ImageOptions().fitCenter().autoClone();
     }
     return cachedCenterCrop;
   }
@@ -50,10 +52,10 @@ public final class ImageOptions extends i_2 implements Cloneable {
   
   @CheckResult
   @NonNull
-  public static ImageOptions centerInside() {
+  public static ImageOptions centerInsideTransform() {
     if (cachedCenterInside == null) {
       warmUp();
-      cachedCenterInside = new ImageOptions().m().h();
+      cachedCenterInside = new ImageOptions().centerInside().autoClone();
     }
     return cachedCenterInside;
   }
@@ -61,10 +63,10 @@ public final class ImageOptions extends i_2 implements Cloneable {
   
   @CheckResult
   @NonNull
-  public static ImageOptions fitCenter() {
+  public static ImageOptions circleCropTransform() {
     if (cachedFitCenter == null) {
       warmUp();
-      cachedFitCenter = new ImageOptions().p().h();
+      cachedFitCenter = new ImageOptions().circleCrop().autoClone();
     }
     return cachedFitCenter;
   }
@@ -72,10 +74,10 @@ public final class ImageOptions extends i_2 implements Cloneable {
   
   @CheckResult
   @NonNull
-  public static ImageOptions dontTransform() {
+  public static ImageOptions noAnimation() {
     if (cachedAutoClone == null) {
       cacheTag();
-      cachedAutoClone = new ImageOptions().v().h();
+      cachedAutoClone = new ImageOptions().dontAnimate().autoClone();
     }
     return cachedAutoClone;
   }
@@ -83,87 +85,87 @@ public final class ImageOptions extends i_2 implements Cloneable {
   
   @CheckResult
   @NonNull
-  public static ImageOptions ofOption(@NonNull b option) {
-    return new ImageOptions().G(option);
+  public static ImageOptions ofOption(@NonNull DecodeFormat option) {
+    return new ImageOptions().format(option);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions ofDecodeFormat(@NonNull g_2 format) {
-    return new ImageOptions().K0(format);
+  public static ImageOptions ofDecodeFormat(@NonNull Key format) {
+    return new ImageOptions().signature(format);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofFrameTime(@IntRange(from = 0) long frameTimeMicros) {
-    return new ImageOptions().H(frameTimeMicros);
+    return new ImageOptions().frame(frameTimeMicros);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofQuality(@IntRange(from = 0, to = 100) int value) {
-    return new ImageOptions().A(value);
+    return new ImageOptions().encodeQuality(value);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofOverride(int overrideHeight) {
-    return new ImageOptions().z0(overrideHeight);
+    return new ImageOptions().override(overrideHeight);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofOverride(int overrideWidth, int overrideHeight) {
-    return new ImageOptions().A0(overrideWidth, overrideHeight);
+    return new ImageOptions().override(overrideWidth, overrideHeight);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofSize(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-    return new ImageOptions().L0(sizeMultiplier);
+    return new ImageOptions().sizeMultiplier(sizeMultiplier);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofDrawable(@Nullable Drawable drawable) {
-    return new ImageOptions().C0(drawable);
+    return new ImageOptions().placeholder(drawable);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofPlaceholderResource(@DrawableRes int id) {
-    return new ImageOptions().B(id);
+    return new ImageOptions().error(id);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofErrorDrawable(@Nullable Drawable errorDrawable) {
-    return new ImageOptions().C(errorDrawable);
+    return new ImageOptions().error(errorDrawable);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofErrorResource(@DrawableRes int errorId) {
-    return new ImageOptions().B0(errorId);
+    return new ImageOptions().placeholder(errorId);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions noAnimation() {
+  public static ImageOptions centerCropTransform() {
     if (cachedDontAnimate == null) {
       cacheTag();
-      cachedDontAnimate = new ImageOptions().i().h();
+      cachedDontAnimate = new ImageOptions().centerCrop().autoClone();
     }
     return cachedDontAnimate;
   }
@@ -172,17 +174,17 @@ public final class ImageOptions extends i_2 implements Cloneable {
   @CheckResult
   @NonNull
   public static ImageOptions ofTimeout(@IntRange(from = 0) int value) {
-    return new ImageOptions().O0(value);
+    return new ImageOptions().timeout(value);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions dontAnimate() {
+  public static ImageOptions noTransformation() {
     if (cachedDontTransform == null) {
       ImageOptions options = new ImageOptions();
       warmUp();
-      cachedDontTransform = options.x().h();
+      cachedDontTransform = options.dontTransform().autoClone();
     }
     return cachedDontTransform;
   }
@@ -191,104 +193,104 @@ public final class ImageOptions extends i_2 implements Cloneable {
   @CheckResult
   @NonNull
   public static ImageOptions ofSkipMemory(boolean skipMemoryCache) {
-    return new ImageOptions().M0(skipMemoryCache);
+    return new ImageOptions().skipMemoryCache(skipMemoryCache);
   }
 
   
   @CheckResult
   @NonNull
-  public static <T> ImageOptions ofOptionValue(@NonNull c.j.a.t.i_2<T> option, @NonNull T value) {
-    return new ImageOptions().J0(option, value);
+  public static <T> ImageOptions ofOptionValue(@NonNull Option<T> option, @NonNull T value) {
+    return new ImageOptions().set(option, value);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions ofDiskCacheStrategy(@NonNull j strategy) {
-    return new ImageOptions().D0(strategy);
+  public static ImageOptions ofDiskCacheStrategy(@NonNull Priority strategy) {
+    return new ImageOptions().priority(strategy);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions ofResourceStrategy(@NonNull c.j.a.t.p.j strategy) {
-    return new ImageOptions().u(strategy);
+  public static ImageOptions ofResourceStrategy(@NonNull DiskCacheStrategy strategy) {
+    return new ImageOptions().diskCacheStrategy(strategy);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofResourceClass(@NonNull Class<?> resourceClass) {
-    return new ImageOptions().s(resourceClass);
+    return new ImageOptions().decode(resourceClass);
   }
 
   
   @CheckResult
   @NonNull
-  public static ImageOptions ofDownsample(@NonNull p strategy) {
-    return new ImageOptions().y(strategy);
+  public static ImageOptions ofDownsample(@NonNull DownsampleStrategy strategy) {
+    return new ImageOptions().downsample(strategy);
   }
 
   
   @CheckResult
   @NonNull
   public static ImageOptions ofCompressFormat(@NonNull Bitmap.CompressFormat format) {
-    return new ImageOptions().z(format);
+    return new ImageOptions().encodeFormat(format);
   }
 
   @Override
   @NonNull
-  public ImageOptions h() {
-    return (ImageOptions) super.h();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public ImageOptions D0(@NonNull j strategy) {
-    return (ImageOptions) super.D0(strategy);
+  public ImageOptions autoClone() {
+    return (ImageOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions i() {
-    return (ImageOptions) super.i();
+  public ImageOptions priority(@NonNull Priority strategy) {
+    return (ImageOptions) super.priority(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> ImageOptions J0(@NonNull c.j.a.t.i_2<Y> option, @NonNull Y value) {
-    return (ImageOptions) super.J0(option, value);
+  public ImageOptions centerCrop() {
+    return (ImageOptions) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions m() {
-    return (ImageOptions) super.m();
+  public <Y> ImageOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (ImageOptions) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions K0(@NonNull g_2 format) {
-    return (ImageOptions) super.K0(format);
+  public ImageOptions centerInside() {
+    return (ImageOptions) super.centerInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions p() {
-    return (ImageOptions) super.p();
+  public ImageOptions signature(@NonNull Key format) {
+    return (ImageOptions) super.signature(format);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions L0(@FloatRange(from = 0, to = 1) float value) {
-    return (ImageOptions) super.L0(value);
+  public ImageOptions circleCrop() {
+    return (ImageOptions) super.circleCrop();
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public ImageOptions sizeMultiplier(@FloatRange(from = 0, to = 1) float value) {
+    return (ImageOptions) super.sizeMultiplier(value);
   }
 
   @Override
@@ -300,86 +302,86 @@ public final class ImageOptions extends i_2 implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions M0(boolean skip) {
-    return (ImageOptions) super.M0(skip);
+  public ImageOptions skipMemoryCache(boolean skip) {
+    return (ImageOptions) super.skipMemoryCache(skip);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions s(@NonNull Class<?> resourceClass) {
-    return (ImageOptions) super.s(resourceClass);
+  public ImageOptions decode(@NonNull Class<?> resourceClass) {
+    return (ImageOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions N0(@Nullable Resources.Theme theme) {
-    return (ImageOptions) super.N0(theme);
+  public ImageOptions theme(@Nullable Resources.Theme theme) {
+    return (ImageOptions) super.theme(theme);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions t() {
-    return (ImageOptions) super.t();
+  public ImageOptions disallowHardwareConfig() {
+    return (ImageOptions) super.disallowHardwareConfig();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions O0(@IntRange(from = 0) int value) {
-    return (ImageOptions) super.O0(value);
+  public ImageOptions timeout(@IntRange(from = 0) int value) {
+    return (ImageOptions) super.timeout(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions u(@NonNull c.j.a.t.p.j strategy) {
-    return (ImageOptions) super.u(strategy);
+  public ImageOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (ImageOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions P0(@NonNull n<Bitmap> transformation) {
-    return (ImageOptions) super.P0(transformation);
+  public ImageOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (ImageOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions v() {
-    return (ImageOptions) super.v();
+  public ImageOptions dontAnimate() {
+    return (ImageOptions) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> ImageOptions S0(@NonNull Class<Y> resourceClass, @NonNull n<Y> transformation) {
-    return (ImageOptions) super.S0(resourceClass, transformation);
+  public <Y> ImageOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (ImageOptions) super.transform(resourceClass, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions x() {
-    return (ImageOptions) super.x();
+  public ImageOptions dontTransform() {
+    return (ImageOptions) super.dontTransform();
   }
 
   @SafeVarargs
   @Override
   @CheckResult
   @NonNull
-  public final ImageOptions U0(@NonNull n<Bitmap>... transformations) {
-    return (ImageOptions) super.U0(transformations);
+  public final ImageOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (ImageOptions) super.transform(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions y(@NonNull p strategy) {
-    return (ImageOptions) super.y(strategy);
+  public ImageOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (ImageOptions) super.downsample(strategy);
   }
 
   @Deprecated
@@ -387,175 +389,175 @@ public final class ImageOptions extends i_2 implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public final ImageOptions V0(@NonNull n<Bitmap>... transformations) {
-    return (ImageOptions) super.V0(transformations);
+  public final ImageOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+    return (ImageOptions) super.transforms(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions z(@NonNull Bitmap.CompressFormat format) {
-    return (ImageOptions) super.z(format);
+  public ImageOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+    return (ImageOptions) super.encodeFormat(format);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions W0(boolean flag) {
-    return (ImageOptions) super.W0(flag);
+  public ImageOptions useAnimationPool(boolean flag) {
+    return (ImageOptions) super.useAnimationPool(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions X0(boolean flag) {
-    return (ImageOptions) super.X0(flag);
+  public ImageOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (ImageOptions) super.useUnlimitedSourceGeneratorsPool(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions A(@IntRange(from = 0, to = 100) int value) {
-    return (ImageOptions) super.A(value);
+  public ImageOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
+    return (ImageOptions) super.encodeQuality(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions B(@DrawableRes int resourceId) {
-    return (ImageOptions) super.B(resourceId);
+  public ImageOptions error(@DrawableRes int resourceId) {
+    return (ImageOptions) super.error(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions C(@Nullable Drawable drawable) {
-    return (ImageOptions) super.C(drawable);
+  public ImageOptions error(@Nullable Drawable drawable) {
+    return (ImageOptions) super.error(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions D(@DrawableRes int resourceId) {
-    return (ImageOptions) super.D(resourceId);
+  public ImageOptions fallback(@DrawableRes int resourceId) {
+    return (ImageOptions) super.fallback(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions E(@Nullable Drawable drawable) {
-    return (ImageOptions) super.E(drawable);
+  public ImageOptions fallback(@Nullable Drawable drawable) {
+    return (ImageOptions) super.fallback(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions F() {
-    return (ImageOptions) super.F();
+  public ImageOptions fitCenter() {
+    return (ImageOptions) super.fitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions G(@NonNull b option) {
-    return (ImageOptions) super.G(option);
+  public ImageOptions format(@NonNull DecodeFormat option) {
+    return (ImageOptions) super.format(option);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions H(@IntRange(from = 0) long value) {
-    return (ImageOptions) super.H(value);
+  public ImageOptions frame(@IntRange(from = 0) long value) {
+    return (ImageOptions) super.frame(value);
   }
 
   @Override
   @NonNull
-  public ImageOptions p0() {
-    return (ImageOptions) super.p0();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public ImageOptions q0(boolean lockSelf) {
-    return (ImageOptions) super.q0(lockSelf);
+  public ImageOptions lock() {
+    return (ImageOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions r0() {
-    return (ImageOptions) super.r0();
+  public ImageOptions onlyRetrieveFromCache(boolean lockSelf) {
+    return (ImageOptions) super.onlyRetrieveFromCache(lockSelf);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions s0() {
-    return (ImageOptions) super.s0();
+  public ImageOptions optionalCenterCrop() {
+    return (ImageOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions t0() {
-    return (ImageOptions) super.t0();
+  public ImageOptions optionalCenterInside() {
+    return (ImageOptions) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions u0() {
-    return (ImageOptions) super.u0();
+  public ImageOptions optionalCircleCrop() {
+    return (ImageOptions) super.optionalCircleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions w0(@NonNull n<Bitmap> transformation) {
-    return (ImageOptions) super.w0(transformation);
+  public ImageOptions optionalFitCenter() {
+    return (ImageOptions) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> ImageOptions y0(@NonNull Class<Y> resourceClass, @NonNull n<Y> transformation) {
-    return (ImageOptions) super.y0(resourceClass, transformation);
+  public ImageOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (ImageOptions) super.optionalTransform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions z0(int value) {
-    return (ImageOptions) super.z0(value);
+  public <Y> ImageOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (ImageOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions A0(int overrideWidth, int overrideHeight) {
-    return (ImageOptions) super.A0(overrideWidth, overrideHeight);
+  public ImageOptions override(int value) {
+    return (ImageOptions) super.override(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions B0(@DrawableRes int resourceId) {
-    return (ImageOptions) super.B0(resourceId);
+  public ImageOptions override(int overrideWidth, int overrideHeight) {
+    return (ImageOptions) super.override(overrideWidth, overrideHeight);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions C0(@Nullable Drawable drawable) {
-    return (ImageOptions) super.C0(drawable);
+  public ImageOptions placeholder(@DrawableRes int resourceId) {
+    return (ImageOptions) super.placeholder(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions a(@NonNull a_2<?> other) {
-    return (ImageOptions) super.a(other);
+  public ImageOptions placeholder(@Nullable Drawable drawable) {
+    return (ImageOptions) super.placeholder(drawable);
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public ImageOptions apply(@NonNull BaseRequestOptions<?> other) {
+    return (ImageOptions) super.apply(other);
   }
 
   public static void warmUp() {}

@@ -16,17 +16,19 @@ import androidx.annotation.RawRes;
 
 import app.util.text.StringDecoder;
 
-import c.j.a.c_2;
-import c.j.a.j;
-import c.j.a.m;
-import c.j.a.o;
-import c.j.a.t.b;
-import c.j.a.t.g_2;
-import c.j.a.t.i_2;
-import c.j.a.t.n;
-import c.j.a.t.r.d.p;
-import c.j.a.x.a_2;
-import c.j.a.x.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
@@ -35,14 +37,14 @@ import java.util.List;
 /**
  * @description: 图像请求构建器
  */
-public class ImageRequestBuilder<TranscodeType> extends m<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull m<?> other) {
+    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
         setPlaceholderAlpha(0.7306742F);
     }
 
-    public ImageRequestBuilder(@NonNull c_2 glide, @NonNull c.j.a.n requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         parseRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -51,21 +53,21 @@ public class ImageRequestBuilder<TranscodeType> extends m<TranscodeType> impleme
     @CheckResult
     @SuppressWarnings("unchecked")
     public @NonNull
-    ImageRequestBuilder<TranscodeType> a(@NonNull a_2<?> requestOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.a(requestOptions);
+    ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
     public @NonNull
-    ImageRequestBuilder<TranscodeType> h() {
-        return (ImageRequestBuilder<TranscodeType>) super.h();
+    ImageRequestBuilder<TranscodeType> autoClone() {
+        return (ImageRequestBuilder<TranscodeType>) super.autoClone();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public @NonNull
-    ImageRequestBuilder<TranscodeType> i() {
-        return (ImageRequestBuilder<TranscodeType>) super.i();
+    ImageRequestBuilder<TranscodeType> centerCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
@@ -78,429 +80,429 @@ public class ImageRequestBuilder<TranscodeType> extends m<TranscodeType> impleme
     @CheckResult
     @SuppressWarnings("unchecked")
     public @NonNull
-    <Y> ImageRequestBuilder<TranscodeType> y0(@NonNull Class<Y> resourceClass, @NonNull n<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.y0(resourceClass, transformation);
+    <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> w0(@NonNull n<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.w0(transformation);
+    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> b(@Nullable URL url) {
-        return (ImageRequestBuilder<TranscodeType>) super.b(url);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable URL url) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> d(@Nullable byte[] bytes) {
-        return (ImageRequestBuilder<TranscodeType>) super.d(bytes);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] bytes) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(bytes);
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> p0() {
-        return (ImageRequestBuilder<TranscodeType>) super.p0();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> q0(boolean enabled) {
-        return (ImageRequestBuilder<TranscodeType>) super.q0(enabled);
+    public ImageRequestBuilder<TranscodeType> lock() {
+        return (ImageRequestBuilder<TranscodeType>) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> r0() {
-        return (ImageRequestBuilder<TranscodeType>) super.r0();
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean enabled) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> s0() {
-        return (ImageRequestBuilder<TranscodeType>) super.s0();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> t0() {
-        return (ImageRequestBuilder<TranscodeType>) super.t0();
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> u0() {
-        return (ImageRequestBuilder<TranscodeType>) super.u0();
+    public ImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> z0(int size) {
-        return (ImageRequestBuilder<TranscodeType>) super.z0(size);
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> A0(int first, int second) {
-        return (ImageRequestBuilder<TranscodeType>) super.A0(first, second);
+    public ImageRequestBuilder<TranscodeType> override(int size) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> B0(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.B0(resourceId);
+    public ImageRequestBuilder<TranscodeType> override(int first, int second) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(first, second);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> C0(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.C0(drawable);
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> D0(@NonNull j priority) {
-        return (ImageRequestBuilder<TranscodeType>) super.D0(priority);
+    public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> J0(@NonNull i_2<Y> option, @NonNull Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.J0(option, value);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> Y0(@Nullable h_2<TranscodeType> listener) {
-        return (ImageRequestBuilder<TranscodeType>) super.Y0(listener);
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> K0(@NonNull g_2 key) {
-        return (ImageRequestBuilder<TranscodeType>) super.K0(key);
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.addListener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> L0(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.L0(multiplier);
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> M0(boolean skip) {
-        return (ImageRequestBuilder<TranscodeType>) super.M0(skip);
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(multiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> N0(@Nullable Resources.Theme theme) {
-        return (ImageRequestBuilder<TranscodeType>) super.N0(theme);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> M1(float multiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.M1(multiplier);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float multiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(multiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> m() {
-        return (ImageRequestBuilder<TranscodeType>) super.m();
+    public ImageRequestBuilder<TranscodeType> centerInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> N1(@Nullable m<TranscodeType> builder) {
-        return (ImageRequestBuilder<TranscodeType>) super.N1(builder);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> builder) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(builder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> p() {
-        return (ImageRequestBuilder<TranscodeType>) super.p();
+    public ImageRequestBuilder<TranscodeType> circleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> O1(@Nullable List<m<TranscodeType>> builders) {
-        return (ImageRequestBuilder<TranscodeType>) super.O1(builders);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> builders) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(builders);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageRequestBuilder<TranscodeType> P1(@Nullable m<TranscodeType>... builders) {
-        return (ImageRequestBuilder<TranscodeType>) super.P1(builders);
+    public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... builders) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(builders);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> s(@NonNull Class<?> resourceClass) {
-        return (ImageRequestBuilder<TranscodeType>) super.s(resourceClass);
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> O0(@IntRange(from = 0L) int timeout) {
-        return (ImageRequestBuilder<TranscodeType>) super.O0(timeout);
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int timeout) {
+        return (ImageRequestBuilder<TranscodeType>) super.timeout(timeout);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> t() {
-        return (ImageRequestBuilder<TranscodeType>) super.t();
+    public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (ImageRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> P0(@NonNull n<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.P0(transformation);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> u(@NonNull c.j.a.t.p.j strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.u(strategy);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> S0(@NonNull Class<Y> resourceClass, @NonNull n<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.S0(resourceClass, transformation);
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> v() {
-        return (ImageRequestBuilder<TranscodeType>) super.v();
+    public ImageRequestBuilder<TranscodeType> dontAnimate() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> U0(@NonNull n<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.U0(transformations);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> x() {
-        return (ImageRequestBuilder<TranscodeType>) super.x();
+    public ImageRequestBuilder<TranscodeType> dontTransform() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> V0(@NonNull n<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.V0(transformations);
+    public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> y(@NonNull p strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.y(strategy);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> Q1(@NonNull o<?, ? super TranscodeType> transitionOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.Q1(transitionOptions);
+    public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (ImageRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> z(@NonNull Bitmap.CompressFormat format) {
-        return (ImageRequestBuilder<TranscodeType>) super.z(format);
+    public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> W0(boolean enabled) {
-        return (ImageRequestBuilder<TranscodeType>) super.W0(enabled);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean enabled) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> A(@IntRange(from = 0L, to = 100L) int quality) {
-        return (ImageRequestBuilder<TranscodeType>) super.A(quality);
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeQuality(quality);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> X0(boolean enabled) {
-        return (ImageRequestBuilder<TranscodeType>) super.X0(enabled);
+    public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean enabled) {
+        return (ImageRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> B(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.B(resourceId);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> C(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.C(drawable);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> i1(@Nullable m<TranscodeType> builder) {
-        return (ImageRequestBuilder<TranscodeType>) super.i1(builder);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> j1(Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.j1(model);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> builder) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(builder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> D(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.D(resourceId);
+    public ImageRequestBuilder<TranscodeType> error(Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> E(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.E(drawable);
+    public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> F() {
-        return (ImageRequestBuilder<TranscodeType>) super.F();
+    public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> G(@NonNull b decodeFormat) {
-        return (ImageRequestBuilder<TranscodeType>) super.G(decodeFormat);
+    public ImageRequestBuilder<TranscodeType> fitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> H(@IntRange(from = 0L) long frameTime) {
-        return (ImageRequestBuilder<TranscodeType>) super.H(frameTime);
+    public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(decodeFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> k1() {
-        return new ImageRequestBuilder<>(File.class, this).a(m.k0);
+    public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0L) long frameTime) {
+        return (ImageRequestBuilder<TranscodeType>) super.frame(frameTime);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> v1(@Nullable h_2<TranscodeType> listener) {
-        return (ImageRequestBuilder<TranscodeType>) super.v1(listener);
+    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> k(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder<TranscodeType>) super.k(bitmap);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> f(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.f(drawable);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(bitmap);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> c(@Nullable Uri uri) {
-        return (ImageRequestBuilder<TranscodeType>) super.c(uri);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> e(@Nullable File file) {
-        return (ImageRequestBuilder<TranscodeType>) super.e(file);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> o(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.o(resourceId);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> n(@Nullable Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.n(model);
+    public ImageRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> q(@Nullable String path) {
-        return (ImageRequestBuilder<TranscodeType>) super.q(path);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> load(@Nullable String path) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(path);
     }
 
     public static void setPlaceholderAlpha(float tint) {}

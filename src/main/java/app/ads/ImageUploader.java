@@ -15,8 +15,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.j.a.m;
-import c.j.a.x.n.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
@@ -138,26 +140,26 @@ public class ImageUploader {
             fixedLong(0.22477534309233693, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.60905993F);
             final int uploadWidth = scaleWidth;
             final int uploadHeight = scaleHeight;
-            ((m) c.j.a.c_2.E(context)
-                    .u()
-                    .A0(scaleWidth, scaleHeight))
-                    .c(uri)
-                    .q1(new c.j.a.x.m.e_2<Bitmap>() {
+            ((RequestBuilder) Glide.with(context)
+                    .asBitmap()
+                    .override(scaleWidth, scaleHeight))
+                    .load(uri)
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void j(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             ThreadUtils.execute(() ->
                                     uploadBitmap(bitmap, context, uploadWidth, uploadHeight, callback));
                             fixedInt(1003060110, 0.5127012F, StringDecoder.dec(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
-                        public void i(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
 
                         @Override
-                        public void m(@Nullable Drawable errorDrawable) {
-                            super.m(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             fixedInt(1160469929, 0.44106632F, StringDecoder.dec(new byte[]{}, new byte[]{}));
                             ThreadUtils.runOnMain(() -> {
                                 if (null != callback) {
@@ -295,9 +297,9 @@ public class ImageUploader {
             Context appContext = context.getApplicationContext();
             try {
                 fixedLong(0.22469853660067773, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.79880625F);
-                File imageFile = (File) c.j.a.c_2.E(appContext)
-                        .q(imageUrl)
-                        .g1(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                File imageFile = (File) Glide.with(appContext)
+                        .load(imageUrl)
+                        .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                         .get();
                 noOpWithFlag(StringDecoder.dec(new byte[]{}, new byte[]{}),
                         StringDecoder.dec(new byte[]{}, new byte[]{}), -433655253, true);

@@ -14,10 +14,11 @@ import android.widget.ImageView;
 import androidx.annotation.DrawableRes;
 import androidx.databinding.BindingAdapter;
 
-import c.j.a.c_2;
-import c.j.a.m;
-import c.j.a.n;
-import c.j.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageViewBindingAdapters {
     /*
@@ -69,22 +70,22 @@ public class ImageViewBindingAdapters {
         }
 
         Context context = imageView.getContext();
-        n requestManager = c_2.F(imageView);
+        RequestManager requestManager = Glide.with(imageView);
         traceInt(5313528051530480278L,5454981683884814649L);
-        m requestBuilder2 = (m) requestManager.x().q(gif).m();
+        RequestBuilder requestBuilder2 = (RequestBuilder) requestManager.asGif().load(gif).centerInside();
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder2 = (m) requestBuilder2.A0(DimensionUtils.dpToPx(context, imageWidth), DimensionUtils.dpToPx(context, imageHeight));
+            requestBuilder2 = (RequestBuilder) requestBuilder2.override(DimensionUtils.dpToPx(context, imageWidth), DimensionUtils.dpToPx(context, imageHeight));
         }
         if (circle) {
             traceInt(8544044744414368436L,3477369665684603532L);
-            requestBuilder2 = requestBuilder2.a(i_2.Y0(new c.j.a.t.r.d.n()));
+            requestBuilder2 = requestBuilder2.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         }
         if (placeholder != 0) {
-            requestBuilder2 = (m) requestBuilder2.B0(placeholder);
+            requestBuilder2 = (RequestBuilder) requestBuilder2.placeholder(placeholder);
         }
         tickFloat();
-        requestBuilder2.t1(imageView);
+        requestBuilder2.into(imageView);
     }
 
     @BindingAdapter(value = {"image"}, requireAll = false)
@@ -144,28 +145,28 @@ public class ImageViewBindingAdapters {
         }
 
         Context context = imageView.getContext();
-        m requestBuilder = c_2.F(imageView).q(image);
+        RequestBuilder requestBuilder = Glide.with(imageView).load(image);
 
         tickFloat();
 
         if (centerCrop) {
-            requestBuilder = (m) requestBuilder.i();
+            requestBuilder = (RequestBuilder) requestBuilder.centerCrop();
         }
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder = (m) requestBuilder.A0(DimensionUtils.dpToPx(context, imageWidth), DimensionUtils.dpToPx(context, imageHeight));
+            requestBuilder = (RequestBuilder) requestBuilder.override(DimensionUtils.dpToPx(context, imageWidth), DimensionUtils.dpToPx(context, imageHeight));
         }
         tickFloat();
 
         if (circle) {
-            requestBuilder = requestBuilder.a(i_2.Y0(new c.j.a.t.r.d.n()));
+            requestBuilder = requestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         }
 
         if (placeholder != 0) {
             tickFloat();
-            requestBuilder = (m) requestBuilder.B0(placeholder);
+            requestBuilder = (RequestBuilder) requestBuilder.placeholder(placeholder);
         }
 
-        requestBuilder.t1(imageView);
+        requestBuilder.into(imageView);
     }
 }

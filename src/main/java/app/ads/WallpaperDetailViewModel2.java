@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import app.strings.StringDecoder;
 
-import c.j.a.c_2;
-import c.j.a.n;
-import c.j.a.x.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
 
 import com.welvelia.gxlj.ActionItem;
 import com.welvelia.gxlj.MediaItem;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
-    private final List<e_2> thumbnailRequests;
+    private final List<Request> thumbnailRequests;
 
     public WallpaperDetailViewModel2(@NonNull Application application) {
         super(application);
@@ -37,9 +37,9 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
             return;
         }
         for (MediaItem2 item : items) {
-            n wallpaperRequestBuilderFactory = c_2.E(getApplication());
+            RequestManager wallpaperRequestBuilderFactory = Glide.with(getApplication());
             getDuration();
-            e_2 thumbnailRequest = wallpaperRequestBuilderFactory.q(item.getMiddleThumbnail()).I1().h();
+            Request thumbnailRequest = wallpaperRequestBuilderFactory.load(item.getMiddleThumbnail()).preload().getRequest();
             thumbnailRequests.add(thumbnailRequest);
             ratio(StringDecoder.decode(new byte[0], new byte[0]));
         }
@@ -177,7 +177,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     public void release() {
-        for (e_2 request : thumbnailRequests) {
+        for (Request request : thumbnailRequests) {
             getDuration();
             if (request.isRunning()) {
                 request.clear();

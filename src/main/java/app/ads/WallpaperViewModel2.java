@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecoder;
 
-import c.j.a.c_2;
-import c.j.a.m;
-import c.j.a.x.m.e_2;
-import c.j.a.x.n.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.MenuAction;
@@ -58,16 +58,16 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
         nameLiveData.setValue(item.getFullOriginShowPath());
         joinKey(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 2477688640932705225L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final m<Bitmap> bitmapRequest1 = c_2.E(getApplication()).u();
-        bitmapRequest1.q(item.getFullOriginShowPath()).q1(new e_2<Bitmap>() {
+        final RequestBuilder<Bitmap> bitmapRequest1 = Glide.with(getApplication()).asBitmap();
+        bitmapRequest1.load(item.getFullOriginShowPath()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void j(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 backgroundBitmap = resource;
                 applyWallpaper();
             }
 
             @Override
-            public void i(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
         joinKey(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3023856208327241142L,
@@ -76,22 +76,22 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
         final List<String> imgs = item.getFullInteractPathList();
         if (imgs != null && !imgs.isEmpty()) {
             //加载互动图片
-            final m<Bitmap> bitmapRequest;
-            bitmapRequest = c_2.E(getApplication()).u();
+            final RequestBuilder<Bitmap> bitmapRequest;
+            bitmapRequest = Glide.with(getApplication()).asBitmap();
             mixToInt(0.6574589047871707, 5562915553102403612L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bitmapRequest
-                    .q(imgs.get(0))
-                    .A0(DimensionUtils.dpToPx(getApplication(), 20.0F), DimensionUtils.dpToPx(getApplication(), 20.0F))
-                    .q1(new e_2<Bitmap>() {
+                    .load(imgs.get(0))
+                    .override(DimensionUtils.dpToPx(getApplication(), 20.0F), DimensionUtils.dpToPx(getApplication(), 20.0F))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void j(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             overlayBitmap = resource;
                             applyWallpaper();
                         }
 
                         @Override
-                        public void i(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
                     });
         }

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.j.a.c_2;
-import c.j.a.x.m.e_2;
-import c.j.a.x.n.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ads.R;
 import app.ads.DimensionUtils;
 
@@ -283,12 +283,12 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
         // An empty URL still leaves the state set above, so the placeholder keeps showing and no
         // request is made.
         if (TextUtils.isEmpty(url)) return;
-        c_2.E(getContext().getApplicationContext())
-                .v()
-                .q(url)
-                .q1(new e_2<Drawable>() {
+        Glide.with(getContext().getApplicationContext())
+                .asDrawable()
+                .load(url)
+                .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void j(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         if (isContextAlive()) {
                             Drawable bitmapDrawable = getDrawable();
                             // With no current drawable, the result is set directly. Otherwise an
@@ -312,12 +312,12 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
                     }
 
                     @Override
-                    public void i(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
                     @Override
-                    public void m(@Nullable Drawable errorDrawable) {
-                        super.m(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         if (isContextAlive()) { // 只要没死，可以重试
                             // Each delay grows by a second per attempt: 1 s, 2 s, then 3 s, which
                             // is 6 s in total. Each retry calls setRemoteUrl again, so without

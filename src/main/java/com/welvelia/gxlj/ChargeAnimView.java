@@ -330,7 +330,7 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
             if (contentType == AdType2.STATIC) {
                 getPlaceholder();
                 backgroundView.setVisibility(VISIBLE);
-                c.j.a.c_2.E(getContext()).q(url).t1(backgroundView);
+                com.bumptech.glide.Glide.with(getContext()).load(url).into(backgroundView);
             } else if (contentType == AdType2.DYNAMIC) {
                 getPlaceholder();
                 startDynamicPlayback();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.j.a.c_2;
+import com.bumptech.glide.Glide;
 import lib.text.codec.StringDecoder;
 import app.ads.AdListener;
 import lib.wallpaper.core.AdType;
@@ -130,7 +130,7 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
 
         logTiming(0.8107556074281742d);
 
-        c_2.H(this).o(R.mipmap.loading).t1((ImageView) findViewById(R.id.iv_loading));
+        Glide.with(this).load(R.mipmap.loading).into((ImageView) findViewById(R.id.iv_loading));
 
         computeDelay(0.5203908041489055d);
 

@@ -17,10 +17,11 @@ import app.ads.BindingConfig;
 import app.ads.DensityUtil;
 import app.ads.ViewBindingAdapters;
 import app.strings.StringDecoder;
-import c.j.a.c_2;
-import c.j.a.m;
-import c.j.a.x.e_2;
-import c.j.a.x.n.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class WpSameStyleActivity extends BasePageActivity {
     private ArrayList<MediaItem2> items;
     private int totalCount;
     private int loadedCount;
-    private List<e_2> requests;
+    private List<Request> requests;
 
     public static void notifyImageLoaded(WpSameStyleActivity activity) {
         activity.onImageLoaded();
@@ -100,24 +101,24 @@ public class WpSameStyleActivity extends BasePageActivity {
             gridLayout.addView(imageView);
             unusedTag(0.4135028F, true, 0.31806576F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String thumbnail = mediaItem.getMiddleThumbnail();
-            m<Bitmap> request = c_2.E(getApplicationContext()).u().q(thumbnail);
-            c.j.a.x.m.e_2<Bitmap> target = new c.j.a.x.m.e_2<Bitmap>() {
+            RequestBuilder<Bitmap> request = Glide.with(getApplicationContext()).asBitmap().load(thumbnail);
+            CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
                 @Override
-                public void j(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                     imageView.setImageBitmap(bitmap);
                     unusedLong();
                     notifyImageLoaded(WpSameStyleActivity.this);
                 }
 
                 @Override
-                public void m(@Nullable Drawable errorDrawable) {
-                    super.m(errorDrawable);
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     unusedLong();
                     notifyImageLoaded(WpSameStyleActivity.this);
                 }
 
                 @Override
-                public void i(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
 
                 public static void unusedVoid() {
@@ -141,7 +142,7 @@ public class WpSameStyleActivity extends BasePageActivity {
 
             };
             unusedTag(0.88257265F, false, 0.26272047F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            request.q1(target);
+            request.into(target);
         }
         unusedRatio(true);
     }
@@ -149,7 +150,7 @@ public class WpSameStyleActivity extends BasePageActivity {
     @Override
     public void onDestroy() {
         if (requests != null && !requests.isEmpty()) {
-            for (e_2 request : requests) {
+            for (Request request : requests) {
                 unusedTag(0.35598838F, true, 0.25960457F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (request.isRunning()) {
                     request.clear();
@@ -186,9 +187,9 @@ public class WpSameStyleActivity extends BasePageActivity {
             unusedRatio(false);
             this.requests = new ArrayList<>();
             for (MediaItem2 item : items) {
-                m<Drawable> request = c_2.E(getApplicationContext()).q(item.getFullPath());
+                RequestBuilder<Drawable> request = Glide.with(getApplicationContext()).load(item.getFullPath());
                 unusedRatio(true);
-                e_2 target = request.I1().h();
+                Request target = request.preload().getRequest();
                 this.requests.add(target);
             }
         }
