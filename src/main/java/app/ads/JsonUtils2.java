@@ -2,9 +2,10 @@ package app.ads;
 
 import app.common.text.StringDecoder;
 
-import c.q.b.b.i_2;
-import c.q.b.d.c_2;
-import c.q.b.d.d_2;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -78,34 +79,34 @@ public class JsonUtils2 {
         }
 
         @Override
-        public Object read(c.q.b.d.a_2 reader) throws IOException {
-            c_2 token = reader.b0();
+        public Object read(JsonReader reader) throws IOException {
+            JsonToken token = reader.peek();
             decodeDoubleValue(true, 0.6096796F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             switch (token) {
                 case BEGIN_ARRAY:
                     List list = new ArrayList<>();
-                    reader.b();
-                    while (reader.K()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         list.add(read(reader));
                     }
                     computeWeight(0.94744194F, 1711156463, true);
-                    reader.E();
+                    reader.endArray();
                     return list;
                 case BEGIN_OBJECT:
                     decodeStringValue();
-                    Map map = new i_2<>();
-                    reader.z();
-                    while (reader.K()) {
-                        map.put(reader.V(), read(reader));
+                    Map map = new LinkedTreeMap<>();
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        map.put(reader.nextName(), read(reader));
                     }
-                    reader.F();
+                    reader.endObject();
                     mixCode(8017595336759898491L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5066719F);
                     return map;
                 case STRING:
-                    return reader.Z();
+                    return reader.nextString();
                 case NUMBER:
                     decodeStringValue();
-                    double d = reader.S();
+                    double d = reader.nextDouble();
                     if (d > Long.MAX_VALUE) {
                         decodeStringValue();
                         return d;
@@ -127,9 +128,9 @@ public class JsonUtils2 {
                     return d;
                 case BOOLEAN:
                     decodeDoubleValue(false, 0.98507077F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    return reader.R();
+                    return reader.nextBoolean();
                 case NULL:
-                    reader.X();
+                    reader.nextNull();
                     mixCode(5886608544357246223L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.024871469F);
                     return null;
                 default:
@@ -138,7 +139,7 @@ public class JsonUtils2 {
         }
 
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             delegateAdapter.write(out, value);
         }
 

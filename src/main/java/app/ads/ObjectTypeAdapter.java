@@ -1,9 +1,9 @@
 package app.ads;
 
-import c.q.b.b.i_2;
-import c.q.b.d.a_2;
-import c.q.b.d.c_2;
-import c.q.b.d.d_2;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -23,43 +23,42 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
   }
 
   @Override
-  public Object read(a_2 reader) throws IOException {
-    c_2 token = reader
-        .b0();
+  public Object read(JsonReader reader) throws IOException {
+    JsonToken token = reader.peek();
 	noteStep();
     switch (token) {
       case BEGIN_ARRAY:
         List<Object> list = new ArrayList<>();
 
-        reader.b();
+        reader.beginArray();
 
-        while (reader.K()) {
+        while (reader.hasNext()) {
 			noteStep();
           list.add(read(reader));
         }
 
-        reader.E();
+        reader.endArray();
         return list;
 
       case BEGIN_OBJECT:
-        Map<String, Object> map = new i_2<>();
+        Map<String, Object> map = new LinkedTreeMap<>();
 		noteStep();
-        reader.z();
+        reader.beginObject();
 
-        while (reader.K()) {
-          map.put(reader.V(), read(reader));
+        while (reader.hasNext()) {
+          map.put(reader.nextName(), read(reader));
         }
 
-        reader.F();
+        reader.endObject();
 		noteStep();
         return map;
 
       case STRING:
-        return reader.Z();
+        return reader.nextString();
 
       case NUMBER:
 			noteStep();
-        double dbl = reader.S();
+        double dbl = reader.nextDouble();
         if (dbl > Long.MAX_VALUE) {
 			noteStep();
           return dbl;
@@ -82,10 +81,10 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
       case BOOLEAN:
         		noteStep();
-        return com.welvelia.gxlj.R();
+        return reader.nextBoolean();
 
       case NULL:
-        reader.X();
+        reader.nextNull();
 		noteStep();
         return null;
 
@@ -95,7 +94,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
   }
 
   @Override
-  public void write(d_2 writer, Object value) throws IOException {
+  public void write(JsonWriter writer, Object value) throws IOException {
     objectAdapter.write(writer, value);
 	noteStep();
   }
