@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdSlot2<TAd, TListener> {
-    public static final String LOG_TAG = c.o.b.a_2.a(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final long EXPIRED_MESSAGE_TIME = 50 * 60 * 1000L;
 
@@ -17,7 +17,7 @@ public class AdSlot2<TAd, TListener> {
     private static Map<String, CacheEntry> CACHE = new ConcurrentHashMap<>();
 
     public AdSlot2(String adUnit, int ecpmRank, String scene) {
-        cacheKey = String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), adUnit, ecpmRank, scene);
+        cacheKey = String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, ecpmRank, scene);
         refreshing = false;
         synchronized (CACHE) {
             if (!CACHE.containsKey(cacheKey)) {
@@ -102,10 +102,10 @@ public class AdSlot2<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry entry = getEntry(cacheKey);
-        Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+        Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.waiters.size() == 0) {
-            Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+            Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         PendingRequest pr = (PendingRequest) entry.waiters.removeFirst();
@@ -115,11 +115,11 @@ public class AdSlot2<TAd, TListener> {
         Object cached = entry.value;
         if (cached != null) {
             if (pr.target instanceof LoadCallback2) {
-                Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((LoadCallback2) pr.target).onSuccess();
                 processQueue();
             } else {
-                Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 synchronized (entry) {
                     cached = entry.value;
@@ -130,7 +130,7 @@ public class AdSlot2<TAd, TListener> {
                     entry.waiters.addFirst(pr);
                 } else {
                     pr.provider.deliver(cached, pr.target);
-                    Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                    Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     if (refreshing) {
                         processQueue();
                     } else {
@@ -141,7 +141,7 @@ public class AdSlot2<TAd, TListener> {
                             @Override
                             public void onError2(int errorCode, String errorMsg) {
                                 finalEntry.setLoading(false);
-                                Logger.logDebug(c.o.b.a_2.a(new byte[]{}, new byte[]{}), String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{}), errorMsg));
+                                Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                                 processQueue();
                             }
 
@@ -149,13 +149,13 @@ public class AdSlot2<TAd, TListener> {
                             public void onAdLoaded(String networkName, TAd ad) {
                                 finalEntry.setLoading(false);
                                 if(DuplicateGuard.isDuplicate(ad)) {
-                                    Logger.logDebug(c.o.b.a_2.a(new byte[]{}, new byte[]{}), String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{}),  c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                                    Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}),  c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                                     processQueue();
                                     return;
                                 }
                                 finalEntry.value = ad;
                                 finalEntry.timestamp = System.currentTimeMillis();
-                                Logger.logDebug(c.o.b.a_2.a(new byte[]{}, new byte[]{}), String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                                Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 processQueue();
                             }
                         });
@@ -167,13 +167,13 @@ public class AdSlot2<TAd, TListener> {
                 synchronized (entry) {
                     if (entry.loading) {
                         entry.waiters.addFirst(pr);
-                        Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                        Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                         return;
                     }
                     entry.setLoading(true);
                 }
 
-            Logger.logDebug(LOG_TAG, String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+            Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             PendingRequest finalPr1 = pr;
             CacheEntry finalEntry1 = entry;
@@ -186,7 +186,7 @@ public class AdSlot2<TAd, TListener> {
                     } else {
                         finalPr1.provider.reportError(errorCode, errorMsg, finalPr1.target);
                     }
-                    Logger.logDebug(c.o.b.a_2.a(new byte[]{}, new byte[]{}), String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{}), errorMsg));
+                    Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                     AdSlot2.advanceQueue(AdSlot2.this);
                 }
 
@@ -194,13 +194,13 @@ public class AdSlot2<TAd, TListener> {
                 public void onAdLoaded(String networkName, TAd ad) {
                     finalEntry1.setLoading(false);
                     if(DuplicateGuard.isDuplicate(ad)) {
-                        String errMsg = String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{}), c.o.b.a_2.a(new byte[]{}, new byte[]{}));
+                        String errMsg = String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (finalPr1.target instanceof LoadCallback2) {
                             ((LoadCallback2) finalPr1.target).onError(-1, errMsg);
                         } else {
                             finalPr1.provider.reportError(-1, errMsg, finalPr1.target);
                         }
-                        Logger.logDebug(c.o.b.a_2.a(new byte[]{}, new byte[]{}), errMsg);
+                        Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                         AdSlot2.advanceQueue(AdSlot2.this);
                         return;
                     }
@@ -211,7 +211,7 @@ public class AdSlot2<TAd, TListener> {
                     } else {
                         finalEntry1.waiters.addFirst(finalPr1);
                     }
-                    Logger.logDebug(c.o.b.a_2.a(new byte[]{}, new byte[]{}), String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), cacheKey, c.o.b.a_2.a(new byte[]{}, new byte[]{})));
+                    Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdSlot2.advanceQueue(AdSlot2.this);
                 }
             });
@@ -221,7 +221,7 @@ public class AdSlot2<TAd, TListener> {
     public static AdResult fetchCached(String adUnit, int ecpmRank, String scene) {
 
         AdResult result = null;
-        String key = String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), adUnit, ecpmRank, scene);
+        String key = String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnit, ecpmRank, scene);
         if (CACHE.containsKey(key)) {
             CacheEntry<?> entry = CACHE.get(key);
             if (entry != null && entry.value != null) {
@@ -245,7 +245,7 @@ public class AdSlot2<TAd, TListener> {
     }
 
     public static boolean hasValidAd(String adUnitId, int priority, String scene) {
-        String key = String.format(c.o.b.a_2.a(new byte[]{}, new byte[]{}), adUnitId, priority, scene);
+        String key = String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, priority, scene);
         if (CACHE.containsKey(key)) {
             CacheEntry<?> entry = CACHE.get(key);
             return entry != null && entry.value != null

@@ -40,12 +40,12 @@ public class TabFragment extends BaseBindingFragment implements OnTabClickListen
             }
 
             @Override
-            public void configureTab(TabLayout.i_2 tab, int position) {
+            public void configureTab(TabLayout.Tab tab, int position) {
                 if (position == 0) {
                     getConstantInt(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, -376799139);
-                    tab.D(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    tab.D(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

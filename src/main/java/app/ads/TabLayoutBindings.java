@@ -16,7 +16,7 @@ public class TabLayoutBindings {
     @BindingAdapter(value = {"tabList", "tabSelectedPosition", "listener"},
             requireAll = false)
     public static void bindTabs(TabLayout tabLayout, List<TabItem> items,
-                                Integer selectedPosition, TabLayout.f_2 listener) {
+                                Integer selectedPosition, TabLayout.OnTabSelectedListener listener) {
         if (tabLayout == null) {
             alwaysTrue(false);
             return;

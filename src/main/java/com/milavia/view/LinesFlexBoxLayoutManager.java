@@ -3,8 +3,8 @@ package com.milavia.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import c.q.a.b.f_2;
 
+import com.google.android.flexbox.FlexLine;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -30,10 +30,10 @@ public class LinesFlexBoxLayoutManager extends FlexboxLayoutManager {
     }
 
     @Override
-    public List<f_2> getFlexLinesInternal() {
+    public List<FlexLine> getFlexLinesInternal() {
         // This is the manager's own line list. Clearing a subList removes lines from the layout
         // itself, so the extra lines are never placed.
-        List<f_2> lines = super.getFlexLinesInternal();
+        List<FlexLine> lines = super.getFlexLinesInternal();
          computeHash("ewiyo", true, false, "ufudaj");
          final int size = lines.size();
         // A maxLines of 0 or less means no limit. With 5 lines and maxLines 3, the lines at

@@ -24,11 +24,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.widget.drawable.RevealDrawable;
 import app.widget.drawable.listener.TabListener;
-import c.q.a.c.f0.d_2;
 import app.ads.R;
 import app.ads.DimensionUtils;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * A vertical layout with a scrollable TabLayout above a ViewPager2 that fills the rest. Tab views
@@ -45,7 +45,7 @@ public class TabViewPager2 extends LinearLayout {
     private RevealDrawable tabBackground;
     private TabFragmentAdapter adapter;
     private TabListener tabListener;
-    private d_2 tabMediator;
+    private TabLayoutMediator tabMediator;
 
     public TabViewPager2(Context context) {
         this(context, null);
@@ -76,7 +76,7 @@ public class TabViewPager2 extends LinearLayout {
         indicatorColor = ta.getColor(6, 0xFF000000);
         tabGravity = ta.getInteger(5, TabLayout.GRAVITY_START);
         userInputEnabled = ta.getBoolean(1, true);
-        // This one RevealDrawable is shared by all tabs. a() sets it on a tab view and b() clears
+        // This one RevealDrawable is shared by all tabs. onTabSelected() sets it on a tab view and onTabUnselected() clears
         // it from a tab view.
         Drawable tabBg = ta.getDrawable(2);
         if (tabBg != null) {
@@ -100,12 +100,12 @@ public class TabViewPager2 extends LinearLayout {
         tabLayout.setTabIndicatorFullWidth(false);
         tabLayout.setSelectedTabIndicatorHeight(DimensionUtils.dpToPx(getContext(), indicatorHeight));
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-        // With no ripple, only the RevealDrawable marks the tab that a() handles.
+        // With no ripple, only the RevealDrawable marks the tab that onTabSelected() handles.
         tabLayout.setTabRippleColor(null);
-        tabLayout.d(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.i_2 tab) {
-                View tabView = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                View tabView = tab.getCustomView();
                 // Only TextView tab views are restyled. Any other tab view still reaches
                 // tabListener.
                 if (tabView instanceof TextView) {
@@ -118,18 +118,18 @@ public class TabViewPager2 extends LinearLayout {
                         tabTextView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                     }
                     tabView.setBackground(tabBackground);
-                    // The reveal animation starts over, for 200 ms, each time a() runs.
+                    // The reveal animation starts over, for 200 ms, each time onTabSelected() runs.
                     if (tabBackground != null) tabBackground.startAnimation(200L);
 
                 }
                 if (tabListener != null) {
-                    tabListener.onTabSelected(tab.k(), tabView);
+                    tabListener.onTabSelected(tab.getPosition(), tabView);
                 }
             }
 
             @Override
-            public void b(TabLayout.i_2 tab) {
-                View tabView = tab.g();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View tabView = tab.getCustomView();
                 if (tabView instanceof TextView) {
                     TextView tabTextView = (TextView) tabView;
                     tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, unselectedTextSize);
@@ -140,7 +140,7 @@ public class TabViewPager2 extends LinearLayout {
             }
 
             @Override
-            public void c(TabLayout.i_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -156,24 +156,24 @@ public class TabViewPager2 extends LinearLayout {
         viewPager.setUserInputEnabled(userInputEnabled);
     }
 
-    private void createTabView(TabLayout.i_2 tab, int position) {
+    private void createTabView(TabLayout.Tab tab, int position) {
         TextView tabTextView = new TextView(getContext());
         tabTextView.setGravity(Gravity.CENTER);
         tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, unselectedTextSize);
         tabTextView.setTextColor(unselectedTextColor);
-        // bindTab runs before tab.n() is read, so whatever the adapter sets on the tab reaches the
+        // configureTab runs before tab.getText() is read, so whatever the adapter sets on the tab reaches the
         // TextView. The view starts with the unselected style.
-        if (adapter != null) adapter.bindTab(tab, position);
-        tabTextView.setText(tab.n());
-        tab.v(tabTextView);
+        if (adapter != null) adapter.configureTab(tab, position);
+        tabTextView.setText(tab.getText());
+        tab.setCustomView(tabTextView);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Paired with b() on detach, so a reattached view calls a() again only when c() is false.
-        if (tabMediator != null && !tabMediator.c()) {
-            tabMediator.a();
+        // Paired with detach() on detach, so a reattached view calls attach() again only when isAttached() is false.
+        if (tabMediator != null && !tabMediator.isAttached()) {
+            tabMediator.attach();
         }
     }
 
@@ -181,16 +181,16 @@ public class TabViewPager2 extends LinearLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (tabMediator != null) {
-            tabMediator.b();
+            tabMediator.detach();
         }
     }
 
     public void setAdapter(TabFragmentAdapter adapter) {
         this.adapter = adapter;
-        tabMediator = new d_2(tabLayout, viewPager,
+        tabMediator = new TabLayoutMediator(tabLayout, viewPager,
                 (tab, position) -> createTabView(tab, position));
         viewPager.setAdapter(this.adapter);
-        tabMediator.a();
+        tabMediator.attach();
         // With 0 or 1 page the tab row is GONE. Visibility changes only on a full onChanged: range
         // notifications leave it as is, and it is not set here when the adapter is first attached.
         this.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -211,7 +211,7 @@ public class TabViewPager2 extends LinearLayout {
     }
 
     /**
-     * Subclasses supply pages through FragmentStateAdapter and set up each tab in bindTab. bindTab
+     * Subclasses supply pages through FragmentStateAdapter and set up each tab in configureTab. configureTab
      * runs for every position before the tab's text is copied.
      */
     public static abstract class TabFragmentAdapter extends FragmentStateAdapter {
@@ -229,6 +229,6 @@ public class TabViewPager2 extends LinearLayout {
             super(fragmentManager, lifecycle);
         }
 
-        public abstract void bindTab(TabLayout.i_2 tab, int position);
+        public abstract void configureTab(TabLayout.Tab tab, int position);
     }
 }

@@ -58,10 +58,10 @@ public class NavViewPager extends LinearLayout {
         viewPager = findViewById(AppResources.id.nav_pager);
         viewPager.setAdapter(pagerAdapter);
         tabLayout = findViewById(AppResources.id.nav_tabs);
-        tabLayout.d(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
-                currentPosition = tab.k();
+            public void onTabSelected(TabLayout.Tab tab) {
+                currentPosition = tab.getPosition();
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
                     ((NavTabView) custom).refresh();
@@ -73,7 +73,7 @@ public class NavViewPager extends LinearLayout {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
                     ((NavTabView) custom).select();
@@ -81,7 +81,7 @@ public class NavViewPager extends LinearLayout {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -91,7 +91,7 @@ public class NavViewPager extends LinearLayout {
         if (tab == null) {
             return;
         }
-        tab.D(tabInfo.getTag());
+        tab.setText(tabInfo.getTag());
         View view = tab.getCustomView();
         if (view instanceof NavTabView) {
             ((NavTabView) view).setTabInfo(tabInfo);
