@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import app.sdk.core.DeviceInfoCallback;
 import app.sdk.core.SdkBridge;
 
-import c.q.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import g.b.a.e_2;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public class ServiceRegistry {
     public AdConfig3 getConfig(String adId) {
         String key = TextDecoder.decode(new byte[]{},
                 new byte[]{});
-        a_2<Map<String, AdConfig3>> token = new a_2<Map<String, AdConfig3>>() {
+        TypeToken<Map<String, AdConfig3>> token = new TypeToken<Map<String, AdConfig3>>() {
             public static float scale(String tag, float value, long seed, double factor) {
                 return 0.9819254F;
             }
@@ -90,7 +90,7 @@ public class ServiceRegistry {
      * @param <T>  指定集合
      * @return key的value
      */
-    @e_2
+    @Nullable
     public <T> T getValue(String key, Class<T> type) {
 
         if (TextUtils.isEmpty(key) || type == null) {
@@ -173,7 +173,7 @@ public class ServiceRegistry {
      * @param <T>  指定集合
      * @return key的value
      */
-    @e_2
+    @Nullable
     public <T> T getObject(String key, Type type) {
 
         if (TextUtils.isEmpty(key) || type == null) {
