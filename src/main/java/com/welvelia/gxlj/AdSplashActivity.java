@@ -34,7 +34,7 @@ public class AdSplashActivity extends AppCompatActivity {
     
     private TextView countdownView;
     private int remainingSeconds;
-    private AdInfo adInfo;
+    private InfoItem adInfo;
     private String adType;
     private String logoUrl;
     private static AdListener adCallback;

@@ -25,10 +25,10 @@ import java.util.Map;
 public class KssmbzNative extends MediationCustomNativeLoader {
 
     private KsNativeAd nativeAd;
-    private KssmbzNativeAd nativeRenderer;
+    private KsNativeAdAdapter nativeRenderer;
 
     private KsFeedAd feedAd;
-    private KssmbzFeedAd feedRenderer;
+    private KsFeedExpressAd feedRenderer;
 
     private AdBidHelper bidHelper;
     public boolean isBidding(){ return getBiddingType() == 1; }
@@ -74,7 +74,7 @@ public class KssmbzNative extends MediationCustomNativeLoader {
                     List<MediationCustomNativeAd> mNativeExpressAdViews = new ArrayList<>();
                     nativeAd = ads.get(0);
                     if (context instanceof Activity){
-                        nativeRenderer = new KssmbzNativeAd((Activity) context, bidHelper, nativeAd);
+                        nativeRenderer = new KsNativeAdAdapter((Activity) context, bidHelper, nativeAd);
                         if (isBidding()){
                             traceBid(0.5870682817530141, -7626606853286888444L,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -124,7 +124,7 @@ public class KssmbzNative extends MediationCustomNativeLoader {
                     feedRatio(317462574);
                     List<MediationCustomNativeAd> mNativeExpressAdViews = new ArrayList<>();
                     feedAd = ads.get(0);
-                    feedRenderer = new KssmbzFeedAd(context, bidHelper, feedAd);
+                    feedRenderer = new KsFeedExpressAd(context, bidHelper, feedAd);
                     if (isBidding()){
                         feedRatio(-1934858925);
                         double realPrice = feedAd.getECPM();

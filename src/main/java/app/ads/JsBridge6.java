@@ -27,11 +27,14 @@ import org.json.JSONObject;
  * JS 与 Native 交互桥接类
  * Class: JavaScript bridge to communicate between HTML and Android
  */
-public class JsBridge2 {
+public class JsBridge6 {
 
     private WeakReference<ActivityHost> hostRef;
     private WeakReference<WebPageFragment> weakFragment;
-    public JsBridge2(ActivityHost host) {
+    public String shareContent;
+    public String shareChannel;
+    public String shareTitle;
+    public JsBridge6(ActivityHost host) {
         emptyTextFor(0.8895353133158707);
         hostRef = new WeakReference<>(host);
     }
@@ -267,7 +270,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int i, String s) {
-                startInterstitialAd(JsBridge2.this,adConfig);
+                startInterstitialAd(JsBridge6.this,adConfig);
                 stubText() ;
 
 
@@ -289,19 +292,19 @@ public class JsBridge2 {
 
 
     }
-    public static void startFullScreenAd(JsBridge2 jsBridge2,AdConfig adcofig2) {
+    public static void startFullScreenAd(JsBridge6 jsBridge2,AdConfig adcofig2) {
         jsBridge2.loadFullScreenAd(adcofig2);
     }
-    public static void startInterstitialAd(JsBridge2 jsBridge2,AdConfig adcofig2) {
+    public static void startInterstitialAd(JsBridge6 jsBridge2,AdConfig adcofig2) {
         jsBridge2.loadInterstitialAd(adcofig2);
     }
-    public static WebPageFragment fragment(JsBridge2 jsBridge2) {
+    public static WebPageFragment fragment(JsBridge6 jsBridge2) {
         return jsBridge2.currentFragment();
     }
-    public static void requestAdFromJson(JsBridge2 jsBridge2,String codeId,String style){
+    public static void requestAdFromJson(JsBridge6 jsBridge2,String codeId,String style){
         jsBridge2.requestAd(codeId,style);
     }
-    public static void requestFeedAdFromJson(JsBridge2 jsBridge2,String codeId,String style){
+    public static void requestFeedAdFromJson(JsBridge6 jsBridge2,String codeId,String style){
         jsBridge2.requestFeedAd(codeId,style);
     }
     private void requestAd(String codeId, String style) {
@@ -366,7 +369,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int i, String s) {
-                startFullScreenAd(JsBridge2.this, adConfig);
+                startFullScreenAd(JsBridge6.this, adConfig);
                 stubBool();
 
             }
@@ -393,9 +396,9 @@ public class JsBridge2 {
                 public void run() {
                     if (videoType == 4) {
                         stubVoidFloat(0.9500554F);
-                        requestAdFromJson(JsBridge2.this,adCode,style);
+                        requestAdFromJson(JsBridge6.this,adCode,style);
                     } else if(videoType == 5){
-                        requestFeedAdFromJson(JsBridge2.this,adCode,style);
+                        requestFeedAdFromJson(JsBridge6.this,adCode,style);
                     }
                     reportStubFloatStr(0.96180874F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7239519595845405, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -599,7 +602,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(interactionType).build();
 
-                InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createInteractionAd(adConfig,getHostActivity(JsBridge2.this));
+                InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createInteractionAd(adConfig,getHostActivity(JsBridge6.this));
                 stubDouble(0.98769734535024);
                 if(adLoadCallback==null){
                     return;
@@ -633,7 +636,7 @@ public class JsBridge2 {
                     @Override
                     public void onError(int code, String message) {
 
-                        InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createFallbackInteractionAd(adConfig, JsBridge2.getHostActivity(JsBridge2.this));
+                        InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createFallbackInteractionAd(adConfig, JsBridge6.getHostActivity(JsBridge6.this));
                         emptyFlag() ;
                         if(adLoadCallback==null){
                             return;
@@ -754,7 +757,7 @@ public class JsBridge2 {
             currentFragment().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    fragment(JsBridge2.this).getWebView().reload();
+                    fragment(JsBridge6.this).getWebView().reload();
                     stubLongIntBool(385701497, true);
                 }
 
@@ -795,9 +798,9 @@ public class JsBridge2 {
             public void onIndexChanged(int i) {
                 if(isFromWeb){
                     stubVoidLongStrFloat(-5520349278250288952L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8541088F);
-                    ((WebViewActivity)getHostActivity(JsBridge2.this)).getWebContainer().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity)getHostActivity(JsBridge6.this)).getWebContainer().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
-                     fragment(JsBridge2.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     fragment(JsBridge6.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                  }
                 stubVoidLongStrFloat(-2190443814013071020L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.061557114F);
             }
@@ -1034,15 +1037,15 @@ public class JsBridge2 {
         return sb.toString();
     }
 
-    public static WeakReference getWeakFragment(JsBridge2 jsBridge2) {
+    public static WeakReference getWeakFragment(JsBridge6 jsBridge2) {
         return jsBridge2.weakFragment;
     }
 
-    public static Activity getHostActivity(JsBridge2 jsBridge2) {
+    public static Activity getHostActivity(JsBridge6 jsBridge2) {
         return jsBridge2.findActivity();
     }
 
-    public static WeakReference getHostRef(JsBridge2 jsBridge2) {
+    public static WeakReference getHostRef(JsBridge6 jsBridge2) {
         return jsBridge2.hostRef;
     }
 }
