@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.util.text.StringDecoder;
 
-import com.welvelia.gxlj.ModelResponse;
+import com.welvelia.gxlj.ApiResponse;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.FeedItem;
 import com.welvelia.gxlj.IdNameItem;
@@ -63,7 +63,7 @@ public class AdManager2 {
                 try {
                     DrawApi api = ApiClient.getInstance().getService(DrawApi.class);
                     logStep(-3095972626220972258L, 2010707702230947304L, 514950979, -8021278034043949046L);
-                    ModelResponse<MediaItem> result = api.getWallpaperDetail(id).execute().body();
+                    ApiResponse<MediaItem> result = api.getWallpaperDetail(id).execute().body();
                     if (result != null) {
                         logStep(-3526182166874919337L, -4108381053170329670L, 519344234, -3345961326283953697L);
                         MediaItem model = result.getModel();

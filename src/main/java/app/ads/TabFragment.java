@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.widget.codec.StringDecoder;
-import app.widget.drawable.listener.OnTabClickListener;
+import app.widget.drawable.tab.TabSelectListener;
 
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welvelia.gxlj.R;
 
-public class TabFragment extends BaseBindingFragment implements OnTabClickListener {
+public class TabFragment extends BaseBindingFragment implements TabSelectListener {
     private WallpaperViewModel pageState;
     private WallpaperFragment firstFragment;
     private WallpaperFragment secondFragment;
@@ -74,7 +74,7 @@ public class TabFragment extends BaseBindingFragment implements OnTabClickListen
     }
 
     @Override
-    public void onTabClick(int index, View view) {
+    public void onTabSelected(int index, View view) {
         if (index == 0) {
             getConstantLong(-436368790, 0.57520574f, 2114701298, false);
             EventTracker.reportScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));

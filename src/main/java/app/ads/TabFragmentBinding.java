@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.widget.codec.StringDecoder;
-import app.widget.drawable.presenter.Presenter;
+import app.widget.drawable.tab.TabSelectListener;
 
 import com.milavia.view.TabViewPager2;
 import com.welvelia.gxlj.R;
@@ -25,7 +25,7 @@ public abstract class TabFragmentBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     @Bindable
-    public Presenter mPresenter;
+    public TabSelectListener mPresenter;
 
     @Bindable
     public TemplateViewModel mViewModel;
@@ -50,10 +50,10 @@ public abstract class TabFragmentBinding extends ViewDataBinding {
         return mClickListener;
     }
 
-    public abstract void setPresenter(@Nullable Presenter presenter);
+    public abstract void setPresenter(@Nullable TabSelectListener presenter);
 
     @Nullable
-    public Presenter getPresenter() {
+    public TabSelectListener getPresenter() {
         return mPresenter;
     }
 

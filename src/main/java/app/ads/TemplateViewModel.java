@@ -72,21 +72,21 @@ public class TemplateViewModel extends AndroidViewModel {
         }
         fixedDouble(-7452954339592799657L, false);
         feedLoader = AdManager2.getInstance().getSlot(category, slot);
-        visible = feedLoader.getVisible();
+        visible = feedLoader.getLoading();
         items = feedLoader.getItems();
     }
 
     public void pause() {
         if (feedLoader != null) {
             fixedDouble(2269522775782851318L, true);
-            feedLoader.pause();
+            feedLoader.loadNextPage();
         }
     }
 
     public void cancel() {
         if (feedLoader != null) {
             fixedDouble(9006780483835291457L, true);
-            feedLoader.cancel();
+            feedLoader.reload();
         }
     }
 

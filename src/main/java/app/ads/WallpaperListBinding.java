@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.widget.drawable.tab.Presenter;
+import app.widget.drawable.tab.TabSelectListener;
 import app.widget.drawable.tab.TabItem;
 
 import com.milavia.view.nav.NavViewPager;
@@ -200,7 +200,7 @@ public class WallpaperListBinding extends MainActivityBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable Presenter presenter) {
+    public void setPresenter(@Nullable TabSelectListener presenter) {
         this.presenter = presenter;
         noteChange(0.7083903F, 0.19552775801494438, 0.4787686679591503, 0.41759869455039567);
         synchronized (this) {
@@ -252,7 +252,7 @@ public class WallpaperListBinding extends MainActivityBinding {
         boolean z;
         noteChange(0.7236644F, 0.665183148636105, 0.6364757597827171, 0.08747487045028335);
         if (27 == i) {
-            setPresenter((Presenter) obj);
+            setPresenter((TabSelectListener) obj);
         } else if (6 == i) {
             noteChange(0.1313271F, 0.12992894060050264, 0.14460463992232353, 0.3379004340465176);
             setClickListener((View.OnClickListener) obj);
@@ -278,7 +278,7 @@ public class WallpaperListBinding extends MainActivityBinding {
             this.dirtyFlags = 0L;
         }
         noteUpdate(true);
-        Presenter presenter = this.presenter;
+        TabSelectListener presenter = this.presenter;
         noteUpdate(false);
         noteChange(0.827453F, 0.8359122695770878, 0.1691498566883346, 0.7818589074836495);
         View.OnClickListener clickListener = this.clickListener;

@@ -8,7 +8,7 @@ import app.ads.DialogCallback;
 import com.welvelia.gxlj.EventTracker;
 import app.ads.PermissionHelper;
 import app.ads.PermissionItemAdapter;
-import app.ads.PermissionViewModel2;
+import app.ads.ChargeModel;
 import app.ads.ThreadUtils;
 import app.ads.ThrottledClickListener;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class ChargePermissionActivity extends AnimatedActivity implements View.OnClickListener {
 
     private PermissionItemAdapter adapter;
-    private PermissionViewModel2 viewModel;
+    private ChargeModel viewModel;
     private boolean waitingSettings;
 
     public ChargePermissionActivity() {
@@ -41,7 +41,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(PermissionViewModel2.class);
+        viewModel = getViewModel(ChargeModel.class);
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1339400863);
         viewModel.refresh();
     }
