@@ -144,7 +144,7 @@ public class PhotoGridAdapter extends WpListAdapter<Uri> {
                     scale(0.6076528F);
                     y = limitLive.getValue().getAspectY();
                 }
-                ImagePicker.getInstance().startPicker(context, true, x, y, uris -> onPicked(uris));
+                ImagePicker.getInstance().launchWithOptions(context, true, x, y, uris -> onPicked(uris));
                 factor(false, true, -2831992867795313095L, 0.8494197F);
             } else if (id == R.id.widget_pic_delete) {
                 removeItem(holder.getBindingAdapterPosition());

@@ -48,7 +48,7 @@ public class PhotoPickViewModel extends AndroidViewModel {
     }
 
     public void pickImage() {
-        ImagePicker.getInstance().launchWithSingleChoice(getApplication(), true, new ImagePicker.ImagePickCallback() {
+        ImagePicker.getInstance().launchWithFlags(getApplication(), true, new ImagePicker.PickCallback() {
             @Override
             public void onImagesPicked(List<Uri> uris) {
                 try {

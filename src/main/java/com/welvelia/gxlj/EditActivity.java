@@ -167,7 +167,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
     private void onBgColorPicked(View v, PickedImage item, int position) {
         if (item.isPic()) {
             checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ImagePicker.getInstance().startPicker(this, true, 1, 1, this::onImagesPicked);
+            ImagePicker.getInstance().launchWithOptions(this, true, 1, 1, this::onImagesPicked);
         } else {
             
             viewModel.applyBackground(this, item.getBitmapHex(), null);

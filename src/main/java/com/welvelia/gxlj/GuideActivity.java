@@ -16,14 +16,14 @@ import app.ads.ImageLoader;
 import app.ads.R;
 import app.ads.SafeHandler;
 
-public class SplashActivity extends AppCompatActivity {
+public class GuideActivity extends AppCompatActivity {
 
     private ImageView loadingView, iconView;
     private TextView subtitleView, titleView;
     private SafeHandler countdownTimer;
     private GuideConfig splashData;
 
-    public static void closeFromAd(SplashActivity splashActivity) {
+    public static void closeFromAd(GuideActivity splashActivity) {
         splashActivity.closeSplash();
     }
 
@@ -41,7 +41,7 @@ public class SplashActivity extends AppCompatActivity {
         animation.setRepeatCount(Animation.INFINITE);
         loadingView.startAnimation(animation);
         reportStep();
-        IconConfig iconConfig = splashData.icon;
+        IconInfo iconConfig = splashData.icon;
         if (iconConfig != null && !DeviceInfoUtil.isNullOrEmpty(iconConfig.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, iconView, splashData.icon.iconUrl);
@@ -116,7 +116,7 @@ public class SplashActivity extends AppCompatActivity {
             myHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    closeFromAd(SplashActivity.this);
+                    closeFromAd(GuideActivity.this);
                     onTimeout();
                 }
 

@@ -17,8 +17,8 @@ import app.util.strings.StringDecoder;
 import java.io.InputStream;
 import java.util.List;
 
-public class ImagePicker2 {
-    private static final ImagePicker2 instance = new ImagePicker2();
+public class ImagePicker {
+    private static final ImagePicker instance = new ImagePicker();
     private PickCallback callback;
 
     public interface PickCallback {
@@ -83,7 +83,7 @@ public class ImagePicker2 {
         }
     }
 
-    public static ImagePicker2 getInstance() {
+    public static ImagePicker getInstance() {
         return instance;
     }
 
