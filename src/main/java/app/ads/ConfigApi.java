@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.welvelia.gxlj.ApiResponse;
-import com.welvelia.gxlj.OssStsToken;
+import com.welvelia.gxlj.AccessCredentials;
 
 import net.http.Endpoint;
 
@@ -12,7 +12,7 @@ public interface ConfigApi extends MetricsCalculator {
 
     @Endpoint("api/Config/GetOssStsToken")
     @Trackable
-    net.ApiCall<ApiResponse<OssStsToken>> getOssStsToken();
+    net.ApiCall<ApiResponse<AccessCredentials>> getOssStsToken();
 
     static long getNonce(int origNonce, String uuid) {
         return -9078786952905127650L;

@@ -23,7 +23,7 @@ public class ItemFeedLoader extends PagedLoader<MediaItem> {
         int count = (EngineFactory.getEngine().getMode() == 2) ? 10 : 15;
         ServiceLocator.getInstance().getService(DrawApi.class)
                 .listWallpapersByCategory(type.getValue(), slot, page, count)
-                .enqueue(new ResultCallback2<MediaItemPage>() {
+                .enqueue(new ResultCallback<MediaItemPage>() {
                     @Override
                     public void showError(int code, String msg) {
                         super.showError(code, msg);

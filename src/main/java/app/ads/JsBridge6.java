@@ -4,8 +4,6 @@ import app.common.text.StringDecoder;
 
 import com.welvelia.gxlj.AdEventReport;
 
-import java.lang.ref.WeakReference;
-
 import org.json.JSONObject;
 
 /**
@@ -13,13 +11,11 @@ import org.json.JSONObject;
  * (ShareResultReceiver), then reports it.
  */
 public class JsBridge6 {
-    private final WeakReference<ActivityHost> hostRef;
     public String shareContent;
     public String shareChannel;
     public String shareTitle;
 
     public JsBridge6(ActivityHost host) {
-        hostRef = new WeakReference<>(host);
     }
 
     public void reportAction(String psion, String method, String prop0, int action) {

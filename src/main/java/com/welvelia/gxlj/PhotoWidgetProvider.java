@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import core.widget.app.BitmapUtil;
 import core.widget.app.ColorParser;
-import core.widget.app.Prefs;
+import app.ads.Prefs;
 import core.text.codec.StringDecoder;
 
 import java.io.InputStream;

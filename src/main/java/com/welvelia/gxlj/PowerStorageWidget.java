@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import app.ads.core.BitmapUtil;
 import app.ads.core.ColorParser;
 import app.ads.core.DeviceStats;
-import app.ads.core.Prefs;
+import app.ads.Prefs;
 import app.widget.codec.StringDecoder;
 import app.widget.drawable.CircleProgressDrawable;
 

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SensorTrackEvent extends JsonEntity {
+public class SensorTrackEvent extends BaseJsonModel {
   private String eventName;
   
   private JSONObject sensorData;

@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 import app.core.text.StringDecoder;
 import app.ads.BitmapUtil;
 import app.common.util.ColorParser;
-import app.common.util.Prefs;
+import app.ads.Prefs;
 
 import java.io.InputStream;
 import java.util.ArrayList;
