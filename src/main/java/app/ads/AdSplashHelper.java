@@ -79,7 +79,7 @@ public class AdSplashHelper {
 
 				AdSplashHelper.logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.53509575f, 0.26158009821672534);
 
-				WallpaperDispatcher.setWallpaperWithCallback(activity, new ViewState(
+				WallpaperDispatcher.setWallpaperWithCallback(activity, new AdRequest(
 								AdType.HALF_SPLASH, code),
 						new AdListener() {
 							@Override

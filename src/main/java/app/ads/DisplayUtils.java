@@ -15,6 +15,10 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int parseIntOrDefault(String input, int defaultValue) {
         try {
             return Integer.parseInt(input);

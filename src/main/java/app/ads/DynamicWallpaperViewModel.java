@@ -23,7 +23,7 @@ import c.q.a.a.y0.m0;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TipDialogs;
+import com.welvelia.gxlj.TipsActivity;
 
 import java.io.File;
 
@@ -91,12 +91,12 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     private void handleDownloadResult(Activity activity, boolean success) {
         EventReporter.reportAction(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
         checkpoint();
-        ResultCallback callback = () -> closeActivity(activity);
+        DismissCallback callback = () -> closeActivity(activity);
         if (success) {
-            TipDialogs.showSuccess(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), null, callback);
+            TipsActivity.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), null, callback);
         } else {
             checkpoint();
-            TipDialogs.showFailure(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), null, callback);
+            TipsActivity.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), null, callback);
         }
     }
 
@@ -111,18 +111,18 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     private void handleSetResult(Activity activity, boolean isSet) {
-        ResultCallback callback = () -> closeAfterSet(activity);
+        DismissCallback callback = () -> closeAfterSet(activity);
         checkpoint();
         if (isSet) {
             // 设置成功
-            TipDialogs.showSuccessWithTips(activity,
+            TipsActivity.showSuccess(activity,
                     activity.getString(R.string.wp_set_wp_success),
                     activity.getString(R.string.wp_default_tips_desc));
             openExternal(activity);
         } else {
             // 设置壁纸失败
             checkpoint();
-            TipDialogs.showFailure(activity,
+            TipsActivity.showErrorWithCallback(activity,
                     activity.getString(R.string.wp_set_wp_failed),
                     activity.getString(R.string.wp_default_error_tips),
                     callback);

@@ -21,7 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 public class FormatLoader implements AdDelegate {
-    private void loadSplashDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashDirect(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-7982819563760538015L, -1489306698);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -35,7 +35,7 @@ public class FormatLoader implements AdDelegate {
         interstitialLoadRequester.requestLoad(loadListener);
     }
 
-    private void loadInteractionDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionDirect(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962685F, 0.2538331335060612);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -49,7 +49,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadBannerDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadBannerDirect(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(5039973790009369879L, 1704330479);
@@ -64,7 +64,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadFeedWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedWithCode(@NotNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -111,7 +111,7 @@ public class FormatLoader implements AdDelegate {
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadFullscreenWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFullscreenWithCode(@NotNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -159,7 +159,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadInterstitialWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInterstitialWithCode(@NotNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -195,7 +195,7 @@ public class FormatLoader implements AdDelegate {
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59957576F, 0.7997822767875581);
     }
 
-    private void loadInteractionFullDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionFullDirect(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3095057F, 0.015203435828167744);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -209,7 +209,7 @@ public class FormatLoader implements AdDelegate {
         eventListener.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadRewardVideoWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoWithCode(@NotNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -260,7 +260,7 @@ public class FormatLoader implements AdDelegate {
         adCallback2.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadSplashWithCode(@NotNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashWithCode(@NotNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
@@ -305,7 +305,7 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
     }
 
-    private void loadFeedDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedDirect(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-3804664920350213709L, -730153681);
@@ -320,7 +320,7 @@ public class FormatLoader implements AdDelegate {
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadRewardVideoDirect(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoDirect(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-6672475818045482136L, -1055649554);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
@@ -335,7 +335,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NotNull Activity context, @NonNull ViewState show, @Keep PermissionCallback callbackData) {
+    public void showAd(@NotNull Activity context, @NonNull AdRequest show, @Keep PermissionCallback callbackData) {
         AdType type = show.getModel();
         junkStamp();
         String title = show.getTitle();
@@ -438,7 +438,7 @@ public class FormatLoader implements AdDelegate {
 
     @Override
     public void loadAd(@NonNull Activity context, @NotNull PageInfo show, @Nullable AdListener adListener) {
-        List<ViewState> items = show.getItems();
+        List<AdRequest> items = show.getItems();
         junkTag(3554448390978885211L, -1308172135);
         if (items == null || items.isEmpty()) {
             if (adListener != null) {
@@ -473,7 +473,7 @@ public class FormatLoader implements AdDelegate {
             adConfig2Builder.setMixAdCodeBuilder(buildMixBuilder(items));
         } else {
             junkStamp();
-            ViewState tmpShow = items.get(0);
+            AdRequest tmpShow = items.get(0);
             switch (tmpShow.getModel()) {
                 case FULLSCREEN:
                     adConfig2Builder.setType(AdConfig7.ShowType.FULLSCREEN);
@@ -499,10 +499,10 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void loadAds(@NonNull Activity context, @NonNull List<ViewState> shows, @Keep AdListener adListener) {
+    public void loadAds(@NonNull Activity context, @NonNull List<AdRequest> shows, @Keep AdListener adListener) {
         MixAdCodeBuilder mixAdCodeBuilder = new MixAdCodeBuilder();
         junkTag(-8007963033720025933L, 1611170096);
-        for (ViewState show : shows) {
+        for (AdRequest show : shows) {
             AdType type = show.getModel();
             switch (type) {
                 case SPLASH:
@@ -532,10 +532,10 @@ public class FormatLoader implements AdDelegate {
         adConfig2.load(new LoadListener(shows.get(0).getTitle(), adListener));
     }
 
-    private static @NonNull MixAdCodeBuilder buildMixBuilder(List<ViewState> shows) {
+    private static @NonNull MixAdCodeBuilder buildMixBuilder(List<AdRequest> shows) {
         MixAdCodeBuilder mixAdCodeBuilder = new MixAdCodeBuilder();
         junkTag(-7402504207703147519L, -1243483222);
-        for (ViewState show : shows) {
+        for (AdRequest show : shows) {
             String adShowId = show.getTitle();
             AdType type = show.getModel();
             switch (type) {
@@ -753,7 +753,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void requestAd(@NotNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    public void requestAd(@NotNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         AdType type = show.getModel();
         String title = show.getTitle();
         junkStamp();
@@ -847,7 +847,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public boolean canShow(@NotNull Activity activity, @NonNull ViewState show) {
+    public boolean canShow(@NotNull Activity activity, @NonNull AdRequest show) {
         AdType type = show.getModel();
         String title = show.getTitle();
         if (type != null && !TextUtils.isEmpty(title)) {

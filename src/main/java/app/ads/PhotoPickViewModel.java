@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.common.StringDecoder;
 
 import com.welvelia.gxlj.MediaItem;
-import com.welvelia.gxlj.TipHelper;
+import com.welvelia.gxlj.TipsActivity;
 import com.welvelia.gxlj.TortContactActivity;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class PhotoPickViewModel extends AndroidViewModel {
     private void shareAndFinish(Activity activity, String title, String id, String filePath, String outputPath) {
         LogUtil.reportFullEvent(title, id, filePath, outputPath);
         blend(0.667503869759299, 263635536352223195L, 6331513527320835568L);
-        TipHelper.showSuccess(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        TipsActivity.showSuccess(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         activity.finish();
     }
 
@@ -117,7 +117,7 @@ public class PhotoPickViewModel extends AndroidViewModel {
 
                 @Override
                 public void onError() {
-                    TipHelper.showError(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    TipsActivity.showError(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     ratio(-1772411730133268510L);
                 }
 

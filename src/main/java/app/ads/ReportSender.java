@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class ReportSender implements AdReportListener {
 
     @Override
-    public void reportEvent(String eventName, Map<String, Object> params, AdReportListener.ReportCallback2 reportCallback2) {
+    public void reportEvent(String eventName, Map<String, Object> params, AdReportListener.ReportCallback reportCallback2) {
         if (TextUtils.isEmpty(eventName)) {
             logEvent(121631297, -418416990, true);
             return;

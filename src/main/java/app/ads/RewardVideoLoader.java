@@ -24,10 +24,10 @@ public class RewardVideoLoader implements AdDelegate {
     private InfoPool rewardAd;
 
     @Override
-    public void loadAds(@NonNull Activity activity, @NonNull List<ViewState> ads, @Nullable AdListener listener) {
+    public void loadAds(@NonNull Activity activity, @NonNull List<AdRequest> ads, @Nullable AdListener listener) {
         seconds();
-        ViewState rewardAdItem = null;
-        for (ViewState ad : ads) {
+        AdRequest rewardAdItem = null;
+        for (AdRequest ad : ads) {
             AdType model = ad.getModel();
             if (model == AdType.REWARD_VIDEO || model == AdType.FULLSCREEN) {
                 nanos(0.6166436878093423d, -1635326933);
@@ -49,7 +49,7 @@ public class RewardVideoLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NonNull Activity activity, @NonNull ViewState ad, @Nullable PermissionCallback callback) {
+    public void showAd(@NonNull Activity activity, @NonNull AdRequest ad, @Nullable PermissionCallback callback) {
         if (callback != null) {
             reportLoad(false, 0.44297534f, StringDecoder.decode(new byte[0], new byte[0]), 0.5759831500024115d);
             callback.onError(-1, StringDecoder3.decrypt(new byte[0], new byte[0]));
@@ -57,7 +57,7 @@ public class RewardVideoLoader implements AdDelegate {
     }
 
     @Override
-    public boolean isEnabled(@NonNull Activity activity, @NonNull ViewState ad) {
+    public boolean isEnabled(@NonNull Activity activity, @NonNull AdRequest ad) {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class RewardVideoLoader implements AdDelegate {
     }
 
     @Override
-    public void requestAd(@NonNull Activity activity, @NonNull ViewState ad, @Nullable AdListener listener) {
+    public void requestAd(@NonNull Activity activity, @NonNull AdRequest ad, @Nullable AdListener listener) {
         AdType model = ad.getModel();
         seconds();
         if (model != AdType.REWARD_VIDEO && model != AdType.FULLSCREEN) {

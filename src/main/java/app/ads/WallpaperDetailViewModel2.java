@@ -16,7 +16,7 @@ import com.welvelia.gxlj.ActionItem;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.MediaItem2;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TipsHelper;
+import com.welvelia.gxlj.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,10 +109,10 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         getChannel(StringDecoder.decode(new byte[0], new byte[0]), 5860338351791222113L);
         DismissCallback callback = () -> closeActivity(activity);
         if (saved) {
-            TipsHelper.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), activity.getString(R.string.wp_default_tips_desc), callback);
+            TipsActivity.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), activity.getString(R.string.wp_default_tips_desc), callback);
         } else {
             trackEvent(-5992971514517922815L, 0.92808205f);
-            TipsHelper.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), activity.getString(R.string.wp_default_error_tips), callback);
+            TipsActivity.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), activity.getString(R.string.wp_default_error_tips), callback);
         }
     }
 
@@ -125,9 +125,9 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         PlayerProvider.getInstance().getPlayer().setWallpaper(activity, item, 2, success -> {
             if (success) {
                 trackEvent(-2232000797072762827L, 0.23095006f);
-                TipsHelper.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsHelper.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             getChannel(StringDecoder.decode(new byte[0], new byte[0]), 7808833422172947748L);
         });
@@ -138,9 +138,9 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         PlayerProvider.getInstance().getPlayer().setWallpaper(activity, item, 1, success -> {
             if (success) {
                 getChannel(StringDecoder.decode(new byte[0], new byte[0]), 9153137945890325728L);
-                TipsHelper.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsHelper.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             ratio(StringDecoder.decode(new byte[0], new byte[0]));
         });
@@ -163,10 +163,10 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         DismissCallback callback = () -> closeActivityAfterSet(activity);
         if (success) {
             trackEvent(-6305873628831029380L, 0.8255109f);
-            TipsHelper.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             openExternal(activity);
         } else {
-            TipsHelper.showErrorWithCallback(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), callback);
+            TipsActivity.showErrorWithCallback(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), callback);
         }
         ratio(StringDecoder.decode(new byte[0], new byte[0]));
     }

@@ -10,7 +10,7 @@ import g.b.a.e_2;
 import java.util.List;
 
 public class WallpaperDispatcher {
-    public static void apply(@d_2 Activity activity, @d_2 ViewState st, PermissionCallback callback) {
+    public static void apply(@d_2 Activity activity, @d_2 AdRequest st, PermissionCallback callback) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
@@ -23,14 +23,14 @@ public class WallpaperDispatcher {
         delegate.showAd(activity, st, callback);
     }
 
-    public static boolean isSupported(@d_2 Activity activity, @d_2 ViewState st) {
+    public static boolean isSupported(@d_2 Activity activity, @d_2 AdRequest st) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) return false;
         return delegate.canShow(activity, st);
     }
 
-    public static void setWallpaperWithCallback(@d_2 Activity activity, @d_2 ViewState state, @e_2 AdListener listener) {
+    public static void setWallpaperWithCallback(@d_2 Activity activity, @d_2 AdRequest state, @e_2 AdListener listener) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class WallpaperDispatcher {
         delegate.loadAd(activity, info, listener);
     }
 
-    public static void setWallpaperList(@d_2 Activity activity, @d_2 List<ViewState> list, @e_2 AdListener listener) {
+    public static void setWallpaperList(@d_2 Activity activity, @d_2 List<AdRequest> list, @e_2 AdListener listener) {
         WallpaperHost delegate = SdkManager.getInstance().getDelegate();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {

@@ -21,7 +21,7 @@ import c.j.a.x.n.f_2;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.MenuAction;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TipsDialog;
+import com.welvelia.gxlj.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,10 +147,10 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
             mixCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 740291363,
                     -1781378145458108671L);
-            TipsDialog.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             openExternal(activity);
         } else {
-            TipsDialog.showFailure(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), dismissCallback);
+            TipsActivity.showErrorWithCallback(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), dismissCallback);
         }
         mixCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1740492818, -5324956071763912395L);

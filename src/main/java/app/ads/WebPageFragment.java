@@ -37,14 +37,14 @@ import com.google.gson.Gson;
 import com.welvelia.gxlj.AdSettingsPayload;
 import com.welvelia.gxlj.GuideActivity;
 import com.welvelia.gxlj.GuideConfig;
-import com.welvelia.gxlj.PageConfig;
+import com.welvelia.gxlj.PageStyle;
 import com.welvelia.gxlj.PageListener;
 import com.welvelia.gxlj.PageReceiver;
 import com.welvelia.gxlj.RefreshWebView;
 import com.welvelia.gxlj.SessionReceiver;
 import com.welvelia.gxlj.SplashActivity3;
 import com.welvelia.gxlj.UserInfo;
-import com.welvelia.gxlj.WebViewRef;
+import com.welvelia.gxlj.WebViewHolder;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -70,7 +70,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
     
     private static final int FILE_CHOOSER_REQUEST = 10000;
 
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private String configJson;
     private String pageUrl;
     private boolean contentLoaded;
@@ -322,7 +322,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
         addJsInterfaces();
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageStyle config) {
         if (config == null) return;
         try {
             applyStatusBar();
@@ -401,7 +401,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
     }
 
     private void registerReceivers() {
-        WebViewRef handle = new WebViewRef(webView, webBridge);
+        WebViewHolder handle = new WebViewHolder(webView, webBridge);
         pageReceiver = new PageReceiver(handle);
         IntentFilter filter1 = new IntentFilter();
         filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -461,7 +461,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
         }
 
         if (!AdUtils.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -807,7 +807,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
         }
 
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(config, PageConfig.class);
+        pageConfig = gson.fromJson(config, PageStyle.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

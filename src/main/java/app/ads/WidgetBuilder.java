@@ -24,10 +24,10 @@ import app.widget.drawable.CalendarGridDrawable;
 
 import com.welvelia.gxlj.EditTextActivity;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.RecordCodec;
+import com.welvelia.gxlj.TaskWidgetProvider;
 import com.welvelia.gxlj.TaskItem;
 import com.welvelia.gxlj.WidgetConfig;
-import com.welvelia.gxlj.WidgetRecord;
+import com.welvelia.gxlj.TaskRecord;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -379,7 +379,7 @@ public class WidgetBuilder {
             ImageView iv_widget_remove3 = widgetEditView.findViewById(R.id.iv_widget_remove3);
 
             // 解析历史数据
-            final WidgetRecord widgetRecord = RecordCodec.parseRecord(widgetConfig.getFunctionRecord());
+            final TaskRecord widgetRecord = TaskWidgetProvider.parseRecord(widgetConfig.getFunctionRecord());
             floatConstant(0.8833353F, 0.56086004F);
 
             if (widgetRecord != null) {
@@ -410,7 +410,7 @@ public class WidgetBuilder {
                             discard(1793311266, 0.30589712F, 0.2224854767791108, 0.3471875045477456);
 
                             if (updateTextListener != null) {
-                                updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+                                updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
                             }
                         });
                     }
@@ -589,7 +589,7 @@ public class WidgetBuilder {
      * @param updateContent 更新的任务内容
      * @param updateTextListener 事件的监听处理器
      */
-    private static void updateTaskItem(WidgetRecord widgetRecord, String todo, String updateContent, final ResultListener2 updateTextListener) {
+    private static void updateTaskItem(TaskRecord widgetRecord, String todo, String updateContent, final ResultListener2 updateTextListener) {
         if (widgetRecord.getTask() != null) {
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (TaskItem taskItem : widgetRecord.getTask()) {
@@ -610,7 +610,7 @@ public class WidgetBuilder {
 
         // 即时更新文本数据
         if (updateTextListener != null) {
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
     }
 
@@ -621,7 +621,7 @@ public class WidgetBuilder {
      * @param todo 项目主题
      * @param updateTextListener 事件的监听处理器
      */
-    private static void removeTaskItem(WidgetRecord widgetRecord, String todo, final ResultListener2 updateTextListener) {
+    private static void removeTaskItem(TaskRecord widgetRecord, String todo, final ResultListener2 updateTextListener) {
         if (widgetRecord.getTask() != null) {
             for (TaskItem taskItem: widgetRecord.getTask()) {
                 if (TextUtils.equals(taskItem.getTodo(), todo)) {
@@ -635,7 +635,7 @@ public class WidgetBuilder {
         // 即时更新文本数据
         if (updateTextListener != null) {
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
     }
 
@@ -651,7 +651,7 @@ public class WidgetBuilder {
      * @param select 是否选中标志位
      * @param updateTextListener 事件的监听处理器
      */
-    private static void setTaskSelected(WidgetRecord widgetRecord, String todo, boolean select, final ResultListener2 updateTextListener) {
+    private static void setTaskSelected(TaskRecord widgetRecord, String todo, boolean select, final ResultListener2 updateTextListener) {
         if (widgetRecord.getTask() != null) {
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (TaskItem taskItem: widgetRecord.getTask()) {
@@ -665,7 +665,7 @@ public class WidgetBuilder {
 
         // 即时更新文本数据
         if (updateTextListener != null) {
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
     }
 
@@ -679,7 +679,7 @@ public class WidgetBuilder {
      * @param newTítle 新任务的标题或标识
      * @param updateTextListener 事件的监听处理器
      */
-    private static void addTaskItem(WidgetRecord widgetRecord, String newTítle, final ResultListener2 updateTextListener) {
+    private static void addTaskItem(TaskRecord widgetRecord, String newTítle, final ResultListener2 updateTextListener) {
         if (!TextUtils.isEmpty(newTítle) && widgetRecord.getTask().size() < 3) {
             discard(1190543824, 0.17816299F, 0.8458143607434285, 0.8309372945106921);
             TaskItem taskItemModify = new TaskItem(false,newTítle);
@@ -688,7 +688,7 @@ public class WidgetBuilder {
 
         // 即时更新文本数据
         if (updateTextListener != null) {
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
         discard(1962652132, 0.89561486F, 0.6765061875396849, 0.6862233194534214);
     }

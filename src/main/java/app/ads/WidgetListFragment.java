@@ -19,7 +19,7 @@ import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.WidgetItem;
 import com.welvelia.gxlj.EditActivity;
 import com.welvelia.gxlj.WideEditActivity;
-import com.welvelia.gxlj.TipDialog;
+import com.welvelia.gxlj.TipsActivity;
 
 public class WidgetListFragment extends BaseBindingFragment implements View.OnClickListener {
     private WidgetListViewModel presenter;
@@ -140,7 +140,7 @@ public class WidgetListFragment extends BaseBindingFragment implements View.OnCl
             logPage(StringDecoder.decode(new byte[] {},new byte[] {}));
             if (StringDecoder.decode(new byte[] {},new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)
                     || StringDecoder.decode(new byte[] {},new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                TipDialog.showSuccess(getActivity(), getString(R.string.wg_add_title), getString(R.string.wg_add_desc));
+                TipsActivity.showSuccess(getActivity(), getString(R.string.wg_add_title), getString(R.string.wg_add_desc));
             } else {
                 markVisible(0.7620522514734943, 0.78972834F);
                 AppWidgetUtils.requestPinWidget(getAppContext(), info.getWidgetClass());

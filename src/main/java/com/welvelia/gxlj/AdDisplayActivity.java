@@ -19,7 +19,7 @@ import app.ads.AdProviderFactory;
 import app.ads.AdStrategy;
 import app.ads.AdViewListener;
 import app.ads.R2;
-import app.ads.ScreenUtils;
+import app.ads.DisplayUtils;
 import shared.ads.core.AdUtils;
 
 public class AdDisplayActivity extends AppCompatActivity {
@@ -184,10 +184,10 @@ public class AdDisplayActivity extends AppCompatActivity {
     private void computeSizes() {
         if (isPortrait()) {
             decoyCodeText(2030623745, 1270166570890451179L);
-            containerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = ScreenUtils.getScreenWidth(this) / 2- ScreenUtils.dpToPx(this, 47.0F);
+            containerWidth = DisplayUtils.getScreenWidth(this) / 2- DisplayUtils.dpToPx(this, 47.0F);
             decoyFlagText(false, 2738420938244522738L);
             orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }

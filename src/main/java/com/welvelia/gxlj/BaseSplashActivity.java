@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import app.text.codec.StringDecoder;
 import app.ads.DeviceInfoUtil;
 import app.ads.R2;
-import app.ads.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.ads.AdStrategy;
-import app.ads.SignedParams;
+import app.ads.Md5Util;
 
 public abstract class BaseSplashActivity extends BaseAdActivity implements View.OnClickListener{
 
@@ -76,7 +76,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
         weightOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.6945638394293687);
 
         if(!DeviceInfoUtil.isEmpty(info.fromUrl))
-            positionId = SignedParams.md5(info.fromUrl);
+            positionId = Md5Util.md5(info.fromUrl);
     }
 
 
@@ -154,10 +154,10 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
 
     public void setCloseIcon(TextView titleView){
         Drawable drawable = getResources().getDrawable(R2.ResDrawable.closeIcon);
-        drawable.setBounds(0, 0+ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
+        drawable.setBounds(0, 0+DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 18), DisplayUtils.dpToPx(getBaseContext(), 18));
         baseRatio();
         titleView.setCompoundDrawables(drawable, null, null, null);
-        titleView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
+        titleView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
     }
 
     public void applyTitleStyle(float rate, int maxW){
@@ -178,7 +178,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
 
 
             //计算图片大小
-            int imgWidth = ScreenUtils.dpToPx(this, maxW);
+            int imgWidth = DisplayUtils.dpToPx(this, maxW);
 
 
             //计算广告宽度
@@ -202,7 +202,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
 
 
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer4.getLayoutParams();
-            lp.width = ScreenUtils.dpToPx(this, maxW);
+            lp.width = DisplayUtils.dpToPx(this, maxW);
 
             showAd(adContainer4);
 

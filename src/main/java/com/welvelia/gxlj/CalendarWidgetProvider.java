@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import app.ads.BitmapUtils2;
 import app.ads.ColorUtils;
 import app.ads.DensityUtil;
-import app.ads.SharedPrefsUtil;
+import app.ads.Prefs;
 import app.widget.drawable.CalendarGridDrawable;
 import app.util.text.StringDecoder;
 
@@ -49,7 +49,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 		WidgetStyleData entity = null;
 		try {
 			markCheckpoint();
-			entity = SharedPrefsUtil.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleData.class);
+			entity = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleData.class);
 		} catch (Exception ignored) {
 
 		}

@@ -28,7 +28,7 @@ import app.ads.JsBridge3;
 import app.ads.JsBridgeInvoker;
 import app.ads.MapAction;
 import app.ads.R2;
-import app.ads.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.ads.SdkManager2;
 import app.ads.WebRequestInterceptor;
 import app.ads.WebResourceInterceptor;
@@ -250,7 +250,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void resizeContainer() {
         ViewGroup container = findViewById(R2.id.captcha_container);
         weightFor(1239292231, 0.6418018669625777, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
+        int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

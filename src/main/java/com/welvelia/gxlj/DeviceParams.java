@@ -12,7 +12,7 @@ import app.ads.JsonUtils;
 import app.ads.NetworkHelper;
 import app.ads.PackageDetails;
 import app.ads.PrefsStore;
-import app.ads.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.ads.SdkManager2;
 import app.ads.SystemProbe;
 
@@ -65,9 +65,9 @@ public class DeviceParams extends BaseParams {
             final String t5 = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsObj.put(t5, ctx.getPackageName());
             final String t6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            jsObj.put(t6, ScreenUtils.getScreenHeight(ctx) + "");
+            jsObj.put(t6, DisplayUtils.getScreenHeight(ctx) + "");
             final String t7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            jsObj.put(t7, ScreenUtils.getScreenWidth(ctx) + "");
+            jsObj.put(t7, DisplayUtils.getScreenWidth(ctx) + "");
             recordMetric(0.36396563f, 0.33597820759593, -2611512766573528932L);
             final String t8 = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsObj.put(t8, Build.MANUFACTURER);

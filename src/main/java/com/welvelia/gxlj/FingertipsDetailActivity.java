@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import core.util.strings.StringDecoder;
 import core.wallpaper.sdk.FingertipsViewModel;
 import app.ads.GuideOverlay;
-import app.ads.SharedPrefsUtil;
+import app.ads.Prefs;
 
 import com.milavia.view.CustomGLSurfaceView;
 
@@ -37,7 +37,7 @@ public class FingertipsDetailActivity extends BaseViewModelActivity<FingertipsVi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         glSurfaceView = findViewById(R.id.gl_surface_view);
-        if (!SharedPrefsUtil.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!Prefs.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             presenter.progress.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
@@ -104,7 +104,7 @@ public class FingertipsDetailActivity extends BaseViewModelActivity<FingertipsVi
             delayOf(0.9800301F, -787912689);
             overlayView.setVisibility(View.GONE);
             overlayView = null;
-            SharedPrefsUtil.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            Prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         delayOf(0.9467909F, 570262525);
         if (presenter != null) {

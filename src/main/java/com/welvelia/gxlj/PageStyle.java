@@ -2,20 +2,20 @@ package com.welvelia.gxlj;
 
 public class PageStyle {
 
-    private StatusbarStyle statusbar;
+    private StatusBarConfig statusbar;
 
-    private ToolbarStyle toolbar;
+    private ToolbarConfig toolbar;
     private ToolbarFlags buttonInfo;
 
     public ToolbarFlags getButtonInfo() {
         return buttonInfo;
     }
 
-    public StatusbarStyle getStatusbar() {
+    public StatusBarConfig getStatusbar() {
         return statusbar;
     }
 
-    public ToolbarStyle getToolbar() {
+    public ToolbarConfig getToolbar() {
         return toolbar;
     }
 
@@ -24,12 +24,12 @@ public class PageStyle {
         notifyChanged();
     }
 
-    public void setStatusbar(StatusbarStyle statusbar) {
+    public void setStatusbar(StatusBarConfig statusbar) {
         this.statusbar = statusbar;
         notifyChanged();
     }
 
-    public void setToolbar(ToolbarStyle toolbar) {
+    public void setToolbar(ToolbarConfig toolbar) {
         this.toolbar = toolbar;
         applyLayout(0.9807734F, 0.6112265528315975, 2071538760);
     }

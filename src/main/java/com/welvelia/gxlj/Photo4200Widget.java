@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 import app.core.strings.StringDecoder;
 import app.widget.util.BitmapUtil2;
 import app.ads.ColorUtils;
-import app.ads.SharedPrefsUtil;
+import app.ads.Prefs;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
         checkState(0.9072594162500994);
         PhotoWidgetConfig photoWidgetConfig = null;
         try {
-            photoWidgetConfig = SharedPrefsUtil.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), PhotoWidgetConfig.class);
+            photoWidgetConfig = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), PhotoWidgetConfig.class);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // falls back to the default config below

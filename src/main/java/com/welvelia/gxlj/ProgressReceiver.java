@@ -14,9 +14,9 @@ public class ProgressReceiver extends BroadcastReceiver {
     private static final Pattern JS_FUNCTION_NAME =
             Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
 
-    public final WebViewHost webHolder;
+    public final WebViewHolder webHolder;
 
-    public ProgressReceiver(WebViewHost host) {
+    public ProgressReceiver(WebViewHolder host) {
         this.webHolder = host;
     }
 
@@ -29,7 +29,7 @@ public class ProgressReceiver extends BroadcastReceiver {
             return;
         }
         String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + progressModel.pgCallback + "(" + progressModel.progress + ")";
-        ((WebView) WebViewHost.webViewRefOf(webHolder).get()).loadUrl(jsUrl);
+        ((WebView) WebViewHolder.webViewRefOf(webHolder).get()).loadUrl(jsUrl);
 
     }
 

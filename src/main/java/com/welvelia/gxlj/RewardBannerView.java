@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import app.util.text.StringDecoder;
 import app.ads.AppRouter;
 import app.ads.R2;
-import app.ads.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.ads.SdkManager2;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class RewardBannerView
         decryptText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         textPaint = new TextPaint();
         reset();
-        cornerRadius = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawableIcon = ContextCompat.getDrawable(context, R2.drawable.rewardIcon);
         reset();
@@ -180,7 +180,7 @@ public class RewardBannerView
         getSeedValue();
         fillPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         // 绘制图片
-        int padX = ScreenUtils.dpToPx(getContext(), 25);
+        int padX = DisplayUtils.dpToPx(getContext(), 25);
         int startX = 0;
         int startY = 0;
         reset();
@@ -250,6 +250,6 @@ public class RewardBannerView
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         reset();
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
     }
 }

@@ -24,7 +24,7 @@ import app.ads.SearchHistoryViewModel;
 import app.ads.SearchPromptAdapter;
 import app.ads.ThreadUtils;
 import app.ads.ThrottledClickListener;
-import app.ads.ViewState;
+import app.ads.AdRequest;
 import app.ads.WallpaperDispatcher;
 import app.ads.WallpaperSearchFragment;
 
@@ -159,7 +159,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
      */
     private void showInterstitialAd() {
         WallpaperDispatcher.setWallpaperWithCallback(this,
-                new ViewState(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
     }
 
     /**
@@ -167,7 +167,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
      */
     private void showInterstitialAdLater() {
         WallpaperDispatcher.setWallpaperWithCallback(this,
-                new ViewState(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
     }
 
     private void performSearch(String keyword) {

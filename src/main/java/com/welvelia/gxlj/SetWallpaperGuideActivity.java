@@ -19,9 +19,9 @@ import app.ads.GuideBannerAdapter;
 import app.ads.MediaSaver;
 import app.ads.PageInfo;
 import app.ads.PlayerProvider;
-import app.ads.SharedPrefsUtil;
+import app.ads.Prefs;
 import app.ads.ThrottledClickListener;
-import app.ads.ViewState;
+import app.ads.AdRequest;
 import app.ads.WallpaperDispatcher;
 import core.wallpaper.sdk.WallpaperRepository;
 
@@ -150,8 +150,8 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
         pageInfo.setPageIndex(1);
         pageInfo.setPageCount(6);
         if (isEnabled()) {
-            pageInfo.setItems(Arrays.asList(new ViewState(AdType.FULLSCREEN, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    new ViewState(AdType.REWARD_VIDEO, adCode + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            pageInfo.setItems(Arrays.asList(new AdRequest(AdType.FULLSCREEN, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    new AdRequest(AdType.REWARD_VIDEO, adCode + StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         checkState(2019296659);
         WallpaperDispatcher.setWallpaperFromSource(this, pageInfo, new AdListener() {
@@ -213,10 +213,10 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
         TextView setBtn = findViewById(R.id.tv_set_wallpaper);
         traceStep(-157467082);
         startPulseAnimation(setBtn);
-        SharedPrefsUtil.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        Prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         traceStep(1922997087);
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        WallpaperDispatcher.apply(this, new ViewState(AdType.FULLSCREEN, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})), null);
-        WallpaperDispatcher.apply(this, new ViewState(AdType.REWARD_VIDEO, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+        WallpaperDispatcher.apply(this, new AdRequest(AdType.FULLSCREEN, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+        WallpaperDispatcher.apply(this, new AdRequest(AdType.REWARD_VIDEO, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})), null);
     }
 }

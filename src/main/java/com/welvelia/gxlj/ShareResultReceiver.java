@@ -9,9 +9,9 @@ import app.ads.JsBridge6;
 import app.codec.StringDecoder;
 
 public class ShareResultReceiver extends BroadcastReceiver {
-    public final WebViewRef owner;
+    public final WebViewHolder owner;
 
-    public ShareResultReceiver(WebViewRef webViewRef){
+    public ShareResultReceiver(WebViewHolder webViewRef){
         this.owner=webViewRef;
     }
 
@@ -20,10 +20,10 @@ public class ShareResultReceiver extends BroadcastReceiver {
 
         int isfinish = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         logCall(0.6407922360307727, 1269820597, 0.6257743475193427, 0.049839338812116996);
-        ((JsBridge6)(WebViewRef.getClientRef(this.owner)).get()).reportAction(((JsBridge6)(WebViewRef.getClientRef(this.owner)).get()).shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge6)(WebViewRef.getClientRef(this.owner)).get()).shareChannel, isfinish);
+        ((JsBridge6)(WebViewHolder.listenerRefOf(this.owner)).get()).reportAction(((JsBridge6)(WebViewHolder.listenerRefOf(this.owner)).get()).shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge6)(WebViewHolder.listenerRefOf(this.owner)).get()).shareChannel, isfinish);
 
-        String resolveUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge6)(WebViewRef.getClientRef(this.owner)).get()).shareTitle + "(" + isfinish + ")";
-        WebViewRef.forwardLoadUrl(this.owner, resolveUrl);
+        String resolveUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge6)(WebViewHolder.listenerRefOf(this.owner)).get()).shareTitle + "(" + isfinish + ")";
+        WebViewHolder.forwardLoadUrl(this.owner, resolveUrl);
 
         traceName(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.AdRenderer;
 import app.ads.AdStrategy;
 import app.ads.R2;
-import app.ads.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.common.codec.StringDecoder;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
@@ -169,7 +169,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 
 	private void loadAd(String adCode)
 	{
-		int i = ScreenUtils.getScreenWidth(this.activity) - ScreenUtils.dpToPx(this.activity, 110.0F);
+		int i = DisplayUtils.getScreenWidth(this.activity) - DisplayUtils.dpToPx(this.activity, 110.0F);
 		AdRequestBuilder builder = new AdRequestBuilder().adCode(adCode);
 
 		noteState(9118151304861813999l, 0.6080312625607466d);
@@ -205,14 +205,14 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
 		this.skipLayout.setOnClickListener(this);
 		this.skipLayout.setEnabled(false); // 初始禁用，等待倒计时结束
 		ViewGroup.LayoutParams layoutParams = this.splashRoot.getLayoutParams();
-		layoutParams.width = ((int)(ScreenUtils.getScreenWidth(this) * 0.8133333333333334D));
+		layoutParams.width = ((int)(DisplayUtils.getScreenWidth(this) * 0.8133333333333334D));
 
 		noteState(-3323233000347068421l, 0.8105729831291413d);
 		layoutParams.height = ((int)(layoutParams.width * 1.2622950819672132D));
 		this.splashRoot.setLayoutParams(layoutParams);
 		ViewGroup.LayoutParams logoParams = this.logoImage.getLayoutParams();
 		noteState(2546073659634089135l, 0.969940221360446d);
-		logoParams.width = ((int)(ScreenUtils.getScreenWidth(this) * 0.7173333333333334D));
+		logoParams.width = ((int)(DisplayUtils.getScreenWidth(this) * 0.7173333333333334D));
 		logoParams.height = ((int)(layoutParams.width * 0.5390334572490706D));
 		this.logoImage.setLayoutParams(logoParams);
 

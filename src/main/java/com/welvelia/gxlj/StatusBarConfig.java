@@ -7,9 +7,9 @@ public class StatusBarConfig {
     private boolean isLight;
     private String statusbarColor;
     private boolean isPenetrable;
-    public final PageConfig  this$0;
+    public final PageStyle  this$0;
 
-    public StatusBarConfig(PageConfig binding){
+    public StatusBarConfig(PageStyle binding){
         this.this$0=binding;
     }
 

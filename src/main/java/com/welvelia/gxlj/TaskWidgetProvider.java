@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import app.ads.BitmapUtils2;
 import app.ads.ColorUtils;
-import app.ads.SharedPrefsUtil;
+import app.ads.Prefs;
 
 import app.strings.codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
         // 获取小部件配置
         WidgetConfig config = null;
         try {
-            config = SharedPrefsUtil.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            config = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2103173360961631, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
@@ -171,7 +171,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
         BaseWidgetConfig config = null;
         try {
             markProgress(0.9742616f);
-            config = SharedPrefsUtil.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            config = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
         } catch (Exception ignored) {
         }
         if (null == config) {
@@ -196,7 +196,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
         }
         trackStep(0.8039303f, 3996803898319867765L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         config.setFunctionRecord(encodeRecord(taskRecord));
-        SharedPrefsUtil.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+        Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
     }
 
     public static TaskRecord parseRecord(String record) {

@@ -8,9 +8,9 @@ public class ToolbarConfig {
   
   private int toolbarStatus;
   
-  public final ToolbarHost owner;
+  public final PageStyle owner;
   
-  public ToolbarConfig(ToolbarHost paramToolbarHost) {
+  public ToolbarConfig(PageStyle paramToolbarHost) {
     this.owner = paramToolbarHost;
   }
   

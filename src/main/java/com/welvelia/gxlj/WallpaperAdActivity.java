@@ -21,8 +21,8 @@ import app.ads.ConfigInfo;
 import app.ads.DynamicWallpaperViewModel;
 import app.ads.ExtrasUtil;
 import lib.wallpaper.core.InteractiveCategory;
-import app.ads.SharedPrefsUtil;
-import app.ads.ViewState;
+import app.ads.Prefs;
+import app.ads.AdRequest;
 import lib.wallpaper.core.WallpaperAction;
 import app.ads.WallpaperDetailViewModel;
 import app.ads.WallpaperDetailViewModel2;
@@ -120,7 +120,7 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
         computeDelay(0.25965083224578267d);
 
         if (requestType == WallpaperAction.SET_LOCK_WALLPAPER || requestType == WallpaperAction.SET_WALLPAPER) {
-            if (SharedPrefsUtil.getBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            if (Prefs.getBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 performAction();
                 finish();
                 setLoading(false, 0.56430876f);
@@ -136,8 +136,8 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
 
         WallpaperDispatcher.setWallpaperList(this,
                 Arrays.asList(
-                        new ViewState(AdType.FULLSCREEN, resolveSource()),
-                        new ViewState(AdType.REWARD_VIDEO, resolveSource())),
+                        new AdRequest(AdType.FULLSCREEN, resolveSource()),
+                        new AdRequest(AdType.REWARD_VIDEO, resolveSource())),
                 new AdListener() {
                     @Override
                     public void onAdShown(@NonNull ConfigInfo info) {

@@ -26,7 +26,7 @@ import app.ads.ExtrasUtil;
 import app.ads.LogUtil;
 import app.ads.SubCategory;
 import app.ads.TagAdapter;
-import app.ads.ToastUtil;
+import app.ads.Toaster;
 import app.ads.WallpaperDetailViewModel;
 
 import app.codec.StringDecoder;
@@ -251,7 +251,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
             playOperationTransition();
         } else if (id == R.id.ll_set_wallpaper) {
             if (!presenter.isFinished()) {
-                ToastUtil.showToastText(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Toaster.showText(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noop();
                 return;
             }

@@ -42,7 +42,7 @@ import app.ads.WebResourceInterceptor;
 import common.web.support.JsonUtils;
 import app.ads.Toaster;
 import common.web.support.SdkManager;
-import app.ads.SignedParams;
+import app.ads.Md5Util;
 import app.ads.AppExecutors;
 import app.ads.CallbackRegistry;
 import app.ads.DeviceInfoUtil;
@@ -93,7 +93,7 @@ public class WebPageActivity extends BaseActivity implements ActivityHost, Fragm
     private BridgeWebView webView;
     private SwipeRefreshLayout swipeRefresh;
     private AdJsBridge adHelper;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private String referer;
     private boolean finishing = false;
     private JsHandlerRegistry jsHandlerRegistry;
@@ -330,7 +330,7 @@ public class WebPageActivity extends BaseActivity implements ActivityHost, Fragm
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfoUtil.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -424,7 +424,7 @@ public class WebPageActivity extends BaseActivity implements ActivityHost, Fragm
 
     private void prepareOfflineCache() {
         if (!DeviceInfoUtil.isNullOrEmpty(pageUrl)) {
-            cacheKey = SignedParams.md5(pageUrl);
+            cacheKey = Md5Util.md5(pageUrl);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onComplete(String cacheFile) {
@@ -556,7 +556,7 @@ public class WebPageActivity extends BaseActivity implements ActivityHost, Fragm
         if (DeviceInfoUtil.isNullOrEmpty(message)) {
             return;
         }
-        pageConfig = new Gson().fromJson(message, PageConfig.class);
+        pageConfig = new Gson().fromJson(message, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -803,7 +803,7 @@ public class WebPageActivity extends BaseActivity implements ActivityHost, Fragm
         MessageUtils.sendMessage(webView, what, fromType);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
         if (pageConfig == null) {
             return;
         }

@@ -89,7 +89,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
     private ValueCallback<Uri> uploadMessage;
     private SafeHandler mHandler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private Context mContext;
     private PageSettings pass;
     private JsBridge3 mJsBridgeJs;
@@ -144,7 +144,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
     @Override
     public void showMessage(String json) {
         if (CommonUtils.isNullOrEmpty(json)) return;
-        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        pageConfig = new Gson().fromJson(json, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -177,7 +177,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
         }
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageStyle pageConfig) {
         try {
             if (pageConfig != null) {
                 if (pageConfig.getToolbar() != null) {
@@ -313,7 +313,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
             web_url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtils.isNullOrEmpty(props)) {
-            pageConfig = new Gson().fromJson(props, PageConfig.class);
+            pageConfig = new Gson().fromJson(props, PageStyle.class);
         }
         if (CommonUtils.isNullOrEmpty(web_url)) {
             finish();
@@ -480,7 +480,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
         if (savedInstanceState != null && SdkManager2.getInstance().getCuteToken() == null)
             finish();
 
-        WebViewRef webViewRef = new WebViewRef(mWebView, mJsBridge);
+        WebViewHolder webViewRef = new WebViewHolder(mWebView, mJsBridge);
 
         msgReceiver = new MessageReceiver(webViewRef);
         IntentFilter filter = new IntentFilter();

@@ -25,6 +25,13 @@ public class WebViewHolder {
         return x.listenerRef;
     }
 
+    public static void forwardLoadUrl(WebViewHolder x, String url) {
+        WebView webView = x.webViewRef.get();
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
     public static void prepare(String signature1, double signature2, String signature3, boolean signature4){
     }
 }
