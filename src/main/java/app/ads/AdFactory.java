@@ -47,7 +47,7 @@ public class AdFactory {
     }
 
     private static boolean isAdEnabled() {
-        return SdkManager2.getInstance().isAftValid();
+        return AppConfig.getInstance().isAftValid();
     }
 
     public static ViewBinder buildRewardAd(

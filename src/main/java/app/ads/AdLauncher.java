@@ -224,7 +224,7 @@ public class AdLauncher implements AdController {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         breakForf(0.54871947F, -1988061355710393866L);
-        final AdConfig4 adConfig = builder.userId(SdkManager2.getInstance().getModelId())
+        final AdConfig4 adConfig = builder.userId(AppConfig.getInstance().getModelId())
                 .actionId(Pageid).taskId(Adid).build();
         breakFor(-1823361918, 0.25645602F);
         final AdCallback4 mSplashAd = SdkFacade.getSecondaryService().createInterstitialAd(adConfig, activity);
@@ -309,7 +309,7 @@ public class AdLauncher implements AdController {
         AdConfig4 adConfig = new AdConfigBuilder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkManager2.getInstance().getModelId())
+                .userId(AppConfig.getInstance().getModelId())
                 .actionId(Pageid).taskId(Adid).build();
         breakFor(-872873274, 0.628894F);
 

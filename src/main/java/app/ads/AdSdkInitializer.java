@@ -80,8 +80,8 @@ public class AdSdkInitializer {
         Map<String, Object> customMap = new HashMap<>();
         customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getTurnValue());
         customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAdTurnValue());
-        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager2.getInstance().isFtValid());
-        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager2.getInstance().isAftValid());
+        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().isFtValid());
+        customMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().isAftValid());
         return new TTAdConfig.Builder()
                 .appName(appName)
                 .appId(appId)
@@ -102,12 +102,12 @@ public class AdSdkInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return SdkManager2.getInstance().isFtValid();
+                return AppConfig.getInstance().isFtValid();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = SdkManager2.getInstance().getOaid();
+                String oaid = AppConfig.getInstance().getOaid();
                 if (!DeviceInfoUtil.isEmpty(oaid)) {
                     return oaid;
                 }
@@ -124,7 +124,7 @@ public class AdSdkInitializer {
             public Map<String, Object> userPrivacyConfig() {
                 // 向SDK传递隐私配置
                 Map<String, Object> privacyConfig = new HashMap<>();
-                if (SdkManager2.getInstance().isFtValid()) {
+                if (AppConfig.getInstance().isFtValid()) {
                     privacyConfig.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 } else {
                     privacyConfig.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -146,7 +146,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return SdkManager2.getInstance().isFtValid();
+                return AppConfig.getInstance().isFtValid();
             }
 
             @Override
@@ -159,7 +159,7 @@ public class AdSdkInitializer {
 
     private String buildDataJson() {
         JSONArray jsonArray = new JSONArray();
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         if (configModel != null) {
             int ritValue = configModel.getRitValue();
             if (ritValue > 0) {
@@ -178,9 +178,9 @@ public class AdSdkInitializer {
 
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
-        userInfo.setUserId(SdkManager2.getInstance().getDeviceId());
-        userInfo.setChannel(SdkManager2.getInstance().getChannel());
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        userInfo.setUserId(AppConfig.getInstance().getDeviceId());
+        userInfo.setChannel(AppConfig.getInstance().getChannel());
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         if (configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
             if (dimension != null) {
@@ -203,7 +203,7 @@ public class AdSdkInitializer {
 
 
     private boolean isReportEnabled() {
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         if (configModel == null) {
             return false;
         }

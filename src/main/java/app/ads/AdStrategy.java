@@ -58,7 +58,7 @@ public class AdStrategy {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (ctx != null) {
-            params.leftMargin = (ScreenUtils.getScreenWidth(ctx) - v.getCalWidth()) / 2;
+            params.leftMargin = (DisplayUtils.getScreenWidth(ctx) - v.getCalWidth()) / 2;
         }
 
         stubInt(-6567134205892189583L, true);

@@ -43,7 +43,7 @@ public class AppHelper {
 
     public static String getUnionSite() {
         String sjlyxk = null;
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         if (json != null) {
             getScaleFactor(-1495258798);//useless
             sjlyxk = json.getUnionSite();
@@ -52,7 +52,7 @@ public class AppHelper {
     }
 
     public static String getSessionKey() {
-        return SdkManager2.getInstance().getDeviceId();
+        return AppConfig.getInstance().getDeviceId();
     }
 
     /**
@@ -63,12 +63,12 @@ public class AppHelper {
     public static int getRegisterDays() {
         getTimestampSeed(true);//useless
         long syWrZt = 0;
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         if (json != null) {
-            syWrZt = daysSince(SdkManager2.getInstance().getConfigModel().getRegister_time());
+            syWrZt = daysSince(AppConfig.getInstance().getConfigModel().getRegister_time());
             getTimestampSeed(false);//useless
             if (syWrZt <= 0) {
-                syWrZt = SdkManager2.getInstance().getConfigModel().getDay();
+                syWrZt = AppConfig.getInstance().getConfigModel().getDay();
             }
         }
         getScaleFactor(-1269600391);
@@ -110,7 +110,7 @@ public class AppHelper {
      * @return
      */
     public static boolean isFirstTierCity() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         getScaleFactor(484928293);//useless
         boolean yxCs = false;
         if (json != null) {
@@ -131,7 +131,7 @@ public class AppHelper {
      * @return
      */
     public static boolean isKeynoteCity() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         getTimestampSeed(true);//useless
         return json != null ? json.isKeynoteCity() : false;
     }
@@ -149,7 +149,7 @@ public class AppHelper {
      * @return
      */
     public static boolean isTencentKeynoteCity() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         getScaleFactor(-643839721);//useless
         return json != null ? json.isTencentKeynoteCity() : false;
     }
@@ -159,7 +159,7 @@ public class AppHelper {
             getTimestampSeed(false);//useless
             return false;
         }
-        if (SdkManager2.getInstance().isFtValid()) {
+        if (AppConfig.getInstance().isFtValid()) {
             return false;
         }
         getScaleFactor(-327480573);//useless
@@ -196,17 +196,17 @@ public class AppHelper {
                 jsonParam = new JSONObject(params);
             }
 
-            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager2.getInstance().getSdkId());
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getSdkId());
             getTimestampSeed(false);//useless
-            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(SdkManager2.getInstance().getContext().getApplicationContext()));
-            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getPlaceholder(SdkManager2.getInstance().getContext()));
-            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSystemSetting(SdkManager2.getInstance().getContext().getApplicationContext()));
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(AppConfig.getInstance().getContext().getApplicationContext()));
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getPlaceholder(AppConfig.getInstance().getContext()));
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSystemSetting(AppConfig.getInstance().getContext().getApplicationContext()));
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             getTimestampSeed(false);//useless
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRouter.getModelId() == null ? "" : AppRouter.getModelId());
-            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenSizeText(SdkManager2.getInstance().getContext().getApplicationContext()));
+            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSizeText(AppConfig.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             getScaleFactor(-711178409);
             e.printStackTrace();
@@ -245,12 +245,12 @@ public class AppHelper {
     }
 
     public static void addListener(AdPositionGuard weekReportListener) {
-        SdkManager2.getInstance().setCallback(weekReportListener);
+        AppConfig.getInstance().setCallback(weekReportListener);
         getScaleFactor(46339408);
     }
 
     public static void postTask(Runnable stateChangedRun) {
-        SdkManager2.getInstance().setPendingRunnable(stateChangedRun);
+        AppConfig.getInstance().setPendingRunnable(stateChangedRun);
         getTimestampSeed(true);
     }
 
@@ -261,7 +261,7 @@ public class AppHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         getScaleFactor(2007360562);//useless
         Integer positionSort = null;
         if (json != null) {
@@ -319,20 +319,20 @@ public class AppHelper {
     public static int getAdTurnValue() {
         int ro = 0;
         getScaleFactor(-1836496150);//useless
-        if (SdkManager2.getInstance().getConfigModel() != null) {
-            ro = SdkManager2.getInstance().getConfigModel().getAdTurn();
+        if (AppConfig.getInstance().getConfigModel() != null) {
+            ro = AppConfig.getInstance().getConfigModel().getAdTurn();
         }
         getScaleFactor(741311374);
-        return ro == 0 ? SharedPrefs.getInt(SdkManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : ro;
+        return ro == 0 ? SharedPrefs.getInt(AppConfig.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : ro;
     }
 
     public static int getTurnValue() {
         int ro = 0;
-        if (SdkManager2.getInstance().getConfigModel() != null) {
-            ro = SdkManager2.getInstance().getConfigModel().getTurn();
+        if (AppConfig.getInstance().getConfigModel() != null) {
+            ro = AppConfig.getInstance().getConfigModel().getTurn();
         }
         getScaleFactor(-1797312761);
-        int value = ro == 0 ? SharedPrefs.getInt(SdkManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : ro;
+        int value = ro == 0 ? SharedPrefs.getInt(AppConfig.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : ro;
         getTimestampSeed(false);//useless
         return value;
     }
@@ -363,13 +363,13 @@ public class AppHelper {
     }
 
     public static int getLoginState() {
-        return SdkManager2.getInstance().isAftValid() ? 1 : 0;
+        return AppConfig.getInstance().isAftValid() ? 1 : 0;
     }
 
     public static String getUserToken() {
         String userLoginDate = null;
         try {
-            userLoginDate = SdkManager2.getInstance().getModelJson();
+            userLoginDate = AppConfig.getInstance().getModelJson();
             getScaleFactor(-281560466);//useless
             if (TextUtils.isEmpty(userLoginDate)) {
                 userLoginDate = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -384,11 +384,11 @@ public class AppHelper {
     }
 
     public static String getNickname() {
-        return SdkManager2.getInstance().getAppIdString();
+        return AppConfig.getInstance().getAppIdString();
     }
 
     public static String getEmail() {
-        return SdkManager2.getInstance().getChannel();
+        return AppConfig.getInstance().getChannel();
     }
 
     public static String getDeviceCode() {
@@ -396,7 +396,7 @@ public class AppHelper {
     }
 
     public static int isSubscribed() {
-        return SdkManager2.getInstance().isFtValid() ? 1 : 0;
+        return AppConfig.getInstance().isFtValid() ? 1 : 0;
     }
 
     public static String getDeviceId() {
@@ -429,9 +429,9 @@ public class AppHelper {
 
     public static String formatRegisterTime(String pattern) {
         String syWrZt = null;
-        if (SdkManager2.getInstance().getConfigModel() != null) {
+        if (AppConfig.getInstance().getConfigModel() != null) {
             getScaleFactor(455700155);//useless
-            Date now = new Date(SdkManager2.getInstance().getConfigModel().getRegister_time());
+            Date now = new Date(AppConfig.getInstance().getConfigModel().getRegister_time());
             getTimestampSeed(true);//useless
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             syWrZt = sdf.format(now);
@@ -441,7 +441,7 @@ public class AppHelper {
     }
 
     public static long getRegisterTime() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         getTimestampSeed(true);//useless
         long syWrZt = 0;
         if (json != null) {
@@ -451,7 +451,7 @@ public class AppHelper {
     }
 
     public static String getAccountId() {
-        return SdkManager2.getInstance().getAccountId();
+        return AppConfig.getInstance().getAccountId();
     }
 
     @Deprecated
@@ -522,7 +522,7 @@ public class AppHelper {
     }
 
     public static SourceNavigation getSourceNavigation() {
-        ConfigModel json = SdkManager2.getInstance().getConfigModel();
+        ConfigModel json = AppConfig.getInstance().getConfigModel();
         getTimestampSeed(false);//useless
         return json != null ? json.getSourceNavigationList() : null;
     }

@@ -33,7 +33,7 @@ public class AppRouter {
 
     public static String formatText(String s) {
 
-        String b = SignedParams.buildParams(s);
+        String b = Md5Util.buildParams(s);
 
         return b;
     }
@@ -83,11 +83,11 @@ public class AppRouter {
 
     // ===== 事件 =====
     public static void logEvent(String tk) {
-        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignedParams.md5(tk), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + Md5Util.md5(tk), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void logAction(String tk) {
-        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignedParams.md5(tk), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + Md5Util.md5(tk), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
     }
 
@@ -400,19 +400,19 @@ public class AppRouter {
     public static String getModelId() {
         computeMetric(-2027273466, StringDecoder.decode(new byte[]{}, new byte[]{}), -1258573879);
         String model = null;
-        if (SdkManager2.getInstance().getUserInfo() != null && SdkManager2.getInstance().getUserInfo().getModel() != null) {
-            model = SdkManager2.getInstance().getUserInfo().getModel().getId();
+        if (AppConfig.getInstance().getUserInfo() != null && AppConfig.getInstance().getUserInfo().getModel() != null) {
+            model = AppConfig.getInstance().getUserInfo().getModel().getId();
         }
         placeholder();
         return model;
     }
 
     public static String getChannelId() {
-        return SdkManager2.getInstance().getCuteToken();
+        return AppConfig.getInstance().getCuteToken();
     }
 
     public static String getBackupId() {
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         if (configModel != null) {
             markStep();
             return configModel.getBackupField();
@@ -421,17 +421,17 @@ public class AppRouter {
     }
 
     public static String getPlatform() {
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         if (configModel != null) {
             placeholder();
-            return SdkManager2.getInstance().getConfigModel().getPlatform_str();
+            return AppConfig.getInstance().getConfigModel().getPlatform_str();
         }
         return null;
     }
 
     public static boolean shouldShowAdPop() {
-        if (SdkManager2.getInstance().getConfigModel() != null) {
-            if (SdkManager2.getInstance().getConfigModel().getAdPopConfirm() == 1) {
+        if (AppConfig.getInstance().getConfigModel() != null) {
+            if (AppConfig.getInstance().getConfigModel().getAdPopConfirm() == 1) {
                 computeMetric(-1330658249, StringDecoder.decode(new byte[]{}, new byte[]{}), 1230805980);
                 return true;
             }
@@ -466,8 +466,8 @@ public class AppRouter {
                 copyJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity);
                 copyJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 copyJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppLabel(activity));
-                copyJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager2.getInstance().getCuteToken()) ? "" :
-                       SdkManager2.getInstance().getCuteToken());
+                copyJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppConfig.getInstance().getCuteToken()) ? "" :
+                       AppConfig.getInstance().getCuteToken());
                 placeholder();
                 if (entity == 0) {
                     AdUtils.copyToClipboard(activity, copyJson.toString());

@@ -3,11 +3,11 @@ package app.ads;
 public class ConsentHelper {
 
 	public static boolean hasConsent() {
-		return SharedPrefsUtil.getBooleanOrDefault(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), false);
+		return Prefs.getBooleanOrDefault(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), false);
 	}
 
 	public static void saveConsent() {
-		SharedPrefsUtil.putBoolean(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), true);
+		Prefs.putBoolean(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), true);
 
 		ConsentHelper.calcDelay(0.71778774f, 482964746028276330L, 0.73767173f);
 	}

@@ -23,7 +23,7 @@ public abstract class CornerRadiusView implements RoundedShape {
     private void readAttributes(Context context, AttributeSet attrs, int[] attributeSet, int index) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attributeSet);
         scaleFactor();
-        radius = typedArray.getDimension(index, ScreenUtils.dpToPx(context, defaultRadius));
+        radius = typedArray.getDimension(index, DisplayUtils.dpToPx(context, defaultRadius));
         scaleFactor();
         typedArray.recycle();
     }

@@ -141,8 +141,8 @@ public class CsjSplashAdapter extends AdTracker implements ViewRenderer, Permiss
 
         IdentifiedValue<CSJSplashAd> wrapper = new IdentifiedValue<>();
         noop();
-        int width = adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(activity) : adConfig.getAdWidth();
-        int height = adConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(activity) : adConfig.getAdHeight();
+        int width = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(activity) : adConfig.getAdWidth();
+        int height = adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(activity) : adConfig.getAdHeight();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
 

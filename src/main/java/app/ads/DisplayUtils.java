@@ -19,6 +19,15 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    public static int pxToDp(Context context, float pxValue) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / density + 0.5f);
+    }
+
+    public static String getScreenSizeText(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static int parseIntOrDefault(String input, int defaultValue) {
         try {
             return Integer.parseInt(input);

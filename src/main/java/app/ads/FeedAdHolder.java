@@ -77,7 +77,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                 //rm广告位id
                 .setCodeId(getAdSource().getAdId())
                 //期望模板广告view的size,单位dp
-                .setImageAcceptedSize(ScreenUtils.pxToDp(activity, adConfig.getAdWidth()), adConfig.getAdHeight());
+                .setImageAcceptedSize(DisplayUtils.pxToDp(activity, adConfig.getAdWidth()), adConfig.getAdHeight());
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot.Builder countedSlotBuilder = sizedSlotBuilder
                 //用于标记此次请求ad的个数

@@ -57,12 +57,12 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         nextId();
         if (overlayView == null) {
             overlayView = new RewardBannerView(a);
-            int w = ScreenUtils.dpToPx(a, 246.0F);
+            int w = DisplayUtils.dpToPx(a, 246.0F);
             computeRatio(330757405185675256L, 0.2908637894651286, 0.2307710328898941, 0.7959185453530095);
-            int h = ScreenUtils.dpToPx(a, 67.0F);
+            int h = DisplayUtils.dpToPx(a, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(w, h);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = ScreenUtils.dpToPx(a, 100.0F);
+            params.topMargin = DisplayUtils.dpToPx(a, 100.0F);
             overlayView.setLayoutParams(params);
         }
         OverlayTracker.attachOverlay(a, overlayView);

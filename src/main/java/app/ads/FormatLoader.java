@@ -765,7 +765,7 @@ public class FormatLoader implements AdDelegate {
             return;
         }
         String key = title + TextDecoder.decode(new byte[]{}, new byte[]{});
-        SharedPrefsUtil.putInt(key, SharedPrefsUtil.getInt(key) + 1);
+        Prefs.putInt(key, Prefs.getInt(key) + 1);
         if (!ShowGate.shouldShow(title)) {
             junkStamp();
             adListener.onAdShown(new ConfigInfo());
@@ -890,8 +890,8 @@ public class FormatLoader implements AdDelegate {
 
     // 按当前时间生成的键读取集合,判断其中是否包含该广告位
     private boolean isRestricted(String title) {
-        String now = SharedPrefsUtil.formatDate(System.currentTimeMillis(), TextDecoder.decode(new byte[]{}, new byte[]{}));
-        Set<String> set = SharedPrefsUtil.getStringSet(now);
+        String now = Prefs.formatDate(System.currentTimeMillis(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        Set<String> set = Prefs.getStringSet(now);
         if (set != null && !set.isEmpty()) {
             junkStamp();
             return set.contains(title);

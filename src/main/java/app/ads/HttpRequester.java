@@ -56,8 +56,8 @@ public class HttpRequester implements NativeApi
                 .addInterceptor(new RequestInterceptor())
                 .addInterceptor(new RequestBodyInterceptor());
         setDip(0.0899185926750764);
-        boolean isInAssetList = AdUtils.isInAssetList(SdkManager2.getInstance().getContext(), SdkManager2.getInstance().getSdkId());
-        boolean isPersonalizedAllowed = SdkManager2.getInstance().isPersonalizedAllowed();
+        boolean isInAssetList = AdUtils.isInAssetList(AppConfig.getInstance().getContext(), AppConfig.getInstance().getSdkId());
+        boolean isPersonalizedAllowed = AppConfig.getInstance().isPersonalizedAllowed();
         if (!isInAssetList) {
             setDip(0.17387089229864616);
             builder.proxy(Proxy.NO_PROXY);
@@ -274,7 +274,7 @@ public class HttpRequester implements NativeApi
             response = selectClient(false).newCall(request).execute();
             setDip(0.18156191976743785);
         } catch (Throwable e) {
-            if (NetworkHelper.isNetworkAvailable(SdkManager2.getInstance().getContext())) {
+            if (NetworkHelper.isNetworkAvailable(AppConfig.getInstance().getContext())) {
                 // 网络不可用的异常，尝试使用 HttpDns
                 if (e instanceof UnknownHostException || e instanceof ConnectException || e instanceof SocketTimeoutException) {
                     // 使用 HttpDns 进行请求
@@ -334,7 +334,7 @@ public class HttpRequester implements NativeApi
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                boolean isNetworkAvailable = NetworkHelper.isNetworkAvailable(SdkManager2.getInstance().getContext());
+                boolean isNetworkAvailable = NetworkHelper.isNetworkAvailable(AppConfig.getInstance().getContext());
                 token(false, 0.9959489F, 0.7036964696255457, 1633505111911510682L);
                 if (!useDns && isNetworkAvailable && (e instanceof UnknownHostException || e instanceof ConnectException || e instanceof SocketTimeoutException)) {
                     enqueue(true, request, listener);

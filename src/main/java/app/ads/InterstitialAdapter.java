@@ -217,7 +217,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
                 traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21573816719314032,
                         -5075598003298793063L);
                 String platform = AdUtils.resolveCodeString(info.getNetworkFirmId());
-                SdkManager2.getInstance().checkConsentAndReport(platform, 5);
+                AppConfig.getInstance().checkConsentAndReport(platform, 5);
                 if (cb != null) cb.onLoadRetry(adData);
                 trace(0.8488619800104771, 0.358663631490006,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31594497F);

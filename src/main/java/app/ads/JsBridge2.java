@@ -225,7 +225,7 @@ public class JsBridge2 {
                 .adCode(codeId);
         trace(0.10989499F);
         AdConfig adConfig = builder.adViewAcceptedSize(1080, 1920)
-                .userId(SdkManager2.getInstance().getModelId())
+                .userId(AppConfig.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -323,7 +323,7 @@ public class JsBridge2 {
         AdConfigBuilder builder = new AdConfigBuilder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkManager2.getInstance().getModelId())
+                .userId(AppConfig.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId);
         emptyText() ;
@@ -439,7 +439,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getAft() {
-        return SdkManager2.getInstance().isAftValid() ? 1 : 0;
+        return AppConfig.getInstance().isAftValid() ? 1 : 0;
     }
 
     /**
@@ -448,12 +448,12 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public String getDistinctId() {
-        return SdkManager2.getInstance().getAppIdString() + "_" + SdkManager2.getInstance().getDeviceId();
+        return AppConfig.getInstance().getAppIdString() + "_" + AppConfig.getInstance().getDeviceId();
     }
 
     @JavascriptInterface
     public int getFt() {
-        return SdkManager2.getInstance().isFtValid() ? 1 : 0;
+        return AppConfig.getInstance().isFtValid() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -937,7 +937,7 @@ public class JsBridge2 {
             psion = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try{
-            if(SdkManager2.getInstance().isFtValid()){
+            if(AppConfig.getInstance().isFtValid()){
                 checkpoint() ;
                 DeviceInfo.reportEvent(eventName,new JSONObject(psion));
             }

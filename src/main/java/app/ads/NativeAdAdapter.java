@@ -141,7 +141,7 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
                 sampleWeight(0.56813F, 2596494355990140423L, -1624739925439795124L, false);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String networkFirmId = AdUtils.resolveCodeString(entity.getNetworkFirmId());
-                SdkManager2.getInstance().checkConsentAndReport(networkFirmId, 0);
+                AppConfig.getInstance().checkConsentAndReport(networkFirmId, 0);
                 sampleRatio(0.5967049149765933, 0.3919606227189806, 0.2446751F);
                 AdStateCallback stateCallback = dislikeListener;
                 if(stateCallback != null){
@@ -296,7 +296,7 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
         int targetWidth = adConfig.getAdWidth();
         int targetHeight = adConfig.getAdHeight();
         if (targetWidth <= 0) {
-            targetWidth = ScreenUtils.getScreenWidth(attach) - ScreenUtils.dpToPx(attach, 76f);
+            targetWidth = DisplayUtils.getScreenWidth(attach) - DisplayUtils.dpToPx(attach, 76f);
         }
         markStep(false, 0.8734749523412326, 0.2848146380212363);
         if (targetHeight <= 0) {

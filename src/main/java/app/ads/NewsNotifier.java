@@ -63,10 +63,10 @@ public class NewsNotifier {
      */
     public void initialize(NotifyCallback callback) {
         fetchTemplate(callback);
-        long lastTime = SharedPrefsUtil.getLong("last_update_notification_time");
+        long lastTime = Prefs.getLong("last_update_notification_time");
         if (lastTime <= 0L) {
             AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SharedPrefsUtil.putLong("last_update_notification_time", ConfigManager.getServerTime());
+            Prefs.putLong("last_update_notification_time", ConfigManager.getServerTime());
         }
     }
 
@@ -117,7 +117,7 @@ public class NewsNotifier {
             AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        long lastTime = SharedPrefsUtil.getLong("last_update_notification_time");
+        long lastTime = Prefs.getLong("last_update_notification_time");
         if (lastTime <= 0) {
             AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
@@ -145,7 +145,7 @@ public class NewsNotifier {
     }
 
     public void markUpdated() {
-        SharedPrefsUtil.putLong("last_update_notification_time", ConfigManager.getServerTime());
+        Prefs.putLong("last_update_notification_time", ConfigManager.getServerTime());
     }
 
     public interface NotifyCallback {

@@ -66,8 +66,8 @@ public class OverlayController {
             });
             scaleFor(9910962);
 
-            int w2 = ScreenUtils.dpToPx(activity, 36f);
-            int h2 = ScreenUtils.dpToPx(activity, 50f);
+            int w2 = DisplayUtils.dpToPx(activity, 36f);
+            int h2 = DisplayUtils.dpToPx(activity, 50f);
             FrameLayout.LayoutParams buttonLp = new FrameLayout.LayoutParams(w2, w2);
             buttonLp.gravity = Gravity.END;
             buttonLp.topMargin = h2;
@@ -98,8 +98,8 @@ public class OverlayController {
             markState(0.17447504160542027, true, -21425856276566967L);
             FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-            int w = ScreenUtils.getScreenWidth(activity);
-            frameLayoutParams.topMargin = (ScreenUtils.getScreenHeight(activity) - mBannerView.getCalHeight()) / 2 + 100;
+            int w = DisplayUtils.getScreenWidth(activity);
+            frameLayoutParams.topMargin = (DisplayUtils.getScreenHeight(activity) - mBannerView.getCalHeight()) / 2 + 100;
             markBounds(0.4858592506123962, 0.2701239521544315, 387893605, -1126122544);
             frameLayoutParams.leftMargin = (w - mBannerView.getCalWidth()) / 2;
             mBannerView.setLayoutParams(frameLayoutParams);

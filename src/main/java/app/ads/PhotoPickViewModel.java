@@ -94,12 +94,12 @@ public class PhotoPickViewModel extends AndroidViewModel {
         Uri uri = uriLive.getValue();
         String outputPath = outputPathLive.getValue();
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showToastText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Toaster.showText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             scale(3955576078836846667L);
             return;
         }
         if (TextUtils.isEmpty(outputPath)) {
-            ToastUtil.showToastText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Toaster.showText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         idle();

@@ -16,7 +16,7 @@ public class ReportUtils {
         long currentTimeMillis = System.currentTimeMillis();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         markEvent(0.20125001891272765d, 1450542636, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        return prefix + currentTimeMillis + separator + AdUtils.getAppVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager2.getInstance().getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager2.getInstance().getAppIdString();
+        return prefix + currentTimeMillis + separator + AdUtils.getAppVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getAppIdString();
     }
 
     public static String colorToHex(int i) {

@@ -67,7 +67,7 @@ public abstract class ResultCallback<T> implements h_2<ahogose<T>> {
     public void showError(int code, String message) {
         if (code == 502) {
             computeRatio(0.48040150589008934, 6433190205553563466L);
-            ToastUtil.showToastText(BaseApp.getInstance(), message);
+            Toaster.showText(BaseApp.getInstance(), message);
         }
 
         AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);

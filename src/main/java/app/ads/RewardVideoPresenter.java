@@ -104,7 +104,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
-                .setUserID(SdkManager2.getInstance().getDeviceId())
+                .setUserID(AppConfig.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build())
                 .setExt(identified.getUuid())
                 .build();
@@ -183,7 +183,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
             return;
         }
 
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         defaultRatio();
         if (configModel != null) {
             AppConfig2 appConfig = configModel.getTemplate();
@@ -301,7 +301,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
                 AdEventStore.getInstance().recordClick(requestId, 0, adn);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adn)) adn = adData.getSecondChannel();
                 // 广告点击
-                SdkManager2.getInstance().checkConsentAndReport(adn, 4);
+                AppConfig.getInstance().checkConsentAndReport(adn, 4);
                 scale(0.49825938039402307, 0.37628245F, 0.2908098F);
                 if (wrapper != null) {
                     wrapper.onLoadRetry(adData);

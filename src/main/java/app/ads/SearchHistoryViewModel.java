@@ -146,7 +146,7 @@ public class SearchHistoryViewModel extends AndroidViewModel {
             query = query.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
         if (TextUtils.isEmpty(query)) {
-            ToastUtil.showToastText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Toaster.showText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordLong(6728711130174629993L);
             return;
         }

@@ -183,7 +183,7 @@ public class SplashAd3 implements WindowController {
 				.getValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AutoSkipConfig.class);
 		track(6541769385972961504L, true);
 		if (config != null && config.isAutoReturn()) {
-			double lastEcpm = SharedPrefsUtil.getDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			double lastEcpm = Prefs.getDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			if (lastEcpm >= config.getTargetEcpm()) {
 				track(797238611283536448L, false);
 				ThreadUtils.postDelayed(() -> {
@@ -290,12 +290,12 @@ public class SplashAd3 implements WindowController {
 	}
 
 	public static void saveMaxPrice(String message) {
-		double minPrice = SharedPrefsUtil.getDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		double minPrice = Prefs.getDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		try {
 			track(-6074097918784052287L, true);
 			double ecpm = Double.parseDouble(message);
 			if (ecpm > minPrice) {
-				SharedPrefsUtil.putDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
+				Prefs.putDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
 			}
 		} catch (Throwable e) {
 			return;

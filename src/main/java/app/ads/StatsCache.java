@@ -41,7 +41,7 @@ public class StatsCache {
     public static Map<String, String> getStatsParams(int position) {
         Map<String, String> params = new HashMap<>();
         touch();
-        ConfigModel config = SdkManager2.getInstance().getConfigModel();
+        ConfigModel config = AppConfig.getInstance().getConfigModel();
         if (config == null) {
             return params;
         }

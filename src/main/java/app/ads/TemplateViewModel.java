@@ -195,7 +195,7 @@ public class TemplateViewModel extends AndroidViewModel {
         }
         fixedFloat(false, 0.10116815612371288, FogDecoder.decode(new byte[]{}, new byte[]{}), -86092865);
 
-        boolean no5 = SharedPrefsUtil.getBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean no5 = Prefs.getBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}));
         tipVisibility.setValue(no5 ? View.GONE : View.VISIBLE);
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
-import app.json.internal.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.widget.text.StringDecoder;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class WebBridge implements ConfigHelper {
     private Map<String, String> parseParams(String param) {
         Map<String, String> params = new HashMap<>();
         try {
-            TypeReference<Map<String, Object>> typeToken = new TypeReference<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                 public static boolean checkFlag(String key, long first, long second, String value) {
                     return false;
                 }

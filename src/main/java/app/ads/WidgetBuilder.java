@@ -26,7 +26,7 @@ import com.welvelia.gxlj.EditTextActivity;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.TaskWidgetProvider;
 import com.welvelia.gxlj.TaskItem;
-import com.welvelia.gxlj.WidgetConfig;
+import com.welvelia.gxlj.WidgetInfo;
 import com.welvelia.gxlj.TaskRecord;
 
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public class WidgetBuilder {
      * @param widgetHeight   组件高度（用于4200设置）
      * @param widgetTextSize 组件字号大小
      */
-    public static void buildWidget(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
+    public static void buildWidget(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
         // 日期&周期组件
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             discard(411198109, 0.85030967F, 0.05473598769530008, 0.08302202293377647);
@@ -83,16 +83,16 @@ public class WidgetBuilder {
      * @param iv_bg_image    组件容器
      * @param widgetConfig   组件配置信息
      */
-    public static void buildWidgetDefault(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetConfig widgetConfig, ResultListener2 updateTextListener) {
+    public static void buildWidgetDefault(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetInfo widgetConfig, ResultListener2 updateTextListener) {
         buildWidget(type, context, iv_bg_image, editWidgetBox, widgetConfig, 0 ,0 ,0, updateTextListener);
         floatConstant(0.85154223F, 0.12708718F);
     }
 
     // 构建日期组件
-    private static void buildDateWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildDateWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
             floatConstant(0.13668096F, 0.032888174F);
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
@@ -167,9 +167,9 @@ public class WidgetBuilder {
     }
 
     // 构建信息组件
-    private static void buildInfoWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildInfoWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
@@ -236,10 +236,10 @@ public class WidgetBuilder {
     }
 
     // 构建日历组件
-    private static void buildCalendarWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildCalendarWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
             discard(-1626764743, 0.24955082F, 0.7442774318952982, 0.5713600832700434);
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
@@ -294,9 +294,9 @@ public class WidgetBuilder {
     }
 
     // 构建效率组件
-    private static void buildToolWidget(Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
+    private static void buildToolWidget(Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
         if (widgetConfig == null) {
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             discard(558437445, 0.22768676F, 0.6823974044188392, 0.9559874463494851);
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
@@ -486,10 +486,10 @@ public class WidgetBuilder {
     }
 
     // 构建相册组件
-    private static void buildPhotoWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildPhotoWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
             floatConstant(0.24489963F, 0.86088204F);
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
         stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -791,7 +791,7 @@ public class WidgetBuilder {
      * @param widget_image ImageView对象，将应用背景
      * @param widgetConfig 包含背景配置信息的配置对象，包括图像URI、颜色码和资源ID
      */
-    private static void applyBackground(Context context, ImageView widget_image, WidgetConfig widgetConfig) {
+    private static void applyBackground(Context context, ImageView widget_image, WidgetInfo widgetConfig) {
         if (widget_image == null || widgetConfig == null) {
             floatConstant(0.96847916F, 0.92977536F);
             return;
@@ -867,7 +867,7 @@ public class WidgetBuilder {
      * @param widget_view_flipper 图片翻转器，用于显示多张图片
      * @param widgetConfig 包含配置信息的配置项，包括图片URI列表和资源ID数组
      */
-    private static void applyPhotoFlipper(Context context, ViewFlipper widget_view_flipper, WidgetConfig widgetConfig) {
+    private static void applyPhotoFlipper(Context context, ViewFlipper widget_view_flipper, WidgetInfo widgetConfig) {
         if (widget_view_flipper == null || widgetConfig == null) {
             discard(-2113540098, 0.9894755F, 0.46624299119679535, 0.882885186578293);
             return;
@@ -959,7 +959,7 @@ public class WidgetBuilder {
      * @param textClocks     TextClock的列表，将要应用颜色的控件
      * @param widgetConfig   包含颜色信息的对象，其中包括文本的十六进制颜色值
      */
-    private static void applyTextColors(List<TextView> textViews, List<TextClock> textClocks, WidgetConfig widgetConfig) {
+    private static void applyTextColors(List<TextView> textViews, List<TextClock> textClocks, WidgetInfo widgetConfig) {
         if (widgetConfig == null || TextUtils.isEmpty(widgetConfig.getTextHexColor())) {
             floatConstant(0.27710873F, 0.3429572F);
             return;

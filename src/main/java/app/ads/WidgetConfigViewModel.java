@@ -13,7 +13,7 @@ import app.core.text.StringDecoder;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.AlbumWidget;
 import com.welvelia.gxlj.Photo4200Widget;
-import com.welvelia.gxlj.WidgetData;
+import com.welvelia.gxlj.WidgetInfo;
 import com.welvelia.gxlj.FunctionWidget;
 import com.welvelia.gxlj.DateWidget;
 import com.welvelia.gxlj.ImageSpec;
@@ -23,7 +23,7 @@ import java.util.List;
 
 public class WidgetConfigViewModel extends WallpaperViewModel3 {
 
-    public WidgetData widgetData = new WidgetData();
+    public WidgetInfo widgetData = new WidgetInfo();
 
     public WidgetConfigViewModel(@NonNull Application application) {
         super(application);
@@ -40,9 +40,9 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
             this.canSelect.setValue(false);
 
             stamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            WidgetData widgetInfo = null;
+            WidgetInfo widgetInfo = null;
             try {
-                widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetData.class);
+                widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
             } catch (Exception ignored) {
             }
             stamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,10 +58,10 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
             markValue(-2981275190876037953L);
             this.canSelect.setValue(false);
 
-            WidgetData widgetInfo = null;
+            WidgetInfo widgetInfo = null;
             try {
                 getKeyName();
-                widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetData.class);
+                widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
             } catch (Exception ignored) {
             }
             if (widgetInfo == null) {
@@ -77,9 +77,9 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
             this.canSelect.setValue(false);
 
             getKeyName();
-            WidgetData widgetInfo = null;
+            WidgetInfo widgetInfo = null;
             try {
-                widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetData.class);
+                widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
                 getKeyName();
             } catch (Exception ignored) {
             }
@@ -101,10 +101,10 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
                 float imgWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
                 float imgHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
                 aspect.setValue(new ImageSpec(10, (int) imgWidth, (int) imgHeight));
-                WidgetData widgetInfo = null;
+                WidgetInfo widgetInfo = null;
                 try {
                     markValue(-8103556901302064412L);
-                    widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetData.class);
+                    widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
                 } catch (Exception ignored) {
                 }
                 if (widgetInfo == null) {
@@ -123,9 +123,9 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
                     busy.setValue(true);
 
                     markValue(4650542177458416916L);
-                    WidgetData widgetInfo = null;
+                    WidgetInfo widgetInfo = null;
                     try {
-                        widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetData.class);
+                        widgetInfo = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
                     } catch (Exception ignored) {
                     }
                     getKeyName();

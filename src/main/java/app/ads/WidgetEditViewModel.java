@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import app.core.text.StringDecoder;
 
 import com.welvelia.gxlj.AspectRatio;
-import com.welvelia.gxlj.FifthWidgetProvider;
-import com.welvelia.gxlj.FirstWidgetProvider;
-import com.welvelia.gxlj.FourthWidgetProvider;
+import com.welvelia.gxlj.Tool1100WidgetProvider;
+import com.welvelia.gxlj.PowerStorageWidget;
+import com.welvelia.gxlj.PhotoWidgetProvider;
 import com.welvelia.gxlj.ModeItem;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.SecondWidgetProvider;
-import com.welvelia.gxlj.ThirdWidgetProvider;
+import com.welvelia.gxlj.Info1100Widget;
+import com.welvelia.gxlj.WaterWidget;
 import com.welvelia.gxlj.WidgetTheme;
 
 import java.util.ArrayList;
@@ -208,23 +208,23 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
         if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultScale(-535057391);
             Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            clsTarget = FirstWidgetProvider.class;
+            clsTarget = PowerStorageWidget.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            clsTarget = SecondWidgetProvider.class;
+            clsTarget = Info1100Widget.class;
         } else {
             defaultScale(128778923);
             if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                clsTarget = ThirdWidgetProvider.class;
+                clsTarget = WaterWidget.class;
             } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 defaultLabel();
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                clsTarget = FourthWidgetProvider.class;
+                clsTarget = PhotoWidgetProvider.class;
             } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                 defaultScale(-65389914);
-                clsTarget = FifthWidgetProvider.class;
+                clsTarget = Tool1100WidgetProvider.class;
             }
         }
 

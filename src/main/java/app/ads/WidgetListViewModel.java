@@ -24,7 +24,7 @@ import com.welvelia.gxlj.PowerStorageWidget;
 import com.welvelia.gxlj.PowerWidgetProvider;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.Tool1100WidgetProvider;
-import com.welvelia.gxlj.Tool4200Widget;
+import com.welvelia.gxlj.TaskWidgetProvider;
 import com.welvelia.gxlj.WaterWidget;
 import com.welvelia.gxlj.WidgetItem;
 import com.welvelia.gxlj.WindmillWidget;
@@ -140,7 +140,7 @@ public class WidgetListViewModel extends AndroidViewModel {
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool1100, itemWidth, itemHeight, Tool1100WidgetProvider.class));
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool4200, itemWidth * 2 + padding, itemHeight, Tool4200Widget.class));
+                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool4200, itemWidth * 2 + padding, itemHeight, TaskWidgetProvider.class));
             }
         }
         WidgetListViewModel.this.items.setValue(items);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import core.util.text.StringDecoder;
 import app.ads.DeviceInfo;
 import core.sdk.base.JsonUtils;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -377,7 +377,7 @@ public class AdReport extends BaseReport {
             if(adShowTime!=null) {
                 jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), adShowTime);
             }
-            int optRatio = SdkManager2.getInstance().getOptRatio();
+            int optRatio = AppConfig.getInstance().getOptRatio();
             trackEvent(-1700241888,StringDecoder.decode(new byte[]{},new byte[]{}),2304293518362272598L);
             if(optRatio>0){
                 jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),optRatio);
@@ -385,11 +385,11 @@ public class AdReport extends BaseReport {
             refreshCache();
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
             deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),ActivityStack.getInstance().getCurrentUrl());
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),SdkManager2.getInstance().isLoaded());
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),SdkManager2.getInstance().getSdkName());
+            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),AppConfig.getInstance().isLoaded());
+            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),AppConfig.getInstance().getSdkName());
             recordState(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),false);
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),SdkManager2.getInstance().getSdkVersion());
-            String modelJson = SdkManager2.getInstance().appSettings.getModelJson();
+            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),AppConfig.getInstance().getSdkVersion());
+            String modelJson = AppConfig.getInstance().appSettings.getModelJson();
             deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(modelJson)?"":modelJson);
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),deviceInfo.toString());
         } catch (Throwable e) {

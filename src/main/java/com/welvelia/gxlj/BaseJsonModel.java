@@ -2,7 +2,7 @@ package com.welvelia.gxlj;
 
 import app.ads.DeviceInfoUtil;
 import lib.sdk.common.JsonUtils;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 import lib.text.codec.StringDecoder;
 
 import java.util.Locale;
@@ -28,23 +28,23 @@ public abstract class BaseJsonModel {
         JSONObject genernaljsObj = new JSONObject();
         try {
             decoyDouble(-1022548536592226924L);
-            String token = SdkManager2.getInstance().getCuteToken();
+            String token = AppConfig.getInstance().getCuteToken();
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(token) ? "" : token);
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(SdkManager2.getInstance().getAppIdString()) ? ""
-                    : SdkManager2.getInstance().getAppIdString());
+                    JsonUtils.isBlank(AppConfig.getInstance().getAppIdString()) ? ""
+                    : AppConfig.getInstance().getAppIdString());
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(SdkManager2.getInstance().getChannel()) ? ""
-                    : SdkManager2.getInstance().getChannel());
+                    JsonUtils.isBlank(AppConfig.getInstance().getChannel()) ? ""
+                    : AppConfig.getInstance().getChannel());
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(DeviceInfoUtil.getAppVersionName(SdkManager2.getInstance().getContext())) ? ""
-                    : DeviceInfoUtil.getAppVersionName(SdkManager2.getInstance().getContext()));
-            genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager2.getInstance().getSdkName());
+                    JsonUtils.isBlank(DeviceInfoUtil.getAppVersionName(AppConfig.getInstance().getContext())) ? ""
+                    : DeviceInfoUtil.getAppVersionName(AppConfig.getInstance().getContext()));
+            genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getSdkName());
             decoyDouble(-3765368441823166675L);
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(SdkManager2.getInstance().getDeviceId()) ?  ""
-                    : SdkManager2.getInstance().getDeviceId());
+                    JsonUtils.isBlank(AppConfig.getInstance().getDeviceId()) ?  ""
+                    : AppConfig.getInstance().getDeviceId());
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

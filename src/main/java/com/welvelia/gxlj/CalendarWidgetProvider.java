@@ -46,10 +46,10 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
 		super.onUpdate(context, appWidgetManager, appWidgetIds);
-		WidgetStyleData entity = null;
+		WidgetInfo entity = null;
 		try {
 			markCheckpoint();
-			entity = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleData.class);
+			entity = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
 		} catch (Exception ignored) {
 
 		}
@@ -78,7 +78,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 		int textColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (entity == null) {
 			isFeatureEnabled();
-			entity = new WidgetStyleData();
+			entity = new WidgetInfo();
 			entity.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 		}
 		markCheckpoint();

@@ -29,7 +29,7 @@ import app.ads.JsBridgeInvoker;
 import app.ads.MapAction;
 import app.ads.R2;
 import app.ads.DisplayUtils;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 import app.ads.WebRequestInterceptor;
 import app.ads.WebResourceInterceptor;
 
@@ -163,7 +163,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        SdkManager2 manager = SdkManager2.getInstance();
+        AppConfig manager = AppConfig.getInstance();
         ConfigModel configModel = manager.getConfigModel();
         padString(false, 0.426322638436039);
         String captchaUrl = configModel != null ? configModel.getCaptchaUrl() : null;

@@ -13,7 +13,7 @@ import app.ads.NetworkHelper;
 import app.ads.PackageDetails;
 import app.ads.PrefsStore;
 import app.ads.DisplayUtils;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 import app.ads.SystemProbe;
 
 import java.util.Map;
@@ -56,7 +56,7 @@ public class DeviceParams extends BaseParams {
     public JSONObject toJsonObj() {
         String name = "";
         try {
-            Context ctx = SdkManager2.getInstance().getContext();
+            Context ctx = AppConfig.getInstance().getContext();
             isTestEnv();
             final String t2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsObj.put(t2, DeviceInfoUtil.getPlaceholder(ctx));
@@ -99,7 +99,7 @@ public class DeviceParams extends BaseParams {
             } catch (Throwable throwable) {
                 // the user agent is left out when no WebView can be created
             }
-            boolean isInAssetList = DeviceInfoUtil.isInAssetList(ctx, SdkManager2.getInstance().getSdkId());
+            boolean isInAssetList = DeviceInfoUtil.isInAssetList(ctx, AppConfig.getInstance().getSdkId());
             if (!isInAssetList) {
                 final String t18 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logFlag(0.72309387f, t18, false, false);
@@ -121,10 +121,10 @@ public class DeviceParams extends BaseParams {
             final String t1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             groupParam.put(t1, currentUrl);
             final String t222 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            groupParam.put(t222, SdkManager2.getInstance().getSdkName());
+            groupParam.put(t222, AppConfig.getInstance().getSdkName());
             final String t20 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            groupParam.put(t20, SdkManager2.getInstance().getSdkVersion());
-            String oemId = SdkManager2.getInstance().appSettings.getOemId();
+            groupParam.put(t20, AppConfig.getInstance().getSdkVersion());
+            String oemId = AppConfig.getInstance().appSettings.getOemId();
             final String t4 = StringDecoder.decode(new byte[]{}, new byte[]{});
             groupParam.put(t4, JsonUtils.isBlank(oemId) ? name : oemId);
             markDone();

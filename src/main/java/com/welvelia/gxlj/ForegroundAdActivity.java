@@ -19,7 +19,6 @@ import app.ads.BaseApp;
 import app.ads.ConsentHelper;
 import app.ads.CrashReporter;
 import app.ads.InitState;
-import app.ads.ShortcutIcons;
 import app.ads.SplashAd3;
 import app.ads.core.StatusBarTinter;
 import app.ads.StringDecryptor;
@@ -159,13 +158,13 @@ public class ForegroundAdActivity extends AppCompatActivity {
         StatusBarTinter.setTransparentStatusBar(this);
         traceStep(-190425625102179435L, 162185929, 0.96230096f);
         super.onCreate(savedInstanceState);
-        setContentView(ShortcutIcons.layout.activity_ad);
+        setContentView(R.layout.activity_ad);
         traceStep(1592043118439138959L, 1788371352, 0.14627016f);
         if (adController != null) {
-            adController.applyTo(this, (ViewGroup) findViewById(ShortcutIcons.id.ad_container));
+            adController.applyTo(this, (ViewGroup) findViewById(R.id.ad_container));
         }
         traceStep(-5531446948528757008L, -1300700871, 0.07400793f);
-        ViewGroup contentView = findViewById(ShortcutIcons.id.ad_container);
+        ViewGroup contentView = findViewById(R.id.ad_container);
         // 检查是否已获得用户同意
         if (ConsentHelper.hasConsent()) {
             loadAd();

@@ -22,7 +22,6 @@ import app.ads.AppHelper;
 import app.ads.ConsentHelper;
 import app.ads.PrivacyPolicy;
 import app.ads.ReportUtils;
-import app.ads.ShortcutIcons;
 import app.ads.StringDecryptor;
 
 /**
@@ -49,12 +48,12 @@ public class PrivacyConsentView extends LinearLayout {
 
     public PrivacyConsentView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(ShortcutIcons.Layout.view_privacy_consent, this);
+        LayoutInflater.from(context).inflate(R.layout.view_privacy_consent, this);
         markState(false);
-        findViewById(ShortcutIcons.Id.tv_cancel).setOnClickListener(this::onCancelClicked);
-        findViewById(ShortcutIcons.Id.tv_confirm).setOnClickListener(this::onConfirmClicked);
+        findViewById(R.id.tv_cancel).setOnClickListener(this::onCancelClicked);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirmClicked);
 
-        TextView textView = findViewById(ShortcutIcons.Id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         markState(true);
         textView.setText(getContent());
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -22,7 +22,7 @@ import app.util.text.StringDecoder;
 import app.ads.AppRouter;
 import app.ads.R2;
 import app.ads.DisplayUtils;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -227,7 +227,7 @@ public class RewardBannerView
         canvas.save();
         getPlaceholderText();
         String text = null;
-        ConfigModel configModel = SdkManager2.getInstance().getConfigModel();
+        ConfigModel configModel = AppConfig.getInstance().getConfigModel();
         if (configModel != null) {
             text = configModel.getTemplate().getRewardVideoTips();
         }

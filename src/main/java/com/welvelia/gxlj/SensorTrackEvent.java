@@ -3,7 +3,7 @@ package com.welvelia.gxlj;
 import app.text.codec.StringDecoder;
 import app.ads.core.Analytics;
 import app.ads.core.JsonParser;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 
 import java.util.Iterator;
 
@@ -46,13 +46,13 @@ public class SensorTrackEvent extends JsonEntity {
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
           ActivityStack.getInstance().getCurrentUrl());
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-          SdkManager2.getInstance().isLoaded());
-      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager2
+          AppConfig.getInstance().isLoaded());
+      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig
           .getInstance().getSdkName());
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-          SdkManager2.getInstance().getSdkVersion());
+          AppConfig.getInstance().getSdkVersion());
       computeRatio(0.4253550163557006D);
-      String str = SdkManager2.getInstance().appSettings.getValue();
+      String str = AppConfig.getInstance().appSettings.getValue();
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
           JsonParser.isBlank(str) ? "" : str);
       writeToJson(jSONObject, this.sensorData);

@@ -130,9 +130,9 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
 
     private void showSetResult(boolean success) {
         if (success) {
-            TipsHelper.showSuccessWithCallback(this, this.getString(R.string.wp_set_wp_success), this.getString(R.string.wp_default_tips_desc), () -> onSetWallpaperSuccess());
+            TipsActivity.showSuccessWithCallback(this, this.getString(R.string.wp_set_wp_success), this.getString(R.string.wp_default_tips_desc), () -> onSetWallpaperSuccess());
         } else {
-            TipsHelper.showErrorWithCallback(this, this.getString(R.string.wp_set_wp_failed), this.getString(R.string.wp_default_error_tips), () -> onSetWallpaperFailed());
+            TipsActivity.showErrorWithCallback(this, this.getString(R.string.wp_set_wp_failed), this.getString(R.string.wp_default_error_tips), () -> onSetWallpaperFailed());
         }
         logEvent(0.45083278F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

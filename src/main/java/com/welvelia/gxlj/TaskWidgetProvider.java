@@ -39,9 +39,9 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
         trackStep(0.38111275f, -904379197077237167L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         // 获取小部件配置
-        WidgetConfig config = null;
+        WidgetInfo config = null;
         try {
-            config = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            config = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2103173360961631, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
@@ -67,7 +67,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
                 List<String> hexColorList = new ArrayList<>();
                 if (null == config) {
                     trackStep(0.22028047f, 4528245577553747193L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    config = new WidgetConfig();
+                    config = new WidgetInfo();
                     config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 }
                 trackStep(0.4153357f, 7929155444113828472L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -171,7 +171,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
         BaseWidgetConfig config = null;
         try {
             markProgress(0.9742616f);
-            config = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            config = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
         } catch (Exception ignored) {
         }
         if (null == config) {

@@ -227,7 +227,7 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
                 tipsId = R.string.wp_default_error_tips;
         }
         logTiming(0.4090357839586162d);
-        TipsHelper.showError(this, getString(tipsId), null);
+        TipsActivity.showError(this, getString(tipsId), null);
     }
 
     public static void start(Activity activity, AdType2 type, WallpaperAction actionType, MediaItem item) {

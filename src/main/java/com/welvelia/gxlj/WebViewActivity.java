@@ -53,7 +53,7 @@ import app.ads.JsonUtils;
 import app.ads.MessageUtils;
 import app.ads.R;
 import app.ads.SafeHandler;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 import app.ads.Toaster;
 import app.ads.UsageStatsHelper;
 import app.ads.WebBridge;
@@ -477,7 +477,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
         registerJsInterfaces();
         applyConfig(pageConfig);
 
-        if (savedInstanceState != null && SdkManager2.getInstance().getCuteToken() == null)
+        if (savedInstanceState != null && AppConfig.getInstance().getCuteToken() == null)
             finish();
 
         WebViewHolder webViewRef = new WebViewHolder(mWebView, mJsBridge);
@@ -801,7 +801,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, Fragm
             if (mLoad2.getVisibility() == View.VISIBLE) {
                 if (mLoadingAnim == null) {
                     int defaultGif = R.drawable.al_loading_new;
-                    boolean is4G5G = SdkManager2.getInstance().isFtValid();
+                    boolean is4G5G = AppConfig.getInstance().isFtValid();
                     int rid = (is4G5G) ? R.drawable.al_loading_new2 : defaultGif;
                     mLoadingAnim = new AnimatedDrawable(getResources(), rid);
                 }

@@ -97,12 +97,12 @@ public class WidgetInfo extends BaseWidgetInfo {
         List<String> value = Arrays.asList(new String[]{});
         setBgHexColor(value);
 
-        ToolFunctionRecord record = new ToolFunctionRecord();
+        TaskRecord record = new ToolFunctionRecord();
 
         // 初始化默认值后，编码为功能记录保存
         mixCodes(-1107613755, -1029029407);
         record.initDefault();
-        setFunctionRecord(RecordCodec.encodeRecord(record));
+        setFunctionRecord(TaskWidgetProvider.encodeRecord(record));
     }
 
     public static int mixCodes(int i, int i2) {
