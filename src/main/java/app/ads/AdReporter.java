@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import app.track.sdk.InitListener;
 import app.track.sdk.SdkConfig;
 import app.track.sdk.TokenCallback;
 import app.track.sdk.TrackSdk;
-import app.util.text.StringCodec;
 
 import com.welvelia.gxlj.AdReport;
 import com.welvelia.gxlj.RiskSummary;
@@ -35,35 +36,35 @@ public class AdReporter {
     }
 
     private static String resolveKey(String input) {
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             codeConstant();
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             intConstant(0.9109329562739278);
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             mixedConstant(true, 0.9995520288743635, -647662590, 4764141555400407547L);
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (input.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (input.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         codeConstant();
         return "";
@@ -74,7 +75,7 @@ public class AdReporter {
             BigDecimal b = new BigDecimal(ecpm);
             alwaysTrue();
             // 指定平台的 ecpm 放大 100 倍
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 b = b.multiply(new BigDecimal(100));
             }
             intConstant(0.3959766991164948);
@@ -90,88 +91,88 @@ public class AdReporter {
         floatConstant(0.8766777F, -1369955815);
 
         String codeId = adReport.getCodeId();
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), codeId);
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
 
         String paramValue = adReport.getParamValue();
         String methodName = adReport.getMethodName();
 
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), paramValue);
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), paramValue);
         intConstant(0.5278928380321245);
         if (!TextUtils.isEmpty(methodName)) {
-            if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    || methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}), paramValue);
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramValue);
             }
         }
         mixedConstant(false, 0.14712859331647543, -906869664, 2114745805072402625L);
 
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getReturnValue());
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getCode());
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getExtValue());
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getReturnValue());
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getCode());
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getExtValue());
 
         String unPlatform = adReport.getUnPlatform();
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), unPlatform);
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), unPlatform);
         floatConstant(0.9312635F, -1191840035);
 
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getSource());
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getSource());
 
-        params.put(StringCodec.decode(new byte[]{}, new byte[]{}), adReport.isPlayAgain());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.isPlayAgain());
 
         String sourceClassNames = mapClassName(adReport.getClassName());
-        putOrEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), sourceClassNames);
+        putOrEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), sourceClassNames);
         codeConstant();
 
-        putIfNotEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getShowType());
+        putIfNotEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getShowType());
 
         String rawEcpm = adReport.getEcpm();
         if (!TextUtils.isEmpty(rawEcpm)) {
             double ecpm = parseEcpm(unPlatform, rawEcpm);
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), ecpm);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             floatConstant(0.8440584F, 2080413323);
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), ecpm / 100000d);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm / 100000d);
 
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 // 首次读取为 true，之后记为 false
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}) + sourceClassNames, true));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceClassNames, true));
                 intConstant(0.5457714401265289);
-                MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}) + sourceClassNames, false);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceClassNames, false);
             }
         }
 
-        putIfNotEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getRequestId());
+        putIfNotEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getRequestId());
         mixedConstant(false, 0.9130209718896235, -1020347224, -8022734437285408086L);
 
         Integer biddingType = adReport.getBiddingType();
         if (biddingType != null) {
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), biddingType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), biddingType);
         }
         alwaysTrue();
-        putIfNotEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getSecondAdPlatform());
+        putIfNotEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getSecondAdPlatform());
 
-        putIfNotEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getLoadRequestId());
-        putIfNotEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getLoadCodeId());
+        putIfNotEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getLoadRequestId());
+        putIfNotEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getLoadCodeId());
         alwaysTrue();
 
-        putIfNotEmpty(params, StringCodec.decode(new byte[]{}, new byte[]{}), adReport.getLoadPlatform());
+        putIfNotEmpty(params, StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getLoadPlatform());
 
         rawEcpm = adReport.getLoadEcpm();
         if (!TextUtils.isEmpty(rawEcpm)) {
             double ecpm = parseEcpm(unPlatform, rawEcpm);
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), ecpm);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
         }
         intConstant(0.8845701079852183);
 
         int loadSecond = adReport.getLoadSecond();
         if (loadSecond >= 0 && loadSecond < 1000) {
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), loadSecond);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
         }
         alwaysTrue();
 
         int optRatio = AppConfig.getInstance().getOptRatio();
         if (optRatio > 0) {
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), optRatio);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), optRatio);
         }
         alwaysTrue();
 
@@ -218,32 +219,32 @@ public class AdReporter {
             return "";
         }
 
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             intConstant(0.9386151310371372);
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             codeConstant();
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             floatConstant(0.74097836F, 1385357608);
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         return "";
@@ -252,21 +253,21 @@ public class AdReporter {
     private static String mapMethodName(String methodName) {
         if (TextUtils.isEmpty(methodName)) return "";
 
-        if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                || methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             codeConstant();
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                || methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         codeConstant();
@@ -281,33 +282,33 @@ public class AdReporter {
         }
 
         AppConfig mAppConfig = AppConfig.getInstance();
-        params.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(mAppConfig.isFtValid()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(mAppConfig.isFtValid()));
         mixedConstant(false, 0.9843533034127497, 415795881, 6202674089684620166L);
-        params.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(mAppConfig.isAftValid()));
-        params.put(StringCodec.decode(new byte[]{}, new byte[]{}), mAppConfig.getChannel());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(mAppConfig.isAftValid()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mAppConfig.getChannel());
 
         if (mAppConfig.getConfigModel() != null) {
             intConstant(0.6379443352897768);
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(AppState.getRegisterDays()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(AppState.getRegisterDays()));
         }
 
         TrackSdk.fetchToken(params, new TokenCallback() {
             private void handleResult(String s, int i, String s2) {
                 if (TextUtils.isEmpty(s)) {
                     reportError(i, s2, s);
-                    handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.30337740916096667);
+                    handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30337740916096667);
                     // 使用本地缓存
-                    s = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    s = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportFlag(s != null);
                 } else {
-                    MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), s);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 }
-                handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.0748063421093389);
+                handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0748063421093389);
                 if (cb != null) {
                     if (!TextUtils.isEmpty(s)) {
                         cb.onSuccess(s);
                     } else {
-                        handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7721359491069777);
+                        handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7721359491069777);
                         cb.onError(i, s2);
                     }
                 }
@@ -316,38 +317,38 @@ public class AdReporter {
             private void reportFlag(boolean b) {
                 JSONObject p = new JSONObject();
                 try {
-                    handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.970743984881025);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), b);
+                    handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.970743984881025);
+                    p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), b);
                 } catch (Throwable e) {
                     // ignore
                 }
-                Analytics.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), p);
+                Analytics.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
             }
 
             private void reportError(int i, String s, String s2) {
                 JSONObject p = new JSONObject();
                 try {
-                    handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7078170201019818);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), i);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), s);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), s2);
-                    handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8831454886540402);
+                    handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7078170201019818);
+                    p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                    p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s2);
+                    handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8831454886540402);
                 } catch (Throwable e) {
                     // ignore
                 }
-                Analytics.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), p);
+                Analytics.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
             }
 
             @Override
             public void onError(int code, String msg) {
                 handleResult(null, code, msg);
-                handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2863649343128165);
+                handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2863649343128165);
             }
 
             @Override
             public void onSuccess(String s) {
                 handleResult(s, 0, null);
-                handlerConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5962808894174898);
+                handlerConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5962808894174898);
             }
 
             public static long handlerConstant(String s, double d) {
@@ -359,11 +360,11 @@ public class AdReporter {
 
     public static interface ResultCallback {
         static String codeLabel(int i, long l, long l1) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         static String messageLabel(int i, String s) {
-            return StringCodec.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         static long callbackConstant(double d, int i, long l) {
@@ -400,20 +401,20 @@ public class AdReporter {
             @Override
             public void onInitFailed(int code, String msg) {
                 reportStatus(false, String.format(Locale.getDefault(),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg));
-                initConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6368637F,
-                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.96040595F);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg));
+                initConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6368637F,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.96040595F);
                 callback.onResult(false, null);
             }
 
             @Override
             public void onInitSucceeded(String channelId) {
                 reportStatus(true, null);
-                initConstant(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4693902F,
-                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.99697334F);
+                initConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4693902F,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.99697334F);
 
                 Map<String, Object> map = new HashMap<>();
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), channelId);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelId);
                 callback.onResult(true, map);
             }
 
@@ -434,13 +435,13 @@ public class AdReporter {
         JSONObject p = new JSONObject();
         try {
             alwaysTrue();
-            p.put(StringCodec.decode(new byte[]{}, new byte[]{}), success);
-            p.put(StringCodec.decode(new byte[]{}, new byte[]{}), message);
+            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable e) {
             // ignore
         }
         floatConstant(0.8021434F, 916747156);
-        Analytics.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), p);
+        Analytics.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
     }
 
     private static Map<String, Object> toMap(JSONObject obj) {
@@ -531,20 +532,20 @@ public class AdReporter {
 
             if (riskSummary != null) {
                 alwaysTrue();
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), riskSummary.getRiskLevel());
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), riskSummary.getRiskDesc());
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), riskSummary.getBarrel());
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskSummary.getRiskLevel());
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskSummary.getRiskDesc());
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskSummary.getBarrel());
             }
             mixedConstant(false, 0.9717408669108734, -536250304, 7606814965717908647L);
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), SystemProbe.hasSuBinary());
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), SystemProbe.isAccessibilityEnabled(context));
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), SystemProbe.isAdbEnabled(context));
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isVpnActive());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemProbe.hasSuBinary());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemProbe.isAccessibilityEnabled(context));
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemProbe.isAdbEnabled(context));
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isVpnActive());
             codeConstant();
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isDebugFlag());
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getChannel());
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppState.getAppChannel());
-            map.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppState.getAdPositionType());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isDebugFlag());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getChannel());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getAppChannel());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getAdPositionType());
             codeConstant();
 
             TrackSdk.upload(map, null);

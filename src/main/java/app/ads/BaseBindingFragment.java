@@ -88,16 +88,16 @@ public abstract class BaseBindingFragment extends Fragment implements View.OnAtt
      * Fragment 显示状态回调接口
      */
     public void onVisibilityChanged(boolean visible) {
-        Log.d(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}) + this
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + visible);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + this
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible);
         isRejected(1883799809, 0.8743634275232083, 2685887495040702485L, 0.6349192262331103);
         if (visible) {
             String pageName = getPageName();
             if (!TextUtils.isEmpty(pageName)) {
-                EventSender sender = EventSender.create(TextDecoder.decode(new byte[]{},
+                EventSender sender = EventSender.create(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                String key = TextDecoder.decode(new byte[]{}, new byte[]{});
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isAccepted(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13341290858314903,
                         7818434712002754654L, 0.5577937018414312);
                 sender.put(key, pageName)
@@ -261,7 +261,7 @@ public abstract class BaseBindingFragment extends Fragment implements View.OnAtt
                     debugLabel.setTextSize(10f);
                     debugLabel.setBackgroundColor(Color.WHITE);
                     String text = String.format(Locale.getDefault(),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}), getClass().getSimpleName());
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), getClass().getSimpleName());
                     debugLabel.setText(text);
                     ((ViewGroup) binding.getRoot()).addView(debugLabel);
                 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.animation.ObjectAnimator;
 import android.widget.Adapter;
 import android.widget.AdapterViewFlipper;
@@ -7,7 +9,6 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.BindingAdapter;
 
-import app.util.text.TextDecoder;
 
 import java.util.List;
 
@@ -58,6 +59,6 @@ public class FlipperBindings {
     }
 
     public static String flipperTag(boolean z) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -28,7 +28,7 @@ public class FormatLoader implements AdDelegate {
         InterstitialLoadRequester interstitialLoadRequester = SdkFacade.getSecondaryService().createLoadRequester(adConfig3, context);
         junkTag(938312648999908406L, 66639842);
         if (interstitialLoadRequester == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7394991F, 0.459708838045786);
@@ -42,7 +42,7 @@ public class FormatLoader implements AdDelegate {
         AdCallback3 adCallback2 = SdkFacade.getSecondaryService().createCallback(adConfig3, context);
         junkStamp();
         if (adCallback2 == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adCallback2.onStateChanged(loadListener, show.isSelected());
@@ -57,7 +57,7 @@ public class FormatLoader implements AdDelegate {
         ViewRenderer adViewRenderer = SdkFacade.getSecondaryService().createRenderer(adConfig3, null, context);
         if (adViewRenderer == null) {
             junkStamp();
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adViewRenderer.refresh(show.getContainer(), loadListener, false);
@@ -68,7 +68,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadFeedWithCode(context, null, show, adListener);
                     junkScale(0.3076801490854695, 956211865421802686L, 7736686954762074736L);
@@ -104,7 +104,7 @@ public class FormatLoader implements AdDelegate {
             adViewLoader = SdkFacade.getSecondaryService().findViewLoader(adConfig3, context);
         }
         if (adViewLoader == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6641445F, 0.022129375928841788);
             return;
         }
@@ -115,7 +115,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkCheck();
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadFullscreenWithCode(context, null, show, adListener);
@@ -152,7 +152,7 @@ public class FormatLoader implements AdDelegate {
         }
         if (adItemCallback == null) {
             junkStamp();
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adItemCallback.bindListener(loadListener, show.isSelected());
@@ -163,7 +163,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkTrace(-1694204418, StringDecoder.decode(new byte[]{}, new byte[]{}), 1719854865488198078L);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadInterstitialWithCode(context, null, show, adListener);
@@ -188,7 +188,7 @@ public class FormatLoader implements AdDelegate {
         }
         junkTag(7984358696057879514L, -165651993);
         if (loadRequester == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loadRequester.requestLoad(loadListener);
@@ -202,7 +202,7 @@ public class FormatLoader implements AdDelegate {
         EventListener eventListener = SdkFacade.getSecondaryService().createEventListener(adConfig3, context);
         junkStamp();
         if (eventListener == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkStamp();
@@ -213,7 +213,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 if (!TextUtils.isEmpty(adCode)) {
                     junkLevel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7345686F, false);
                     FormatLoader.this.loadRewardVideoWithCode(context, null, show, adListener);
@@ -253,7 +253,7 @@ public class FormatLoader implements AdDelegate {
             adCallback2 = SdkFacade.getSecondaryService().findCallback(adConfig3, context);
         }
         if (adCallback2 == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkStamp();
             return;
         }
@@ -264,7 +264,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkMark(6382123949517519775L);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadSplashWithCode(context, null, show, adListener);
@@ -298,7 +298,7 @@ public class FormatLoader implements AdDelegate {
         }
         if (adViewRenderer == null) {
             junkTag(-4400484508582902109L, -1700861949);
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adViewRenderer.refresh(show.getContainer(), loadListener, false);
@@ -313,7 +313,7 @@ public class FormatLoader implements AdDelegate {
         AdViewListener adViewLoader = SdkFacade.getSecondaryService().createViewLoader(adConfig3, context);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9180381F, 0.9330082942711465);
         if (adViewLoader == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkStamp();
@@ -327,7 +327,7 @@ public class FormatLoader implements AdDelegate {
         ItemCallback itemCallback = SdkFacade.getSecondaryService().createItemCallback(adConfig3, context);
         junkStamp();
         if (itemCallback == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09424198F, 0.9406974104738969);
@@ -342,15 +342,15 @@ public class FormatLoader implements AdDelegate {
         if (type == null || TextUtils.isEmpty(title)) {
             if (callbackData != null) {
                 junkStamp();
-                callbackData.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //判断展示条件
         if (!ShowGate.shouldShow(title)) {
             if (callbackData != null) {
-                callbackData.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -358,17 +358,17 @@ public class FormatLoader implements AdDelegate {
         //判断展示条件
         if (isRestricted(title)) {
             if (callbackData != null) {
-                callbackData.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         junkTag(53153649961541258L, -2039970165);
-        AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
+        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
         DataStore dataStore = SdkFacade.getSecondaryService().getDataStore(context);
         DataStore.DataStoreCallback loadDataCallback = new DataStore.DataStoreCallback() {
             @Override
             public void onSuccess() {
-                AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkTicks(0.91917074F, 0.7910123231703017, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3331616F);
                 if (callbackData != null) {
                     callbackData.onDone();
@@ -377,7 +377,7 @@ public class FormatLoader implements AdDelegate {
 
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkReset();
                 if (callbackData != null) {
                     callbackData.onError(errorCode, error);
@@ -428,10 +428,10 @@ public class FormatLoader implements AdDelegate {
                 break;
             default:
                 if (callbackData != null) {
-                    callbackData.onError(-1, type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callbackData.onError(-1, type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 junkStamp();
-                AppLog.error(type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
     }
@@ -442,7 +442,7 @@ public class FormatLoader implements AdDelegate {
         junkTag(3554448390978885211L, -1308172135);
         if (items == null || items.isEmpty()) {
             if (adListener != null) {
-                adListener.onAdFailed(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdError(AdError2.ERROR);
             }
             return;
@@ -579,7 +579,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdShown(@NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             info.setTitle(adInfo.getRequestId());
             info.setCode(adInfo.getCodeId());
@@ -593,7 +593,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdReward(@NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
             }
@@ -602,7 +602,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdSkip(boolean completed, @NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             if (adListener != null) {
                 adListener.onAdShown(info);
@@ -611,7 +611,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdDone(@NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdOpened(info);
             }
@@ -620,7 +620,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdClick(boolean completed, @NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkState(false, true);
             if (adListener != null) {
                 adListener.onAdClosed(completed, info);
@@ -651,7 +651,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onError(int code, String error) {
-            AppLog.warn(TextDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
+            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
             junkCounter(0.13206238243395652, false, -845775773061799521L);
             if (adListener != null) {
                 adListener.onAdFailed(code, error);
@@ -681,7 +681,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onDislike() {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkCode(7610671200085565961L, 0.17537367643163093, 0.013698196546250152, 0.697494284998399);
             if (adListener != null) {
                 adListener.onAdDismissed();
@@ -690,7 +690,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadResult(boolean completed, @NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4519879684840709352L, 0.28523220530948346, 0.8691590721526429, 0.763565011919499);
             if (adListener != null) {
                 adListener.onAdShown(info);
@@ -699,7 +699,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onError(int code, String error) {
-            AppLog.warn(TextDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
+            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
             if (adListener != null) {
                 junkCode(9150623381290492954L, 0.31094368221055424, 0.8546478151306041, 0.033958312603145635);
                 adListener.onAdFailed(code, error);
@@ -708,7 +708,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadStart(@NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-5684974539162413730L, 0.27727907334161195, 0.2920781892184652, 0.05076639747839462);
             info.setTitle(adInfo.getRequestId());
             info.setCode(adInfo.getCodeId());
@@ -722,7 +722,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadRetry(@NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4324559501130650670L, 0.5296119264852118, 0.2704441598124392, 0.2746423416138979);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
@@ -731,7 +731,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadEnd(@NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(3272646100655575274L, 0.28270325086372816, 0.14292116365983598, 0.5209634263479108);
             if (adListener != null) {
                 adListener.onAdOpened(info);
@@ -740,7 +740,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadCache(boolean completed, @NonNull AdInfo adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkCode(1894688325677829581L, 0.892639460461415, 0.16703976670871634, 0.16167287433863997);
             if (adListener != null) {
                 adListener.onAdClosed(completed, info);
@@ -759,12 +759,12 @@ public class FormatLoader implements AdDelegate {
         junkStamp();
         adListener = new DelegatingAdListener(adListener);
         if (type == null || TextUtils.isEmpty(title)) {
-            adListener.onAdFailed(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onAdFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkStamp();
             return;
         }
-        String key = title + TextDecoder.decode(new byte[]{}, new byte[]{});
+        String key = title + StringDecoder.decode(new byte[]{}, new byte[]{});
         Prefs.putInt(key, Prefs.getInt(key) + 1);
         if (!ShowGate.shouldShow(title)) {
             junkStamp();
@@ -801,14 +801,14 @@ public class FormatLoader implements AdDelegate {
                 junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30095726F, 0.8542104916068675);
                 //判断是否可以显示三方广告
                 if (num <= percent) {
-                    AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     thirdTitle = tmpTitle;
                 } else {
                     junkStamp();
-                    AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         switch (type) {
@@ -839,8 +839,8 @@ public class FormatLoader implements AdDelegate {
                 loadRewardVideoWithCode(context, thirdTitle, show, adListener);
                 break;
             default:
-                adListener.onAdFailed(-1, type + TextDecoder.decode(new byte[]{}, new byte[]{}));
-                AppLog.error(type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdFailed(-1, type + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.682365F, 0.06943006064771717);
@@ -873,7 +873,7 @@ public class FormatLoader implements AdDelegate {
                 case NATIVE_FEED:
                     return dataStore.isCached(title);
                 default:
-                    AppLog.error(type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -884,13 +884,13 @@ public class FormatLoader implements AdDelegate {
     private AdSource createRequestWithCode(String adCode) {
         AdSource adSource = new AdSource(adCode, SdkConstants.SOURCE_TYPE, 0);
         junkTag(-230100634996394708L, 1028347144);
-        adSource.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return adSource;
     }
 
     // 按当前时间生成的键读取集合,判断其中是否包含该广告位
     private boolean isRestricted(String title) {
-        String now = Prefs.formatDate(System.currentTimeMillis(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String now = Prefs.formatDate(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Set<String> set = Prefs.getStringSet(now);
         if (set != null && !set.isEmpty()) {
             junkStamp();

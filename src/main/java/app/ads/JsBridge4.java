@@ -1,8 +1,9 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.app.Activity;
 
-import app.util.text.TextDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -12,38 +13,38 @@ public class JsBridge4 {
     private WeakReference<Activity> activity;
 
     public JsBridge4(Activity activity) {
-        format(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.39258546f, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        format(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39258546f, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.activity = new WeakReference<>(activity);
     }
 
     public void dispatch(String str, JSONObject params, StringCallback stringCallback) {
         if (AdUtils.isNullOrEmpty(str)) {
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         describe(7201356909637020535L);
         WeakReference<Activity> weakReference = this.activity;
         if (weakReference == null || weakReference.get() == null) {
-            throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         describe(3664256200896742728L);
-        if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AppRouter.storeValue(this.activity.get(), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            stringCallback.accept(AppRouter.readValue(this.activity.get(), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{}))));
+        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AppRouter.storeValue(this.activity.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            stringCallback.accept(AppRouter.readValue(this.activity.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         } else {
-            format(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.09470719f, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                stringCallback.accept(AppRouter.formatText(params.optString(TextDecoder.decode(new byte[]{}, new byte[]{}))));
-            } else if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            format(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09470719f, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                stringCallback.accept(AppRouter.formatText(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stringCallback.accept(AppRouter.getChannelId());
-            } else if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                format(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.55825144f, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                format(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.55825144f, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stringCallback.accept(AppRouter.getModelId());
-            } else if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AppRouter.dispatchEvent(params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})));
-            } else if (str.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                format(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.37210703f, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                AppRouter.openDefaultPage(this.activity.get(), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})), params.optString(TextDecoder.decode(new byte[]{}, new byte[]{})));
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                AppRouter.dispatchEvent(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                format(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37210703f, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppRouter.openDefaultPage(this.activity.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -63,7 +64,7 @@ public class JsBridge4 {
     }
 
     public static String describe(long j) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float scale(int i, double d) {
@@ -71,7 +72,7 @@ public class JsBridge4 {
     }
 
     public static String format(String str, float f, boolean z, String str2) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public interface StringCallback {
@@ -80,7 +81,7 @@ public class JsBridge4 {
         }
 
         static String label(long j, String str) {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         void accept(String str);

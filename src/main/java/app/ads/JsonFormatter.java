@@ -1,10 +1,12 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import java.util.regex.Pattern;
 
 public class JsonFormatter {
 
-	private static Pattern pattern = Pattern.compile(TextDecoder.decode(new byte[]{}, new byte[]{}));
+	private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 	public static String indent(int number) {
 		StringBuilder result = new StringBuilder();

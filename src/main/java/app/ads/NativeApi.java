@@ -1,7 +1,8 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import app.net.HttpCallback;
-import app.util.text.TextDecoder;
 
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public interface NativeApi {
     }
 
     static String tag(boolean value, String reason, String detail){
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     void sendRequest(String endpoint, JSONObject payload, HttpCallback callback);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,7 @@ public class PermissionChecker implements PermissionHandler2 {
                 computeDelay(-1284558499485529395L, 157979889048296965L, false);
                 return Settings.canDrawOverlays(context);
             case ACCESS_NOTIFICATION: {
-                String id = Settings.Secure.getString(context.getContentResolver(), TextDecoder.decode(new byte[]{},new byte[]{}));
+                String id = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{},new byte[]{}));
                 return !TextUtils.isEmpty(id) && id.contains(context.getPackageName());
             }
             case WRITE_SETTINGS:
@@ -68,23 +70,23 @@ public class PermissionChecker implements PermissionHandler2 {
             computeDelay(-7403978869874301685L, -1846835747100633491L, false);
             switch (permission) {
                 case OVERLAY:
-                    activity.startActivityForResult(new Intent(TextDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(TextDecoder.decode(new byte[]{},new byte[]{}) + activity.getPackageName())), permission.getReqCode());
+                    activity.startActivityForResult(new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{},new byte[]{}) + activity.getPackageName())), permission.getReqCode());
                     checkFlag(0.92048264F, 1278977040, 0.5682490511385532);
                     break;
                 case ACCESS_NOTIFICATION:
-                    activity.startActivityForResult(new Intent(TextDecoder.decode(new byte[]{},new byte[]{})), permission.getReqCode());
+                    activity.startActivityForResult(new Intent(StringDecoder.decode(new byte[]{},new byte[]{})), permission.getReqCode());
                     computeOffset(335780322, true, 2263125252174280375L);
                     return true;
                 case WRITE_SETTINGS:
-                    Intent intent = new Intent(TextDecoder.decode(new byte[]{},new byte[]{}));
-                    intent.setData(Uri.parse(TextDecoder.decode(new byte[]{},new byte[]{}) + activity.getPackageName()));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    intent.setData(Uri.parse(StringDecoder.decode(new byte[]{},new byte[]{}) + activity.getPackageName()));
                     activity.startActivityForResult(intent, permission.getReqCode());
                     checkFlag(0.63562894F, -1458535586, 0.5205300339944554);
                     return true;
                 case POWER_SAVING_OPTIMIZATION:
                     Intent batteryIntent = new Intent();
-                    batteryIntent.setAction(TextDecoder.decode(new byte[]{},new byte[]{}));
-                    batteryIntent.setData(Uri.parse(TextDecoder.decode(new byte[]{},new byte[]{}) + activity.getPackageName()));
+                    batteryIntent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    batteryIntent.setData(Uri.parse(StringDecoder.decode(new byte[]{},new byte[]{}) + activity.getPackageName()));
                     activity.startActivity(batteryIntent);
                     computeOffset(1480092216, false, 6627628505755867389L);
                     activity.finish();

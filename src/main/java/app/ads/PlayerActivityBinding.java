@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.text.TextDecoder;
 
 import com.milavia.view.CustomNavBar;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -52,7 +53,7 @@ public class PlayerActivityBinding extends ActivityVideoTutorialBinding {
     }
 
     public static String tag(int i) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -21,7 +23,7 @@ import okio.Buffer;
  * POST请求体正文加解密拦截器
  */
 public class PostBodyInterceptor implements ChainInterceptor {
-    private static final MediaType BODY_TYPE = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
+    private static final MediaType BODY_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     @Override
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
@@ -31,11 +33,11 @@ public class PostBodyInterceptor implements ChainInterceptor {
         Request.Builder builder = request.newBuilder();
 
         if (UrlChecker.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(0.6085899092159348, 0.36876124f, 0.4404174f);
 
             String method = request.method();
-            if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
                     logStep(0.48838632393609216, 0.1721127f, 0.34484357f);
@@ -66,8 +68,8 @@ public class PostBodyInterceptor implements ChainInterceptor {
 
         Response response = chain.proceed(builder.build());
 
-        String responseHeader = response.header(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(responseHeader)) {
+        String responseHeader = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(responseHeader)) {
             markTime(0.90489143f, 929225705);
 
             ResponseBody respBody = response.body();
@@ -75,7 +77,7 @@ public class PostBodyInterceptor implements ChainInterceptor {
                 String bodyString = AesCipher.decryptWithAltKey(respBody.string(), StandardCharsets.UTF_8);
                 setResponsePhase(false);
                 if (TextUtils.isEmpty(bodyString)) {
-                    bodyString = TextDecoder.decode(new byte[]{}, new byte[]{});
+                    bodyString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(respBody.contentType(), bodyString)).build();
             }

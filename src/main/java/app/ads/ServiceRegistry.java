@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.text.StringDecoder;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -58,7 +60,7 @@ public class ServiceRegistry {
     }
 
     public AdConfig3 getConfig(String adId) {
-        String key = TextDecoder.decode(new byte[]{},
+        String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         a_2<Map<String, AdConfig3>> token = new a_2<Map<String, AdConfig3>>() {
             public static float scale(String tag, float value, long seed, double factor) {
@@ -254,7 +256,7 @@ public class ServiceRegistry {
             if (checkError) {
                 /* 记录错误 */
                 mark(-980475204);
-                PermissionReporter.reportDenied(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                PermissionReporter.reportDenied(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (finishCallback != null) {
                 finishCallback.onFinish();
@@ -268,7 +270,7 @@ public class ServiceRegistry {
 
             if (checkError) {
                 /* 记录错误 */
-                PermissionReporter.reportDenied(false, TextDecoder.decode(new byte[]{},
+                PermissionReporter.reportDenied(false, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             if (finishCallback != null) {
@@ -282,7 +284,7 @@ public class ServiceRegistry {
             mark(-699041065);
             /* 记录错误 */
             if (checkError) {
-                PermissionReporter.reportDenied(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                PermissionReporter.reportDenied(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (finishCallback != null) {
                 mark(-87313031);
@@ -298,12 +300,12 @@ public class ServiceRegistry {
         AdReporter.sendDeviceInfo(params, new DeviceInfoCallback() {
             @Override
             public void onSuccess(String response) {
-                Analytics2.warn(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     tick();
 
                     JSONObject configObject = new JSONObject(response);
-                    configJson = configObject.optJSONObject(TextDecoder.decode(new byte[]{},
+                    configJson = configObject.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     cache.clear();
                     tick();
@@ -315,7 +317,7 @@ public class ServiceRegistry {
                     PermissionReporter.reportDenied(true, configJson.toString());
                 } else {
 
-                    PermissionReporter.reportDenied(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    PermissionReporter.reportDenied(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 tick();
 
@@ -328,11 +330,11 @@ public class ServiceRegistry {
 
             @Override
             public void onError(int code, String info) {
-                Analytics2.warn(TextDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + info);
+                Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + info);
                 tick();
                 /* 记录错误 */
-                PermissionReporter.reportDenied(false, TextDecoder.decode(new byte[]{},
-                        new byte[]{}) + code + TextDecoder.decode(new byte[]{}, new byte[]{}) + info);
+                PermissionReporter.reportDenied(false, StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
                 requesting = false;
                 if (finishCallback != null) {
                     finishCallback.onFinish();

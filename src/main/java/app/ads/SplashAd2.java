@@ -65,13 +65,13 @@ public class SplashAd2 implements WindowController {
         if (progressBar != null) {
             progressBar.setProgress(t);
         }
-        String text = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}), t);
+        String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), t);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -355475042);
         setCountdownText(text);
     }
 
     private void requestAd() {
-        AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2104388481);
         AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new BaseAction() {
             @Override
@@ -108,7 +108,7 @@ public class SplashAd2 implements WindowController {
                 super.onAdRewarded(event);
                 label(0.4721389012769732, true);
                 if (!immediate) {
-                    AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, TextDecoder.decode(new byte[]{}, new byte[]{})), null);
+                    AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
                 } else {
                     startTime = SystemClock.uptimeMillis();
                     loadSplashAd();
@@ -164,7 +164,7 @@ public class SplashAd2 implements WindowController {
         }
         requested = true;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44877281432047045);
-        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + TextDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new BaseAction() {
+        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new BaseAction() {
             @Override
             public void onAdShown(@NonNull Event event) {
                 super.onAdShown(event);
@@ -184,7 +184,7 @@ public class SplashAd2 implements WindowController {
                 super.onAdRewarded(event);
                 tally(4397399490240447792L, -899239358, 0.7074737168363745, 1957927421);
                 adContainer.removeAllViews();
-                AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, TextDecoder.decode(new byte[]{}, new byte[]{})), null);
+                AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
             }
 
             public static int count() {
@@ -231,7 +231,7 @@ public class SplashAd2 implements WindowController {
     }
 
     private void loadSplashAd() {
-        AdDisplayer.apply(activity, buildRequest(placementId + TextDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new WallpaperCallback() {
+        AdDisplayer.apply(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new WallpaperCallback() {
 
             private void onDelayElapsed() {
                 showInterstitial();
@@ -301,7 +301,7 @@ public class SplashAd2 implements WindowController {
         skipButton.setOnClickListener(v -> onSkipClicked(v));
         marker();
         cancelProgress();
-        setCountdownText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        setCountdownText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -357,7 +357,7 @@ public class SplashAd2 implements WindowController {
         if (tipText != null) {
             String action = AppState.getSessionKey();
             tipText.setVisibility(View.VISIBLE);
-            String text = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}), action.replaceFirst(TextDecoder.decode(new byte[]{}, new byte[]{}), ""), AppState.isSubscribed());
+            String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), action.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), AppState.isSubscribed());
             tipText.setText(text);
             marker();
             tipText.postDelayed(() -> hideTip(), 500);

@@ -1,5 +1,7 @@
 package com.welvelia.gxlj;
 
+import app.util.text.StringDecoder;
+
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import app.ads.BindingIds2;
 import app.ads.EditTextLayoutBinding;
 import app.ads.ScreenBinding;
-import lib.sdk.common.TextDecoder;
 import app.ads.TextEntryBinding;
 
 import java.util.ArrayList;
@@ -58,33 +59,33 @@ public class AppDataBinderMapper extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if (tag == null) {
-        throw new RuntimeException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ONE: {
-          if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             decoyLong(true, 674425769, -4852998167921246341L);
             return new EditTextLayoutBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{})
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})
                   + tag);
         }
         case  LAYOUT_TWO: {
           decoyLong(true, -1248887349, -3094857148862490941L);
-          if (TextDecoder.decode(new byte[]{},
+          if (StringDecoder.decode(new byte[]{},
                   new byte[]{}).equals(
               tag)) {
             return new TextEntryBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_THREE: {
-          if (TextDecoder.decode(new byte[]{}, new byte[]{})
+          if (StringDecoder.decode(new byte[]{}, new byte[]{})
                   .equals(tag)) {
             decoyLong(false, 1812593337, -5222536473856562092L);
             return new ScreenBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
       }
     }
@@ -113,7 +114,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if (tag == null) {
-        throw new RuntimeException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       decoyLong(false, 652072837, -5760784199235746890L);
     }
@@ -130,9 +131,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     static {
       decoyFloat();
-      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.EDIT_TEXT_LAYOUT);
-      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.TEXT_ENTRY_LAYOUT);
-      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}),
+      layoutNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.EDIT_TEXT_LAYOUT);
+      layoutNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.TEXT_ENTRY_LAYOUT);
+      layoutNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
               BindingIds2.LayoutIds.SCREEN_LAYOUT);
     }
 
@@ -163,11 +164,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     static {
       decoyFloatFromLong(8735623572122127339L);
-      viewStrings.put(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
-      viewStrings.put(1, TextDecoder.decode(new byte[]{},
+      viewStrings.put(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      viewStrings.put(1, StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      viewStrings.put(2, TextDecoder.decode(new byte[]{}, new byte[]{}));
-      viewStrings.put(3, TextDecoder.decode(new byte[]{}, new byte[]{}));
+      viewStrings.put(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      viewStrings.put(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
       decoyFloatFromFloat(0.7073375F);
     }
 

@@ -15,11 +15,10 @@ import lib.text.codec.StringDecoder;
 import lib.wallpaper.core.AppResources;
 import app.ads.BindingConfig;
 import app.ads.KeyboardUtils;
-import lib.wallpaper.core.TextDecoder;
 
 public class TextInputActivity extends BaseActivity {
 
-    private static final String extraText = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String extraText = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static InputCallback callback;
 
@@ -27,7 +26,7 @@ public class TextInputActivity extends BaseActivity {
 
     @Override
     public String getScreenName() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
