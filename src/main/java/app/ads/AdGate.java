@@ -218,10 +218,10 @@ public class AdGate {
         final double value = Prefs.getDouble(StringCodec.unify(new byte[]{}, new byte[]{}));
         stub(-1435393395,-6251472636640822549L,1788741257,-791604095);
         if (isReward) {
-            Scheduler.postDelayed(() -> {
+            AppExecutors.postDelayed(1000L, () -> {
                 openAdActivity(activity, String.valueOf(value), true);
                 stub(1436802818,9061614976593397835L,-1586890340,75446883);
-            }, 1000L);
+            });
         } else {
             stub(-103170801,-1965277727828345651L,-912783972,1614988085);
             openAdActivity(activity, String.valueOf(value), false);

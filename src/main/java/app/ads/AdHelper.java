@@ -96,7 +96,7 @@ public class AdHelper {
         final int _id = contentId;
         String fullPath = mediaItem.getFullOriginShowPath();
         alwaysFalse();
-        Scheduler.execute(() -> {
+        AppExecutors.execute(() -> {
             Context context1 = context.getApplicationContext();
             try {
                 n requestManager = c_2.E(context1);
@@ -116,7 +116,7 @@ public class AdHelper {
                 if (success) {
                     checkAndClearFlag();
                 }
-                Scheduler.runOnMain(() -> {
+                AppExecutors.runOnUiThread(() -> {
                     LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), success, null);
                     trace(false, 0.271922F, StringDecoder.decode(new byte[]{}, new byte[]{}), 8195424380229223540L);
@@ -128,7 +128,7 @@ public class AdHelper {
                 trace(false, 0.11864203F, StringDecoder.decode(new byte[]{}, new byte[]{}), 7886711196465392078L);
                 LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), null, e.getMessage());
-                Scheduler.runOnMain(() -> {
+                AppExecutors.runOnUiThread(() -> {
                     if (callback != null) {
                         callback.callback(false);
                     }
@@ -202,7 +202,7 @@ public class AdHelper {
         final int _id = contentId;
         final String _fullShowPath = fullPath;
         final String _fullInteractPath = interactPath;
-        Scheduler.execute(() -> {
+        AppExecutors.execute(() -> {
             try {
                 n requestManager = c_2.E(context1);
                 alwaysFalse();
@@ -223,7 +223,7 @@ public class AdHelper {
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     lookupTag();
-                    Scheduler.runOnMain(() -> {
+                    AppExecutors.runOnUiThread(() -> {
                         if (callback != null) {
                             callback.callback(false);
                         }
@@ -249,7 +249,7 @@ public class AdHelper {
                     LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Scheduler.runOnMain(() -> {
+                    AppExecutors.runOnUiThread(() -> {
                         if (callback != null) {
                             callback.callback(false);
                         }
@@ -293,7 +293,7 @@ public class AdHelper {
             } catch (Throwable e) {
                 LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, e.getMessage());
-                Scheduler.runOnMain(() -> {
+                AppExecutors.runOnUiThread(() -> {
                     if (callback != null) {
                         alwaysFalse();
                         callback.callback(false);
@@ -352,7 +352,7 @@ public class AdHelper {
 
             @Override
             public void onComplete(boolean unused, File file) {
-                Scheduler.execute(() -> {
+                AppExecutors.execute(() -> {
                     File localFile = new File(activity.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     describe(-1859149346, StringDecoder.decode(new byte[]{}, new byte[]{}), -753459257);
                     String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -363,7 +363,7 @@ public class AdHelper {
                         LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Scheduler.runOnMain(() -> {
+                        AppExecutors.runOnUiThread(() -> {
                             if (callback != null) {
                                 weight(StringDecoder.decode(new byte[]{}, new byte[]{}), -2940302380089422707L, 0.176763F);
                                 callback.callback(false);
@@ -385,7 +385,7 @@ public class AdHelper {
                             LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
                             AdHelper.clearPendingFlag();
-                            Scheduler.runOnMain(() -> {
+                            AppExecutors.runOnUiThread(() -> {
                                 if (callback != null) {
                                     ratio(false, 0.3775472053044364, false, 7936982282380840198L);
                                     callback.callback(true);
@@ -396,7 +396,7 @@ public class AdHelper {
                             if (resultCode != ResultCode.OPEN_SUCCESS) {
                                 LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, resultCode.getReason());
-                                Scheduler.runOnMain(() -> {
+                                AppExecutors.runOnUiThread(() -> {
                                     if (callback != null) {
                                         callback.callback(false);
                                     }
@@ -470,7 +470,7 @@ public class AdHelper {
         lookupTag();
         final int _id = contentId;
         final String _fullOriginPath = mediaItem.getFullOriginShowPath();
-        Scheduler.execute(() -> {
+        AppExecutors.execute(() -> {
             Context context1 = activity.getApplicationContext();
             try {
                 n requestManager = c_2.E(context1);
@@ -490,7 +490,7 @@ public class AdHelper {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                                 StringDecoder.decode(new byte[]{2, 1, 118, 88, 72, 37, 13, 10, 74, 88, 91, 57,
                                         0, 53, 126, 88, 94, 7, 0, 25, 84, 85, 81, 24}, new byte[]{}));
-                        Scheduler.runOnMain(() -> {
+                        AppExecutors.runOnUiThread(() -> {
                             if (callback != null) {
                                 lookupTag();
                                 callback.callback(false);
@@ -516,7 +516,7 @@ public class AdHelper {
                             StringDecoder.decode(new byte[]{111, -60, 11, -128, 48, -33, 98, -38, 38, -126, 39, -1,
                                     111, -61, 59, -113, 62, -62}, new byte[]{}));
                     traceCode(1398982863, true, -7855486753298765027L, 2561718615560547126L);
-                    Scheduler.runOnMain(() -> {
+                    AppExecutors.runOnUiThread(() -> {
                         if (callback != null) {
                             alwaysFalse();
                             callback.callback(false);
@@ -561,7 +561,7 @@ public class AdHelper {
             } catch (Throwable e) {
                 LogUtil.reportDetailed(_id, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false, e.getMessage());
-                Scheduler.runOnMain(() -> {
+                AppExecutors.runOnUiThread(() -> {
                     if (callback != null) {
                         trace(false, 0.9705408F, StringDecoder.decode(new byte[]{}, new byte[]{}), -6740423905043608235L);
                         callback.callback(false);
@@ -621,7 +621,7 @@ public class AdHelper {
 
             @Override
             public void onComplete(boolean unused, File file) {
-                Scheduler.execute(() -> {
+                AppExecutors.execute(() -> {
                     saveVideo(context, file.getAbsolutePath(), callback);
                     accept(true);
                 });
@@ -686,7 +686,7 @@ public class AdHelper {
         }
         traceCode(35821803, false, -1265677388481845275L, 2448108524309411133L);
         final boolean _success = success;
-        Scheduler.runOnMain(() -> {
+        AppExecutors.runOnUiThread(() -> {
             if (callback != null) {
                 trace(true, 0.8577555F, StringDecoder.decode(new byte[]{}, new byte[]{}), -6294202859001609959L);
                 callback.callback(_success);
@@ -858,7 +858,7 @@ public class AdHelper {
      * @param callback 结果回调
      */
     private static void downloadAndInsertImage(Context context, String fullPath, Callback2 callback) {
-        Scheduler.execute(() -> {
+        AppExecutors.execute(() -> {
             Context context1 = context.getApplicationContext();
             traceCode(-1044524803, true, 4999377515062055815L, -1120895434557829602L);
             File sourceFile = null;
@@ -878,7 +878,7 @@ public class AdHelper {
                 String sourceFilePath = sourceFile.getAbsolutePath();
                 boolean success = FileUtils2.copyFile(file, sourceFile);
                 if (!success) {
-                    Scheduler.runOnMain(() -> {
+                    AppExecutors.runOnUiThread(() -> {
                         if (callback != null) {
                             lookupTag();
                             callback.callback(false);
@@ -901,7 +901,7 @@ public class AdHelper {
                 }
                 trace(true, 0.4570943F, StringDecoder.decode(new byte[]{}, new byte[]{}), -2273792320584156086L);
                 final String finalInsertImage = insertImage;
-                Scheduler.runOnMain(() -> {
+                AppExecutors.runOnUiThread(() -> {
                     if (callback != null) {
                         lookupTag();
                         callback.callback(!TextUtils.isEmpty(finalInsertImage));
@@ -909,7 +909,7 @@ public class AdHelper {
                 });
                 trace(false, 0.5677264F, StringDecoder.decode(new byte[]{}, new byte[]{}), -8933982314632025619L);
             } catch (Throwable e) {
-                Scheduler.runOnMain(() -> {
+                AppExecutors.runOnUiThread(() -> {
                     if (callback != null) {
                         ignoreLong(795652238066784069L);
                         callback.callback(false);
@@ -967,7 +967,7 @@ public class AdHelper {
             public void onStateChanged(boolean success) {
                 if (success) {
                     logStatus(false, 0.5802625115144007, -6287575414980773765L, -5199963389041365609L);
-                    Scheduler.execute(() -> {
+                    AppExecutors.execute(() -> {
                         downloadFile(context, fullPath, callback);
                     });
                 } else {

@@ -117,7 +117,7 @@ public class AdManager2 {
 
     public void init(Context context) {
         if (canLoad(context)) {
-            Scheduler.execute(() -> fetchModels());
+            AppExecutors.execute(() -> fetchModels());
         }
         logStep(-4776319007203426117L, -2931988839532047127L, 1388226909, -3458459637357725091L);
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import lib.wallpaper.core.WallpaperAction;
 import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;

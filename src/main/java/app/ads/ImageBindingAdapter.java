@@ -90,7 +90,7 @@ public class ImageBindingAdapter {
     public static void setBitmap(ImageView imageView, Bitmap imgBitmap) {
         if (isViewAlive(imageView)) {
             traceInt(6657778968688354749L, 0.37687737f, 6410750785403081867L, 0.8889823f);
-            Scheduler.runOnMain(() -> {
+            AppExecutors.runOnUiThread(() -> {
                 m<Drawable> requestBuilder = c.j.a.c_2.F(imageView).k(imgBitmap);
                 traceInt(-4686238916541211354L, 0.25974417f, 5355054684831942096L, 0.7979834f);
                 requestBuilder.t1(imageView);
@@ -118,7 +118,7 @@ public class ImageBindingAdapter {
             return;
         }
         traceInt(-3452474951103553257L, 0.99380666f, 6918486481257635380L, 0.46364522f);
-        Scheduler.execute(() -> {
+        AppExecutors.execute(() -> {
             Context context = imageView.getContext();
             traceInt(-43114407014286991L, 0.5718112f, 79666162327372341L, 0.16309184f);
             ContentResolver contentResolver = context.getContentResolver();
@@ -132,7 +132,7 @@ public class ImageBindingAdapter {
                     int actualMaxWidth = DimensionUtils.getScreenWidth(imageView.getContext()) - DimensionUtils.dpToPx(imageView.getContext(), margin);
                     traceInt(-2772481864242711736L, 0.83742875f, -3490261236437536037L, 0.022105873f);
                     int imgMaxHeight = (options.outHeight * actualMaxWidth) / options.outWidth;
-                    Scheduler.runOnMain(() -> {
+                    AppExecutors.runOnUiThread(() -> {
                         traceInt(-6062059337591809491L, 0.8609581f, -8166759622840259525L, 0.89175516f);
                         m requestBuilder = (m) ((m) c.j.a.c_2.F(imageView).c(imgUri).A0(actualMaxWidth, imgMaxHeight)).F();
                         traceInt(-8100675851681143693L, 0.008096039f, -435622306732106533L, 0.16562259f);

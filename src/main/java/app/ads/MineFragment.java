@@ -136,7 +136,7 @@ public class MineFragment extends BaseBindingFragment implements View.OnClickLis
                             if (delay > 0) {
                                 describe(1526911743880998962L, 1323089450, 6356730401737951115L);
                                 // Allow the feed to load again after the configured number of seconds
-                                Scheduler.postDelayed(() -> resetFeedLoaded(), delay * 1000L);
+                                AppExecutors.postDelayed(delay * 1000L, () -> resetFeedLoaded());
                             }
                         }
                     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.util.StringDecoder;
-import app.widget.drawable.TabItem;
+import app.widget.drawable.tab.TabItem;
 
 import com.welvelia.gxlj.R;
 

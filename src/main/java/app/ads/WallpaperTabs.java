@@ -14,28 +14,28 @@ public class WallpaperTabs extends WallpaperTabProvider {
         List<TabItem> items = new ArrayList<>();
         trackEvent(939689081867423965L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         items.add(new TabItem(
-                TabConfig.WallpaperType.INTERACTIVE_WALLPAPER,
+                TabType.Kind.INTERACTIVE_WALLPAPER,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_interactive_selected,
                 R.mipmap.ic_tab_interactive_unselected,
                 WallpaperFragment.newInstance(AdType2.INTERACTIVE))
         );
         items.add(new TabItem(
-                TabConfig.WallpaperType.LIVE_WALLPAPER,
+                TabType.Kind.LIVE_WALLPAPER,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_live_wallpaper_selected,
                 R.mipmap.ic_tab_live_wallpaper_unselected,
                 WallpaperFragment.newInstance(AdType2.DYNAMIC))
         );
         items.add(new TabItem(
-                TabConfig.WallpaperType.STATIC_WALLPAPER,
+                TabType.Kind.STATIC_WALLPAPER,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_wallpaper_selected,
                 R.mipmap.ic_tab_wallpaper_unselected,
                 new TabFragment())
         );
         items.add(new TabItem(
-                TabConfig.WallpaperType.WIDGET,
+                TabType.Kind.WIDGET,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_widget_selected,
                 R.mipmap.ic_tab_widget_unselected,

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.base.ui.tab.TabItem;
+import app.widget.drawable.tab.TabItem;
 import app.base.util.StringDecoder;
 
 import com.welvelia.gxlj.R;

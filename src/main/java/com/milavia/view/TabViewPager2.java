@@ -23,7 +23,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.widget.drawable.RevealDrawable;
-import app.widget.drawable.listener.TabListener;
+import app.widget.drawable.tab.TabSelectListener;
 import c.q.a.c.f0.d_2;
 import app.ads.R;
 import app.ads.DimensionUtils;
@@ -44,7 +44,7 @@ public class TabViewPager2 extends LinearLayout {
     private boolean userInputEnabled;
     private RevealDrawable tabBackground;
     private TabFragmentAdapter adapter;
-    private TabListener tabListener;
+    private TabSelectListener tabListener;
     private d_2 tabMediator;
 
     public TabViewPager2(Context context) {
@@ -206,7 +206,7 @@ public class TabViewPager2 extends LinearLayout {
         });
     }
 
-    public void setTabListener(TabListener tabListener) {
+    public void setTabListener(TabSelectListener tabListener) {
         this.tabListener = tabListener;
     }
 

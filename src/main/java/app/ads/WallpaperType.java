@@ -1,0 +1,5 @@
+package app.ads;
+
+public enum WallpaperType {
+    STATIC
+}
