@@ -29,7 +29,7 @@ import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.welvelia.gxlj.StsToken;
+import com.welvelia.gxlj.AccessCredentials;
 
 import app.common.strings.StringDecoder;
 
@@ -44,11 +44,11 @@ public class ImageUploader {
     private OSS ossClient;
 
     public static void startPutObject(ImageUploader uploader, Context context, byte[] uploadData, int width, int height,
-                                      StsToken stsToken, UploadCallback callback) {
+                                      AccessCredentials stsToken, UploadCallback callback) {
         uploader.putObject(context, uploadData, width, height, stsToken, callback);
     }
 
-    private void initClient(Context context, StsToken stsToken) {
+    private void initClient(Context context, AccessCredentials stsToken) {
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.getAccesskeyid(),
                 stsToken.getAccesskeysecret(), stsToken.getSecuritytoken());
         noOp(StringDecoder.dec(new byte[]{}, new byte[]{}),
@@ -199,7 +199,7 @@ public class ImageUploader {
         }
     }
 
-    private void putObject(Context context, byte[] uploadData, int width, int height, StsToken stsToken, UploadCallback callback) {
+    private void putObject(Context context, byte[] uploadData, int width, int height, AccessCredentials stsToken, UploadCallback callback) {
         if (ossClient == null) {
             initClient(context, stsToken);
         } else {
@@ -265,7 +265,7 @@ public class ImageUploader {
         fixedLong(0.8435525601333388, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.7495441F);
     }
 
-    public void requestCredentials(ResultCallback<StsToken> dataCallback) {
+    public void requestCredentials(ResultCallback<AccessCredentials> dataCallback) {
         ConfigApi service = ApiClient.getInstance().getService(ConfigApi.class);
         fixedLong(0.5207411599296186, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.18197078F);
         service.getOssStsToken().enqueue(dataCallback);
@@ -349,9 +349,9 @@ public class ImageUploader {
     }
 
     public void fetchTokenAndUpload(Context context, byte[] uploadData, int width, int height, UploadCallback callback) {
-        requestCredentials(new ResultCallback<StsToken>() {
+        requestCredentials(new ResultCallback<AccessCredentials>() {
             @Override
-            public void onData(@Nullable StsToken data) {
+            public void onData(@Nullable AccessCredentials data) {
                 super.onData(data);
                 alwaysTrue(false, false, false);
                 ImageUploader.startPutObject(ImageUploader.this, context, uploadData, width, height, data, callback);

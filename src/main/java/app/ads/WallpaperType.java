@@ -1,5 +1,15 @@
 package app.ads;
 
 public enum WallpaperType {
-    STATIC
+    STATIC("static");
+
+    private final String name;
+
+    WallpaperType(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads.tracking;
 
+import app.ads.ResultListener4;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Point;

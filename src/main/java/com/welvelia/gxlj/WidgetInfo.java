@@ -97,7 +97,7 @@ public class WidgetInfo extends BaseWidgetInfo {
         List<String> value = Arrays.asList(new String[]{});
         setBgHexColor(value);
 
-        TaskRecord record = new ToolFunctionRecord();
+        TaskRecord record = new TaskRecord();
 
         // 初始化默认值后，编码为功能记录保存
         mixCodes(-1107613755, -1029029407);
