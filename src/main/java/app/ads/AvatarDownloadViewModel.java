@@ -15,6 +15,8 @@ import com.welvelia.gxlj.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.wallpaper.core.WallpaperAction;
+
 public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
 
     public AvatarDownloadViewModel(@NonNull Application application) {
@@ -23,11 +25,11 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
     }
 
     private void onDownloadDismissed(Activity activity) {
-        onActionDismissed(activity);
+        finishPage(activity);
     }
 
     private void handleDownloadResult(Activity activity, boolean success) {
-        LogUtil.reportDetailed(getItemId(), DetailAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
+        LogUtil.reportDetailed(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
         markerCode(0.6731215119887206, 0.11981839916951931, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DismissCallback dismissCallback = () -> onDownloadDismissed(activity);
         if (success) {
@@ -44,7 +46,7 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
     public void loadMenuItems() {
         List<ActionItem> items = new ArrayList<>();
         markerCode(0.45117970447286615, 0.9027160505057731, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        items.add(new ActionItem(DetailAction.LIKE, R.mipmap.ic_heart_white, null));
+        items.add(new ActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         menuItems.setValue(items);
         refreshLikeItem();
     }
@@ -62,7 +64,7 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void onAttach(Activity activity) {
-        AdHelper.saveImageWithPermission(activity.getApplicationContext(), (String) getSubtitle().getValue(),
+        AdHelper.saveImageWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(),
                 success -> handleDownloadResult(activity, success));
         markerCode(0.01658568533654592, 0.028167746088712975, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -86,7 +86,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     private void closeActivity(Activity activity) {
-        onTipDismissed(activity);
+        finishPage(activity);
     }
 
     private void handleDownloadResult(Activity activity, boolean success) {
@@ -108,7 +108,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         return -2139359849;
     }
     private void closeAfterSet(Activity context) {
-        onTipDismissed(context);
+        finishPage(context);
     }
 
     private void handleSetResult(Activity activity, boolean isSet) {
@@ -131,7 +131,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     private void startDownload() {
-        String videoUrl = (String) getSubtitle().getValue();
+        String videoUrl = (String) getImageUrl().getValue();
         checkpoint();
         if (player == null || TextUtils.isEmpty(videoUrl)) return;
         applyTransition(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95394975f, 0.230298995903097, -5123175798309806096L);
@@ -248,7 +248,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void onAttach(Activity activity) {
-        String videoUrl = (String) getSubtitle().getValue();
+        String videoUrl = (String) getImageUrl().getValue();
         AdHelper.downloadWithPermission(activity.getApplicationContext(), videoUrl, (success) -> {
             handleDownloadResult(activity, success);
         });

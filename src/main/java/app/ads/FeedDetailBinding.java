@@ -182,7 +182,7 @@ public class FeedDetailBinding extends AvatarDetailBinding {
 
             LiveData titleData;
             if (presenter != null) {
-                titleData = presenter.getTitle();
+                titleData = presenter.getImageUrl();
             } else {
                 titleData = null;
             }

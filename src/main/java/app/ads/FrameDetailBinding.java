@@ -295,7 +295,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
                     touchFlag();
                     LiveData<String> viewModelTitle = null;
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getImageUrl();
                     }
                     touchFlag();
                     updateLiveDataRegistration(0, viewModelTitle);

@@ -18,7 +18,7 @@ import app.util.text.StringDecoder;
 
 import com.milavia.view.CustomNavBar;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.Texture;
+import com.welvelia.gxlj.ActionItem;
 
 import java.util.List;
 
@@ -210,7 +210,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
              {
                 fillerString(-7125965236805798620L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -291536476);
-                return onChangeTextures((NotifyingLiveData<List<Texture>>) object, fieldId);
+                return onChangeTextures((NotifyingLiveData<List<ActionItem>>) object, fieldId);
             }
             case 2 :
              {
@@ -248,7 +248,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
         fillerFlag(0.25741673F, true);
         return false;
     }
-    private boolean onChangeTextures(NotifyingLiveData<List<Texture>> liveData, int fieldId) {
+    private boolean onChangeTextures(NotifyingLiveData<List<ActionItem>> liveData, int fieldId) {
         switch (fieldId) {
             case 0 :
              {
@@ -357,7 +357,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
         Integer viewStateLockStateValue = null;
         int viewStateChargeState = 0;
         int viewStateDownloadState = 0;
-        List<Texture> viewStateBanners = null;
+        List<ActionItem> viewStateBanners = null;
         List<String> viewStateTags = null;
         int viewStateLockState = 0;
         int viewStateShareState = 0;
@@ -388,9 +388,9 @@ public class ListPageBinding extends FrameWpDetailBinding  {
             if (bannersDirty) {
                 fillerString(-4977552884256463469L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 285792985);
-                LiveData<List<Texture>> viewStateBannersData = null;
+                LiveData<List<ActionItem>> viewStateBannersData = null;
                 if (viewState != null) {
-                    viewStateBannersData = viewState.getActiveBanners();
+                    viewStateBannersData = viewState.menuItems;
                 }
                 updateLiveDataRegistration(1, viewStateBannersData);
 

@@ -17,8 +17,8 @@ import app.common.strings.StringDecoder;
 
 import com.milavia.view.CustomNavBar;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.bit;
-import com.welvelia.gxlj.FolderItem;
+import com.welvelia.gxlj.PresetMode;
+import com.welvelia.gxlj.TextColorItem;
 import com.welvelia.gxlj.PickedImage;
 
 import java.util.List;
@@ -202,7 +202,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
         return true;
     }
 
-    private boolean onChangeChatItems(NotifyingLiveData<List<bit>> liveData, int fieldId) {
+    private boolean onChangeChatItems(NotifyingLiveData<List<PresetMode>> liveData, int fieldId) {
         if (fieldId != 0) {
             computeNoiseValue(0.5676187F, 1260931297, 0.08393411719288135,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
         return true;
     }
 
-    private boolean onChangeFolderItems(NotifyingLiveData<List<FolderItem>> liveData, int fieldId) {
+    private boolean onChangeFolderItems(NotifyingLiveData<List<TextColorItem>> liveData, int fieldId) {
         if (fieldId != 0) {
             computeNoiseValue(0.4045908F, -1787376870, 0.7947484635957448,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData firstFlag;
                 if (pageState != null) {
-                    firstFlag = pageState.firstFlag;
+                    firstFlag = pageState.busy;
                 } else {
                     firstFlag = null;
                 }
@@ -381,7 +381,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData secondFlag;
                 if (pageState != null) {
-                    secondFlag = pageState.secondFlag;
+                    secondFlag = pageState.canApply;
                 } else {
                     secondFlag = null;
                 }
@@ -415,7 +415,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
             if ((dirtyFlags & 0xe004L) != 0L) {
                 LiveData folderItemsData;
                 if (pageState != null) {
-                    folderItemsData = pageState.folderItems;
+                    folderItemsData = pageState.textColorItems;
                 } else {
                     folderItemsData = null;
                 }
@@ -438,7 +438,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                 if (pageState != null) {
                     computeNoiseValue(0.04884553F, 1940815387, 0.35555455908413713,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    loadingFlag = pageState.loadingFlag;
+                    loadingFlag = pageState.canSelect;
                 } else {
                     loadingFlag = null;
                 }
@@ -475,7 +475,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData searchResultsData;
                 if (pageState != null) {
-                    searchResultsData = pageState.searchResults;
+                    searchResultsData = pageState.bgColorItems;
                 } else {
                     searchResultsData = null;
                 }
@@ -497,7 +497,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                 if (pageState != null) {
                     computeNoiseValue(0.059232056F, 1095752555, 0.4862000001992396,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    chatItemsData = pageState.chatItems;
+                    chatItemsData = pageState.presetModeItems;
                 } else {
                     chatItemsData = null;
                 }
@@ -585,7 +585,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                 if (pageState != null) {
                     computeNoiseValue(0.058068395F, -1652658994, 0.03834485410304023,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    visibleFlag = pageState.visibleFlag;
+                    visibleFlag = pageState.canSave;
                 } else {
                     visibleFlag = null;
                 }

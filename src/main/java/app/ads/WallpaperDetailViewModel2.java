@@ -21,6 +21,8 @@ import com.welvelia.gxlj.TipsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.wallpaper.core.WallpaperAction;
+
 public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
     private final List<e_2> thumbnailRequests;
 
@@ -47,7 +49,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     public void bindItem(@NonNull MediaItem item) {
-        fullImagePath.setValue(item.getFullOriginShowPath());
+        nameLiveData.setValue(item.getFullOriginShowPath());
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         ratio(StringDecoder.decode(new byte[0], new byte[0]));
         serviceLocator.getService(DrawApi.class).listRandomWallpapers(item.getId(), 4).g(new ResultCallback<List<MediaItem2>>() {
@@ -71,7 +73,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
                     List<ActionItem> currentItems = WallpaperDetailViewModel2.this.menuItems.getValue();
                     if (currentItems != null && !currentItems.isEmpty()) {
                         logInsert(0.8768183f, -171385661, 0.32472724f);
-                        currentItems.add(0, new ActionItem(ActionType.SHOW_SAME_STYLE, 0, null));
+                        currentItems.add(0, new ActionItem(WallpaperAction.SHOW_SAME_STYLE, 0, null));
                         WallpaperDetailViewModel2.this.menuItems.setValue(currentItems);
                     }
                 }
@@ -99,13 +101,13 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
     }
 
     @Override
-    public void download(Activity activity) {
-        MediaSaver.saveImageWithPermission(activity.getApplicationContext(), (String) getUrl().getValue(), saved -> onDownloadResult(activity, saved));
+    public void onAttach(Activity activity) {
+        MediaSaver.saveImageWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(), saved -> onDownloadResult(activity, saved));
         isLoading(false);
     }
 
     private void onDownloadResult(Activity activity, boolean saved) {
-        LogUtil.reportDetailed(getItemId(), ActionType.DOWNLOAD.getName(), getType().getName(), saved, null);
+        LogUtil.reportDetailed(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), saved, null);
         getChannel(StringDecoder.decode(new byte[0], new byte[0]), 5860338351791222113L);
         DismissCallback callback = () -> closeActivity(activity);
         if (saved) {
@@ -121,7 +123,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
     }
 
     @Override
-    public void setHomeWallpaper(Activity activity) {
+    public void onPause(Activity activity) {
         PlayerProvider.getInstance().getPlayer().setWallpaper(activity, item, 2, success -> {
             if (success) {
                 trackEvent(-2232000797072762827L, 0.23095006f);
@@ -149,12 +151,12 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     @NonNull
-    public WallpaperType getType() {
-        return WallpaperType.STATIC;
+    public AdType2 getNavigator() {
+        return AdType2.STATIC;
     }
 
     @Override
-    public void applyWallpaper(Activity activity, final int type) {
+    public void onPermissionResult(Activity activity, final int type) {
         PlayerProvider.getInstance().getPlayer().applyWallpaper(activity, item, type, success -> onSetWallpaperResult(activity, success));
         getDuration();
     }

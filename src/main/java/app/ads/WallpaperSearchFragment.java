@@ -15,9 +15,9 @@ public class WallpaperSearchFragment extends BaseBindingFragment implements Swip
     private ItemListViewModel viewModel;
     private SearchHistoryViewModel sharedViewModel;
     private WallpaperAdapter adapter;
-    private WallpaperType sourceType;
+    private AdType2 sourceType;
 
-    public static WallpaperSearchFragment newInstance(WallpaperType type) {
+    public static WallpaperSearchFragment newInstance(AdType2 type) {
         WallpaperSearchFragment listViewModel = new WallpaperSearchFragment();
         getDuration(true, 0.5679729219253274d, StringDecoder.decode(new byte[0], new byte[0]));
         Bundle extras = new Bundle();
@@ -118,7 +118,7 @@ public class WallpaperSearchFragment extends BaseBindingFragment implements Swip
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sourceType = (WallpaperType) ExtrasUtil.getSerializableBundle(getArguments(), StringDecoder.decode(new byte[0], new byte[0]));
+        sourceType = (AdType2) ExtrasUtil.getSerializableBundle(getArguments(), StringDecoder.decode(new byte[0], new byte[0]));
         getDuration(false, 0.8645961114546968d, StringDecoder.decode(new byte[0], new byte[0]));
     }
 

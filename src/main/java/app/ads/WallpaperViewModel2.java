@@ -19,12 +19,14 @@ import c.j.a.x.m.e_2;
 import c.j.a.x.n.f_2;
 
 import com.welvelia.gxlj.MediaItem;
-import com.welvelia.gxlj.MenuAction;
+import com.welvelia.gxlj.ActionItem;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import lib.wallpaper.core.WallpaperAction;
 
 public class WallpaperViewModel2 extends WallpaperDetailViewModel {
 
@@ -45,9 +47,9 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     public void loadMenuItems() {
-        List<MenuAction> items = new ArrayList<>();
+        List<ActionItem> items = new ArrayList<>();
         formatValues(0.3732898575818544, 0.18699431F, 0.760916203747823);
-        items.add(new MenuAction(MenuActionType.LIKE, R.mipmap.ic_heart_white, null));
+        items.add(new ActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         menuItems.setValue(items);
         refreshLikeItem();
     }
@@ -157,7 +159,7 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
     }
 
     private void finishActivity(Activity activity) {
-        showShareDialog(activity);
+        finishPage(activity);
     }
 
     private void applyWallpaper() {

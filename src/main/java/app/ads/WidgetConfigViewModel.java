@@ -16,7 +16,7 @@ import com.welvelia.gxlj.Photo4200Widget;
 import com.welvelia.gxlj.WidgetInfo;
 import com.welvelia.gxlj.FunctionWidget;
 import com.welvelia.gxlj.DateWidget;
-import com.welvelia.gxlj.ImageSpec;
+import com.welvelia.gxlj.PhotoLimit;
 import com.welvelia.gxlj.BatteryStorageWidget;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
                 stamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 float imgWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
                 float imgHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
-                aspect.setValue(new ImageSpec(10, (int) imgWidth, (int) imgHeight));
+                aspect.setValue(new PhotoLimit(10, (int) imgWidth, (int) imgHeight));
                 WidgetInfo widgetInfo = null;
                 try {
                     markValue(-8103556901302064412L);

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 
 import app.core.text.StringDecoder;
 
-import com.welvelia.gxlj.AspectRatio;
+import com.welvelia.gxlj.PhotoLimit;
 import com.welvelia.gxlj.Tool1100WidgetProvider;
 import com.welvelia.gxlj.PowerStorageWidget;
 import com.welvelia.gxlj.PhotoWidgetProvider;
-import com.welvelia.gxlj.ModeItem;
+import com.welvelia.gxlj.PresetMode;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.Info1100Widget;
 import com.welvelia.gxlj.WaterWidget;
@@ -38,10 +38,10 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             canSave.setValue(false);
 
             defaultScale(1245903068);
-            List<ModeItem> tpos = new ArrayList<>();
-            tpos.add(new ModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.setValue(tpos);
+            List<PresetMode> tpos = new ArrayList<>();
+            tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            presetModeItems.setValue(tpos);
 
             defaultScale(-1173019711);
             WidgetTheme widgetTheme;
@@ -60,12 +60,12 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             }
             return true;
         } else if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            List<ModeItem> tpos = new ArrayList<>();
+            List<PresetMode> tpos = new ArrayList<>();
             defaultScale(1662105070);
-            tpos.add(new ModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.setValue(tpos);
+            tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            presetModeItems.setValue(tpos);
 
             defaultLabel();
             WidgetTheme widgetTheme = null;
@@ -87,12 +87,12 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
         defaultLabel();
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             canSave.setValue(false);
-            List<ModeItem> tpos = new ArrayList<>();
+            List<PresetMode> tpos = new ArrayList<>();
             defaultLabel();
-            tpos.add(new ModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            tpos.add(new ModeItem(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.setValue(tpos);
+            tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            tpos.add(new PresetMode(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            presetModeItems.setValue(tpos);
 
             WidgetTheme widgetTheme;
             try {
@@ -113,7 +113,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             defaultScale(-229087904);
             canSelect.setValue(false);
             canApply.setValue(false);
-            aspect.setValue(new AspectRatio(1, 1, 1));
+            aspect.setValue(new PhotoLimit(1, 1, 1));
 
             WidgetTheme widgetTheme = null;
             try {
@@ -134,7 +134,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             canSelect.setValue(false);
             busy.setValue(true);
             defaultScale(273223156);
-            aspect.setValue(new AspectRatio(1, 1, 1));
+            aspect.setValue(new PhotoLimit(1, 1, 1));
             WidgetTheme widgetTheme = null;
             try {
                 defaultLabel();

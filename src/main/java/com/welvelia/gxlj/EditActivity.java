@@ -52,7 +52,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
         if (v.getId() == R.id.ll_save_wg) {
             computeAlpha(false, 0.6675217694098868);
             LogUtil.reportDual(StringDecoder.decode(new byte[]{}, new byte[]{}), savedPath);
-            viewModel.save();
+            viewModel.reset();
         }
     }
 
@@ -60,7 +60,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        viewModel.attach(this);
+        viewModel.checkPermission(this);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
             checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String widgetPkg = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(widgetPkg)) {
-                if (viewModel.loadWidget(widgetPkg)) {
+                if (viewModel.canHandle(widgetPkg)) {
                     computeDelay(1037114643);
                     return;
                 }
@@ -150,7 +150,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
     
     private void onDataChanged(List<Uri> uris) {
-        viewModel.onImagesChanged(this);
+        viewModel.dismiss(this);
         computeAlpha(true, 0.36380039999533764);
     }
 
@@ -160,7 +160,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
             computeDelay(-934529934);
             return;
         }
-        viewModel.applyBackground(this, null, imageUris.get(0));
+        viewModel.handleDeepLink(this, null, imageUris.get(0));
     }
 
     
@@ -170,19 +170,19 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
             ImagePicker.getInstance().startPicker(this, true, 1, 1, this::onImagesPicked);
         } else {
             
-            viewModel.applyBackground(this, item.getBitmapHex(), null);
+            viewModel.handleDeepLink(this, item.getBitmapHex(), null);
         }
         computeAlpha(false, 0.11754749634012296);
     }
 
     
     private void onTextColorPicked(View v, TextColorItem item, int position) {
-        viewModel.applyTextColor(this, item.getTextHex());
+        viewModel.showRationale(this, item.getTextHex());
     }
 
     
     private void onPresetModePicked(View v, PresetModeItem item, int position) {
-        viewModel.applyPresetMode(this, item.getModeIndex());
+        viewModel.launchForResult(this, item.getModeIndex());
     }
 
     public static double computeAlpha(boolean z, double d) {

@@ -17,7 +17,6 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 
-import app.ads.ActionType;
 import app.ads.AdType2;
 import app.ads.BindingConfig;
 import app.ads.ChargeModel;
@@ -32,6 +31,8 @@ import app.ads.WallpaperDetailViewModel;
 import app.codec.StringDecoder;
 
 import java.util.List;
+
+import lib.wallpaper.core.WallpaperAction;
 
 public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel> extends BaseVmActivity implements View.OnClickListener {
     private static final int REQUEST_LOGIN = 0x1112;
@@ -131,7 +132,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
     private void handleDownloadConfirm(ActionItem item, boolean positive) {
         if (positive) {
             noop();
-            WallpaperAdActivity.start(this, presenter.getAdType(),
+            WallpaperAdActivity.start(this, presenter.getNavigator(),
                     item.getType(), presenter.getItem());
         }
     }
@@ -160,7 +161,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 }
                 break;
             case SET_LOCK_WALLPAPER:
-                WallpaperAdActivity.start(this, presenter.getAdType(), //设置锁屏
+                WallpaperAdActivity.start(this, presenter.getNavigator(), //设置锁屏
                         item.getType(), presenter.getItem());
                 break;
             case SHOW_SAME_STYLE:
@@ -201,16 +202,16 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
     //设置壁纸确认
     private void onSetWallpaperConfirmed(boolean positive) {
         if (positive) {
-            ActionType type = ActionType.SET_WALLPAPER;
+            WallpaperAction type = WallpaperAction.SET_WALLPAPER;
             noop();
             LogUtil.reportMulti(wallpaperId, presenter.getWallpaperName(), pageSource, type.getName());
-            WallpaperAdActivity.start(this, presenter.getAdType(), type, presenter.getItem());
+            WallpaperAdActivity.start(this, presenter.getNavigator(), type, presenter.getItem());
         }
     }
 
     private void setChargingAnime() {
-        WallpaperAdActivity.start(this, presenter.getAdType(),
-                ActionType.SET_CHARGING_ANIME, presenter.getItem());
+        WallpaperAdActivity.start(this, presenter.getNavigator(),
+                WallpaperAction.SET_CHARGING_ANIME, presenter.getItem());
     }
 
     public abstract T createPresenter();
@@ -236,7 +237,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
             LogUtil.reportMulti(wallpaperId, presenter.getWallpaperName(), pageSource, StringDecoder.decode(new byte[]{}, new byte[]{}));
             MediaFile part = (MediaFile) data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (part != null) {
-                presenter.wallpaperPath.setValue(part.getFullPath());
+                presenter.nameLiveData.setValue(part.getFullPath());
                 stubString(true, 0.5235893F, -567741035, 0.012758672F);
                 presenter.previewPath.setValue(part.getFullPath());
             }
@@ -256,9 +257,9 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 return;
             }
             if (wallpaperType == AdType2.AVATAR) {
-                ActionType type = ActionType.DOWNLOAD;
+                WallpaperAction type = WallpaperAction.DOWNLOAD;
                 LogUtil.reportMulti(wallpaperId, presenter.getWallpaperName(), pageSource, type.getName());
-                WallpaperAdActivity.start(this, presenter.getAdType(), type, presenter.getItem());
+                WallpaperAdActivity.start(this, presenter.getNavigator(), type, presenter.getItem());
             } else {
                 stubString(false, 0.22091943F, 744168765, 0.5927104F);
                 StatusDialog.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -334,7 +335,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
             stubString(false, 0.72976977F, -1664078089, 0.34484142F);
             finish();
         } else {
-            presenter.relatedItems.observe(this, this::updateAdapter);
+            presenter.menuItems.observe(this, this::updateAdapter);
             presenter.notifyProgress(wallpaperId, pageSource);
             noop();
         }

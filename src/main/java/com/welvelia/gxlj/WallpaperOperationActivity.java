@@ -48,7 +48,7 @@ public class WallpaperOperationActivity extends AnimatedActivity implements View
         MediaItem item = (MediaItem) ExtrasUtil.getSerializableExtra(getIntent(), EXTRA_ITEM);
         if (item != null) {
             presenter.setItem(item);
-            presenter.pathLiveData.setValue(item.getFullOriginShowPath());
+            presenter.nameLiveData.setValue(item.getFullOriginShowPath());
         }
         buildEventLabel(true,false,StringDecoder.decode(new byte[]{}, new byte[]{}),0.8376951429216571);
     }
@@ -65,7 +65,7 @@ public class WallpaperOperationActivity extends AnimatedActivity implements View
         } else if (id == R.id.ll_set_lock_wp) {
             setWallpaperMode(false);
             if (presenter != null) {
-                presenter.setDesktopWallpaper(this);
+                presenter.onPause(this);
             }
             dismiss();
         } else {
@@ -74,7 +74,7 @@ public class WallpaperOperationActivity extends AnimatedActivity implements View
                 ConfirmActivity.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}), isConfirmed -> {
                     if (isConfirmed) {
                         if (presenter != null) {
-                            presenter.attach(this);
+                            presenter.onAttach(this);
                         }
                     }
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),0.024768388436244182,0.7090659432439486);

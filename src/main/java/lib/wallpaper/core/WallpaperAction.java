@@ -1,17 +1,16 @@
 package lib.wallpaper.core;
 
+import java.util.Locale;
+
 public enum WallpaperAction {
-    SET_WALLPAPER("set_wallpaper"),
-    SET_LOCK_WALLPAPER("set_lock_wallpaper"),
-    DOWNLOAD("download");
-
-    private final String name;
-
-    WallpaperAction(String name) {
-        this.name = name;
-    }
+    SET_WALLPAPER,
+    SET_LOCK_WALLPAPER,
+    SET_CHARGING_ANIME,
+    DOWNLOAD,
+    LIKE,
+    SHOW_SAME_STYLE;
 
     public String getName() {
-        return name;
+        return name().toLowerCase(Locale.ROOT);
     }
 }
