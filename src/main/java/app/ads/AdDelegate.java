@@ -39,6 +39,6 @@ public interface AdDelegate {
                  @e_2 AdListener listener);
 
     void showAd(@d_2 Activity activity, @d_2 AdRequest request,
-                @e_2 PermissionCallback callback);
+                @e_2 WallpaperCallback callback);
 
 }

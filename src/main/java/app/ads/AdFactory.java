@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdSite;
-import com.welvelia.gxlj.WebCallback;
+import com.welvelia.gxlj.AdCodeConfig;
 
 public class AdFactory {
 
@@ -508,7 +508,7 @@ public class AdFactory {
         return buildCustomAd(site, adParams, attachReason, activity);
     }
 
-    public static AdCallback2 createWebView(Activity activity, WebCallback callback) {
+    public static AdCallback2 createWebView(Activity activity, AdCodeConfig callback) {
         return new AdMediator(activity, callback);
     }
 

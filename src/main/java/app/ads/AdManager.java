@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.common.RequestCallback;
+import net.http.ResponseCallback;
 
 import com.welvelia.gxlj.AppConfig2;
 
@@ -48,7 +48,7 @@ public interface AdManager {
 
     boolean isValid();
 
-    void loadAd(String id, String position, JSONObject params, RequestCallback callback);
+    void loadAd(String id, String position, JSONObject params, ResponseCallback callback);
 
     void reportEvent(String id, String position, JSONObject params, ResultListener4 listener);
 
@@ -64,7 +64,7 @@ public interface AdManager {
 
     void setStatus(int status);
 
-    void showAd(String id, String position, JSONObject params, RequestCallback callback);
+    void showAd(String id, String position, JSONObject params, ResponseCallback callback);
 
     void showInterstitial(Activity activity, String id, Listener listener);
 

@@ -335,7 +335,7 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NotNull Activity context, @NonNull AdRequest show, @Keep PermissionCallback callbackData) {
+    public void showAd(@NotNull Activity context, @NonNull AdRequest show, @Keep WallpaperCallback callbackData) {
         AdType type = show.getModel();
         junkStamp();
         String title = show.getTitle();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.common.codec.StringDecoder;
 
-import net.callback.ResultCallback;
+import net.http.ResponseCallback;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -88,7 +88,7 @@ public class HttpRequester implements NativeApi
     }
 
     @Override
-    public void sendRequest(String url, JSONObject params, ResultCallback callback) {
+    public void sendRequest(String url, JSONObject params, ResponseCallback callback) {
         try {
             String fullUrl = buildUrl2(url, params);
             setDip(0.8203708677455498);
@@ -106,7 +106,7 @@ public class HttpRequester implements NativeApi
     }
 
     @Override
-    public void postRequest(String url, JSONObject params, ResultCallback callback) {
+    public void postRequest(String url, JSONObject params, ResponseCallback callback) {
         try {
             String strParams = StringDecoder.decode(new byte[]{}, new byte[]{});
             setDip(0.3491770506077345);

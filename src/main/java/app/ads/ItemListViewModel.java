@@ -67,7 +67,7 @@ public class ItemListViewModel extends AndroidViewModel {
         drawApi
                 .listWallpapersByTag(request.getValue(), keyword, page, count)
                 // wait the result from server
-                .enqueue(new ResultCallback2<MediaListResult>(){
+                .enqueue(new ResultCallback<MediaListResult>(){
                     @Override
                     public void showError(int code, String msg) {
                         super.showError(code, msg);

@@ -107,12 +107,12 @@ public class MediationAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public WebAdCallback createSplashAd(Activity context, String adUnitId, String extra, String styleStr, String packageName) {
+    public AdCallback2 createSplashAd(Activity context, String adUnitId, String extra, String styleStr, String packageName) {
         return AdFactory.createSplashAdWithId(context, adUnitId, extra, styleStr ,packageName);
     }
 
     @Override
-    public WebAdCallback createSplashAdWithId(Activity context, String extra, String styleStr) {
+    public AdCallback2 createSplashAdWithId(Activity context, String extra, String styleStr) {
         return AdFactory.createWebViewWithUrl(context, extra, styleStr);
     }
 
@@ -181,12 +181,12 @@ public class MediationAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public WebAdCallback createRewardAd(Activity context, String extra, String styleStr, String packageName) {
+    public AdCallback2 createRewardAd(Activity context, String extra, String styleStr, String packageName) {
         return AdFactory.createWebViewWithUrlAndTitle(context, extra, styleStr, packageName);
     }
 
     @Override
-    public WebAdCallback createBannerAd(Activity context, AdParams adConfig) {
+    public AdCallback2 createBannerAd(Activity context, AdParams adConfig) {
         return AdFactory.createWebView(context, adConfig);
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.util.text.StringDecoder;
 
-import app.net.HttpCallback;
+import net.http.ResponseCallback;
 
 import java.util.Map;
 
@@ -23,9 +23,9 @@ public interface NativeApi {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    void sendRequest(String endpoint, JSONObject payload, HttpCallback callback);
+    void sendRequest(String endpoint, JSONObject payload, ResponseCallback callback);
 
-    void postRequest(String endpoint, JSONObject data, HttpCallback callback);
+    void postRequest(String endpoint, JSONObject data, ResponseCallback callback);
 
     void fetchText(String endpoint, String token, ResultListener4 callback);
 

@@ -9,7 +9,7 @@ import com.welvelia.gxlj.AdTaskInfo;
 import com.welvelia.gxlj.AppConfig2;
 import com.welvelia.gxlj.InterstitialAdActivity;
 
-import lib.net.AdCallback;
+import net.http.ResponseCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ public class RewardSession implements AdManager {
     private String cacheKey;
 
     @Override
-    public void loadAd(String eventName, String referer, final JSONObject jsonData, final AdCallback callback) {
+    public void loadAd(String eventName, String referer, final JSONObject jsonData, final ResponseCallback callback) {
         UrlChecker.getInstance().loadAd(eventName + referer, jsonData, callback);
     }
 
@@ -44,7 +44,7 @@ public class RewardSession implements AdManager {
     }
 
     @Override
-    public void showAd(String eventName, String referer, final JSONObject properties, final AdCallback callback) {
+    public void showAd(String eventName, String referer, final JSONObject properties, final ResponseCallback callback) {
         UrlChecker.getInstance().showAd(eventName + referer, properties, callback);
         prepare();
     }

@@ -49,7 +49,7 @@ public class RewardVideoLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NonNull Activity activity, @NonNull AdRequest ad, @Nullable PermissionCallback callback) {
+    public void showAd(@NonNull Activity activity, @NonNull AdRequest ad, @Nullable WallpaperCallback callback) {
         if (callback != null) {
             reportLoad(false, 0.44297534f, StringDecoder.decode(new byte[0], new byte[0]), 0.5759831500024115d);
             callback.onError(-1, StringDecoder3.decrypt(new byte[0], new byte[0]));

@@ -10,8 +10,8 @@ import g.b.a.e_2;
 import java.util.List;
 
 public class WallpaperDispatcher {
-    public static void apply(@d_2 Activity activity, @d_2 AdRequest st, PermissionCallback callback) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+    public static void apply(@d_2 Activity activity, @d_2 AdRequest st, WallpaperCallback callback) {
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
             if (callback != null) {
@@ -24,14 +24,14 @@ public class WallpaperDispatcher {
     }
 
     public static boolean isSupported(@d_2 Activity activity, @d_2 AdRequest st) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) return false;
         return delegate.canShow(activity, st);
     }
 
     public static void setWallpaperWithCallback(@d_2 Activity activity, @d_2 AdRequest state, @e_2 AdListener listener) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -44,7 +44,7 @@ public class WallpaperDispatcher {
     }
 
     public static void setWallpaperFromSource(@d_2 Activity activity, @d_2 PageInfo info, @e_2 AdListener listener) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -58,7 +58,7 @@ public class WallpaperDispatcher {
     }
 
     public static void setWallpaperList(@d_2 Activity activity, @d_2 List<AdRequest> list, @e_2 AdListener listener) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
             if (listener != null) {

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-public class WeChatPayHandler implements PermissionHelper2 {
+public class WeChatPayHandler implements UrlRouter {
 
     @Override
     public void handleResult(Activity activity, Map<String, String> map) {

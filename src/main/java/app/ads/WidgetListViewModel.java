@@ -58,7 +58,7 @@ public class WidgetListViewModel extends AndroidViewModel {
             ApiServiceManager.getInstance()
                     .getService(DrawApi.class)
                     .getWidget()
-                    .subscribe(new ResultCallback2<AdItemHolder>() {
+                    .subscribe(new ResultCallback<AdItemHolder>() {
                         @Override
                         public void onData(@Nullable AdItemHolder data) {
                             super.onData(data);

@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import app.common.codec.StringDecoder;
 
-import com.welvelia.gxlj.ShareSource;
+import android.app.Activity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public interface WxResponseHandler {
     /**
      * 分享结果回调
      */
-    void onResponse(@Nullable ShareSource from, @Nullable BaseResp baseResp);
+    void onResponse(@Nullable Activity from, @Nullable BaseResp baseResp);
 
     static void notifyProgress(double first, double second, int code, long seed) {
     }
