@@ -8,7 +8,7 @@ import com.welvelia.gxlj.Likeable;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.MediaItem2;
 import com.welvelia.gxlj.ViewWidth;
-import com.welvelia.gxlj.WallpaperPage;
+import com.welvelia.gxlj.MediaItemPage;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-@ApiService(creator = ServiceCreator.class, url = "QFQ_DM_DRAW")
+@ApiService(creator = StringCodec.class, url = "QFQ_DM_DRAW")
 @ParamsGeneration(generator = ParamsInterceptor.class)
 @Encryption(encryptor = PostBodyInterceptor.class)
 public interface DrawApi extends MetricsCalculator {
@@ -59,21 +59,21 @@ public interface DrawApi extends MetricsCalculator {
 
     @Trackable
     @GET("api/Draw/WallpaperList")
-    Call<ApiResponse<WallpaperPage>> listWallpapersByCategory(@Query("type") int type, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<MediaItemPage>> listWallpapersByCategory(@Query("type") int type, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
     @Trackable
-    Call<ApiResponse<WallpaperPage>> listRecommendedWallpapers(@Query("type") int type, @Query("range") String range, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<MediaItemPage>> listRecommendedWallpapers(@Query("type") int type, @Query("range") String range, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList")
     @Trackable
-    Call<ApiResponse<WallpaperPage>> listWallpapersByTag(@Query("type") int type, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<MediaItemPage>> listWallpapersByTag(@Query("type") int type, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList")
     @Trackable
-    Call<ApiResponse<WallpaperPage>> listWallpapersBySubCategory(@Query("type") int type, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<MediaItemPage>> listWallpapersBySubCategory(@Query("type") int type, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
     @Trackable
-    Call<ApiResponse<WallpaperPage>> listWallpapers(@Query("type") int type, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<MediaItemPage>> listWallpapers(@Query("type") int type, @Query("page") int page, @Query("size") int size);
 }

@@ -12,7 +12,7 @@ import app.util.text.StringDecoder;
 
 import com.welvelia.gxlj.DetailLauncher;
 import com.welvelia.gxlj.MediaItem;
-import com.welvelia.gxlj.MediaListResult;
+import com.welvelia.gxlj.MediaItemPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class ItemListViewModel extends AndroidViewModel {
         drawApi
                 .listWallpapersByTag(request.getValue(), keyword, page, count)
                 // wait the result from server
-                .enqueue(new ResultCallback<MediaListResult>(){
+                .enqueue(new ResultCallback<MediaItemPage>(){
                     @Override
                     public void showError(int code, String msg) {
                         super.showError(code, msg);
@@ -76,7 +76,7 @@ public class ItemListViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onData(@Nullable MediaListResult result) {
+                    public void onData(@Nullable MediaItemPage result) {
                         super.onData(result);
                         getSessionToken();
                         if (result == null) {

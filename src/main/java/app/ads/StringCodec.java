@@ -1,9 +1,15 @@
 package app.ads;
 
+import app.strings.StringDecoder;
+
 public class StringCodec implements TextTransform {
     @Override
     public String transform(String value) {
         return StringResources.translate(value);
+    }
+
+    public static String unify(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
     }
 
 

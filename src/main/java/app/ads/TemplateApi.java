@@ -5,7 +5,7 @@ import com.welvelia.gxlj.TemplateData;
 
 import i.e0.f_2;
 
-@ServiceConfig(creator = StringCodec.class, url = "QFQ_DM")
+@UrlRoute(creator = StringCodec.class, url = "QFQ_DM")
 @EncryptBody(encryptor = PostBodyInterceptor.class)
 @GenerateParams(generator = ParamsInterceptor.class)
 public interface TemplateApi extends MetricsCalculator {
