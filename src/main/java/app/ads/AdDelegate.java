@@ -39,6 +39,6 @@ public interface AdDelegate {
                  @Nullable AdListener listener);
 
     void showAd(@NonNull Activity activity, @NonNull AdRequest request,
-                @Nullable PermissionCallback callback);
+                @Nullable WallpaperCallback callback);
 
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import lib.wallpaper.core.WallpaperAction;
 import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
@@ -23,7 +24,7 @@ import c.q.a.a.y0.m0;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TipDialogs;
+import com.welvelia.gxlj.TipsActivity;
 
 import java.io.File;
 
@@ -85,18 +86,18 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     private void closeActivity(Activity activity) {
-        onTipDismissed(activity);
+        finishPage(activity);
     }
 
     private void handleDownloadResult(Activity activity, boolean success) {
         EventReporter.reportAction(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
         checkpoint();
-        ResultCallback callback = () -> closeActivity(activity);
+        DismissCallback callback = () -> closeActivity(activity);
         if (success) {
-            TipDialogs.showSuccess(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), null, callback);
+            TipsActivity.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), null, callback);
         } else {
             checkpoint();
-            TipDialogs.showFailure(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), null, callback);
+            TipsActivity.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), null, callback);
         }
     }
 
@@ -107,22 +108,22 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         return -2139359849;
     }
     private void closeAfterSet(Activity context) {
-        onTipDismissed(context);
+        finishPage(context);
     }
 
     private void handleSetResult(Activity activity, boolean isSet) {
-        ResultCallback callback = () -> closeAfterSet(activity);
+        DismissCallback callback = () -> closeAfterSet(activity);
         checkpoint();
         if (isSet) {
             // 设置成功
-            TipDialogs.showSuccessWithTips(activity,
+            TipsActivity.showSuccess(activity,
                     activity.getString(R.string.wp_set_wp_success),
                     activity.getString(R.string.wp_default_tips_desc));
             openExternal(activity);
         } else {
             // 设置壁纸失败
             checkpoint();
-            TipDialogs.showFailure(activity,
+            TipsActivity.showErrorWithCallback(activity,
                     activity.getString(R.string.wp_set_wp_failed),
                     activity.getString(R.string.wp_default_error_tips),
                     callback);
@@ -130,7 +131,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     private void startDownload() {
-        String videoUrl = (String) getSubtitle().getValue();
+        String videoUrl = (String) getImageUrl().getValue();
         checkpoint();
         if (player == null || TextUtils.isEmpty(videoUrl)) return;
         applyTransition(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95394975f, 0.230298995903097, -5123175798309806096L);
@@ -247,7 +248,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void onAttach(Activity activity) {
-        String videoUrl = (String) getSubtitle().getValue();
+        String videoUrl = (String) getImageUrl().getValue();
         AdHelper.downloadWithPermission(activity.getApplicationContext(), videoUrl, (success) -> {
             handleDownloadResult(activity, success);
         });

@@ -19,35 +19,35 @@ import java.util.Random;
 import java.util.Set;
 
 public class FormatLoader implements AdDelegate {
-    private void loadSplashDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-7982819563760538015L, -1489306698);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
         InterstitialLoadRequester interstitialLoadRequester = SdkFacade.getSecondaryService().createLoadRequester(adConfig3, context);
         junkTag(938312648999908406L, 66639842);
         if (interstitialLoadRequester == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7394991F, 0.459708838045786);
         interstitialLoadRequester.requestLoad(loadListener);
     }
 
-    private void loadInteractionDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962685F, 0.2538331335060612);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
         AdCallback3 adCallback2 = SdkFacade.getSecondaryService().createCallback(adConfig3, context);
         junkStamp();
         if (adCallback2 == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adCallback2.onStateChanged(loadListener, show.isSelected());
         junkStamp();
     }
 
-    private void loadBannerDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadBannerDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(5039973790009369879L, 1704330479);
@@ -55,18 +55,18 @@ public class FormatLoader implements AdDelegate {
         ViewRenderer adViewRenderer = SdkFacade.getSecondaryService().createRenderer(adConfig3, null, context);
         if (adViewRenderer == null) {
             junkStamp();
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adViewRenderer.refresh(show.getContainer(), loadListener, false);
         junkStamp();
     }
 
-    private void loadFeedWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadFeedWithCode(context, null, show, adListener);
                     junkScale(0.3076801490854695, 956211865421802686L, 7736686954762074736L);
@@ -102,18 +102,18 @@ public class FormatLoader implements AdDelegate {
             adViewLoader = SdkFacade.getSecondaryService().findViewLoader(adConfig3, context);
         }
         if (adViewLoader == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6641445F, 0.022129375928841788);
             return;
         }
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadFullscreenWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFullscreenWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkCheck();
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadFullscreenWithCode(context, null, show, adListener);
@@ -150,18 +150,18 @@ public class FormatLoader implements AdDelegate {
         }
         if (adItemCallback == null) {
             junkStamp();
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adItemCallback.bindListener(loadListener, show.isSelected());
         junkStamp();
     }
 
-    private void loadInterstitialWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInterstitialWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkTrace(-1694204418, StringDecoder.decode(new byte[]{}, new byte[]{}), 1719854865488198078L);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadInterstitialWithCode(context, null, show, adListener);
@@ -186,32 +186,32 @@ public class FormatLoader implements AdDelegate {
         }
         junkTag(7984358696057879514L, -165651993);
         if (loadRequester == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loadRequester.requestLoad(loadListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59957576F, 0.7997822767875581);
     }
 
-    private void loadInteractionFullDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadInteractionFullDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3095057F, 0.015203435828167744);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
         EventListener eventListener = SdkFacade.getSecondaryService().createEventListener(adConfig3, context);
         junkStamp();
         if (eventListener == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkStamp();
         eventListener.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadRewardVideoWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 if (!TextUtils.isEmpty(adCode)) {
                     junkLevel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7345686F, false);
                     FormatLoader.this.loadRewardVideoWithCode(context, null, show, adListener);
@@ -251,18 +251,18 @@ public class FormatLoader implements AdDelegate {
             adCallback2 = SdkFacade.getSecondaryService().findCallback(adConfig3, context);
         }
         if (adCallback2 == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkStamp();
             return;
         }
         adCallback2.onStateChanged(loadListener, show.isSelected());
     }
 
-    private void loadSplashWithCode(@NonNull Activity context, String adCode, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadSplashWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkMark(6382123949517519775L);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadSplashWithCode(context, null, show, adListener);
@@ -296,14 +296,14 @@ public class FormatLoader implements AdDelegate {
         }
         if (adViewRenderer == null) {
             junkTag(-4400484508582902109L, -1700861949);
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adViewRenderer.refresh(show.getContainer(), loadListener, false);
         junkStamp();
     }
 
-    private void loadFeedDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadFeedDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-3804664920350213709L, -730153681);
@@ -311,21 +311,21 @@ public class FormatLoader implements AdDelegate {
         AdViewListener adViewLoader = SdkFacade.getSecondaryService().createViewLoader(adConfig3, context);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9180381F, 0.9330082942711465);
         if (adViewLoader == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkStamp();
         adViewLoader.attachTo(show.getContainer(), loadListener);
     }
 
-    private void loadRewardVideoDirect(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    private void loadRewardVideoDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-6672475818045482136L, -1055649554);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
         ItemCallback itemCallback = SdkFacade.getSecondaryService().createItemCallback(adConfig3, context);
         junkStamp();
         if (itemCallback == null) {
-            loadListener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09424198F, 0.9406974104738969);
@@ -333,22 +333,22 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void showAd(@NonNull Activity context, @NonNull ViewState show, @Keep PermissionCallback callbackData) {
+    public void showAd(@NonNull Activity context, @NonNull AdRequest show, @Keep WallpaperCallback callbackData) {
         AdType type = show.getModel();
         junkStamp();
         String title = show.getTitle();
         if (type == null || TextUtils.isEmpty(title)) {
             if (callbackData != null) {
                 junkStamp();
-                callbackData.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //判断展示条件
         if (!ShowGate.shouldShow(title)) {
             if (callbackData != null) {
-                callbackData.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -356,17 +356,17 @@ public class FormatLoader implements AdDelegate {
         //判断展示条件
         if (isRestricted(title)) {
             if (callbackData != null) {
-                callbackData.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         junkTag(53153649961541258L, -2039970165);
-        AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
+        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
         DataStore dataStore = SdkFacade.getSecondaryService().getDataStore(context);
         DataStore.DataStoreCallback loadDataCallback = new DataStore.DataStoreCallback() {
             @Override
             public void onSuccess() {
-                AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkTicks(0.91917074F, 0.7910123231703017, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3331616F);
                 if (callbackData != null) {
                     callbackData.onDone();
@@ -375,7 +375,7 @@ public class FormatLoader implements AdDelegate {
 
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkReset();
                 if (callbackData != null) {
                     callbackData.onError(errorCode, error);
@@ -426,21 +426,21 @@ public class FormatLoader implements AdDelegate {
                 break;
             default:
                 if (callbackData != null) {
-                    callbackData.onError(-1, type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callbackData.onError(-1, type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 junkStamp();
-                AppLog.error(type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
     }
 
     @Override
     public void loadAd(@NonNull Activity context, @NonNull PageInfo show, @Nullable AdListener adListener) {
-        List<ViewState> items = show.getItems();
+        List<AdRequest> items = show.getItems();
         junkTag(3554448390978885211L, -1308172135);
         if (items == null || items.isEmpty()) {
             if (adListener != null) {
-                adListener.onAdFailed(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdError(AdError2.ERROR);
             }
             return;
@@ -471,7 +471,7 @@ public class FormatLoader implements AdDelegate {
             adConfig2Builder.setMixAdCodeBuilder(buildMixBuilder(items));
         } else {
             junkStamp();
-            ViewState tmpShow = items.get(0);
+            AdRequest tmpShow = items.get(0);
             switch (tmpShow.getModel()) {
                 case FULLSCREEN:
                     adConfig2Builder.setType(AdConfig7.ShowType.FULLSCREEN);
@@ -497,10 +497,10 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void loadAds(@NonNull Activity context, @NonNull List<ViewState> shows, @Keep AdListener adListener) {
+    public void loadAds(@NonNull Activity context, @NonNull List<AdRequest> shows, @Keep AdListener adListener) {
         MixAdCodeBuilder mixAdCodeBuilder = new MixAdCodeBuilder();
         junkTag(-8007963033720025933L, 1611170096);
-        for (ViewState show : shows) {
+        for (AdRequest show : shows) {
             AdType type = show.getModel();
             switch (type) {
                 case SPLASH:
@@ -530,10 +530,10 @@ public class FormatLoader implements AdDelegate {
         adConfig2.load(new LoadListener(shows.get(0).getTitle(), adListener));
     }
 
-    private static @NonNull MixAdCodeBuilder buildMixBuilder(List<ViewState> shows) {
+    private static @NonNull MixAdCodeBuilder buildMixBuilder(List<AdRequest> shows) {
         MixAdCodeBuilder mixAdCodeBuilder = new MixAdCodeBuilder();
         junkTag(-7402504207703147519L, -1243483222);
-        for (ViewState show : shows) {
+        for (AdRequest show : shows) {
             String adShowId = show.getTitle();
             AdType type = show.getModel();
             switch (type) {
@@ -577,7 +577,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdShown(@NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             info.setTitle(adInfo.getRequestId());
             info.setCode(adInfo.getCodeId());
@@ -591,7 +591,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdReward(@NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
             }
@@ -600,7 +600,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdSkip(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             if (adListener != null) {
                 adListener.onAdShown(info);
@@ -609,7 +609,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdDone(@NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdOpened(info);
             }
@@ -618,7 +618,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdClick(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkState(false, true);
             if (adListener != null) {
                 adListener.onAdClosed(completed, info);
@@ -649,7 +649,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onError(int code, String error) {
-            AppLog.warn(TextDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
+            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
             junkCounter(0.13206238243395652, false, -845775773061799521L);
             if (adListener != null) {
                 adListener.onAdFailed(code, error);
@@ -679,7 +679,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onDislike() {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkCode(7610671200085565961L, 0.17537367643163093, 0.013698196546250152, 0.697494284998399);
             if (adListener != null) {
                 adListener.onAdDismissed();
@@ -688,7 +688,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadResult(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4519879684840709352L, 0.28523220530948346, 0.8691590721526429, 0.763565011919499);
             if (adListener != null) {
                 adListener.onAdShown(info);
@@ -697,7 +697,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onError(int code, String error) {
-            AppLog.warn(TextDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
+            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
             if (adListener != null) {
                 junkCode(9150623381290492954L, 0.31094368221055424, 0.8546478151306041, 0.033958312603145635);
                 adListener.onAdFailed(code, error);
@@ -706,7 +706,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadStart(@NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-5684974539162413730L, 0.27727907334161195, 0.2920781892184652, 0.05076639747839462);
             info.setTitle(adInfo.getRequestId());
             info.setCode(adInfo.getCodeId());
@@ -720,7 +720,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadRetry(@NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4324559501130650670L, 0.5296119264852118, 0.2704441598124392, 0.2746423416138979);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
@@ -729,7 +729,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadEnd(@NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(3272646100655575274L, 0.28270325086372816, 0.14292116365983598, 0.5209634263479108);
             if (adListener != null) {
                 adListener.onAdOpened(info);
@@ -738,7 +738,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadCache(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkCode(1894688325677829581L, 0.892639460461415, 0.16703976670871634, 0.16167287433863997);
             if (adListener != null) {
                 adListener.onAdClosed(completed, info);
@@ -751,19 +751,19 @@ public class FormatLoader implements AdDelegate {
     }
 
     @Override
-    public void requestAd(@NonNull Activity context, @NonNull ViewState show, @Keep AdListener adListener) {
+    public void requestAd(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         AdType type = show.getModel();
         String title = show.getTitle();
         junkStamp();
         adListener = new DelegatingAdListener(adListener);
         if (type == null || TextUtils.isEmpty(title)) {
-            adListener.onAdFailed(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            AppLog.error(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onAdFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkStamp();
             return;
         }
-        String key = title + TextDecoder.decode(new byte[]{}, new byte[]{});
-        SharedPrefsUtil.putInt(key, SharedPrefsUtil.getInt(key) + 1);
+        String key = title + StringDecoder.decode(new byte[]{}, new byte[]{});
+        Prefs.putInt(key, Prefs.getInt(key) + 1);
         if (!ShowGate.shouldShow(title)) {
             junkStamp();
             adListener.onAdShown(new ConfigInfo());
@@ -799,14 +799,14 @@ public class FormatLoader implements AdDelegate {
                 junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30095726F, 0.8542104916068675);
                 //判断是否可以显示三方广告
                 if (num <= percent) {
-                    AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     thirdTitle = tmpTitle;
                 } else {
                     junkStamp();
-                    AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         switch (type) {
@@ -837,15 +837,15 @@ public class FormatLoader implements AdDelegate {
                 loadRewardVideoWithCode(context, thirdTitle, show, adListener);
                 break;
             default:
-                adListener.onAdFailed(-1, type + TextDecoder.decode(new byte[]{}, new byte[]{}));
-                AppLog.error(type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdFailed(-1, type + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.682365F, 0.06943006064771717);
     }
 
     @Override
-    public boolean canShow(@NonNull Activity activity, @NonNull ViewState show) {
+    public boolean canShow(@NonNull Activity activity, @NonNull AdRequest show) {
         AdType type = show.getModel();
         String title = show.getTitle();
         if (type != null && !TextUtils.isEmpty(title)) {
@@ -871,7 +871,7 @@ public class FormatLoader implements AdDelegate {
                 case NATIVE_FEED:
                     return dataStore.isCached(title);
                 default:
-                    AppLog.error(type + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -882,14 +882,14 @@ public class FormatLoader implements AdDelegate {
     private AdItem createRequestWithCode(String adCode) {
         AdItem adSource = new AdItem(adCode, SdkConstants.SOURCE_TYPE, 0);
         junkTag(-230100634996394708L, 1028347144);
-        adSource.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return adSource;
     }
 
     // 按当前时间生成的键读取集合,判断其中是否包含该广告位
     private boolean isRestricted(String title) {
-        String now = SharedPrefsUtil.formatDate(System.currentTimeMillis(), TextDecoder.decode(new byte[]{}, new byte[]{}));
-        Set<String> set = SharedPrefsUtil.getStringSet(now);
+        String now = Prefs.formatDate(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Set<String> set = Prefs.getStringSet(now);
         if (set != null && !set.isEmpty()) {
             junkStamp();
             return set.contains(title);

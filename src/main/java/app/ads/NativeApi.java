@@ -1,7 +1,8 @@
 package app.ads;
 
-import app.net.HttpCallback;
-import app.util.text.TextDecoder;
+import app.util.text.StringDecoder;
+
+import net.http.ResponseCallback;
 
 import java.util.Map;
 
@@ -19,12 +20,12 @@ public interface NativeApi {
     }
 
     static String tag(boolean value, String reason, String detail){
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    void sendRequest(String endpoint, JSONObject payload, HttpCallback callback);
+    void sendRequest(String endpoint, JSONObject payload, ResponseCallback callback);
 
-    void postRequest(String endpoint, JSONObject data, HttpCallback callback);
+    void postRequest(String endpoint, JSONObject data, ResponseCallback callback);
 
     void fetchText(String endpoint, String token, ResultListener4 callback);
 

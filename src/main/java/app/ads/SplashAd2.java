@@ -66,13 +66,13 @@ public class SplashAd2 implements WindowController {
         if (progressBar != null) {
             progressBar.setProgress(t);
         }
-        String text = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}), t);
+        String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), t);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -355475042);
         setCountdownText(text);
     }
 
     private void requestAd() {
-        AppLog.debug(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2104388481);
         AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
             @Override
@@ -109,7 +109,7 @@ public class SplashAd2 implements WindowController {
                 super.onAdRewarded(event);
                 label(0.4721389012769732, true);
                 if (!immediate) {
-                    AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, TextDecoder.decode(new byte[]{}, new byte[]{})), null);
+                    AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
                 } else {
                     startTime = SystemClock.uptimeMillis();
                     loadSplashAd();
@@ -165,7 +165,7 @@ public class SplashAd2 implements WindowController {
         }
         requested = true;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44877281432047045);
-        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + TextDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new AdListener() {
+        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new AdListener() {
             @Override
             public void onAdShown(@NonNull ConfigInfo event) {
                 super.onAdShown(event);
@@ -185,7 +185,7 @@ public class SplashAd2 implements WindowController {
                 super.onAdRewarded(event);
                 tally(4397399490240447792L, -899239358, 0.7074737168363745, 1957927421);
                 adContainer.removeAllViews();
-                AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, TextDecoder.decode(new byte[]{}, new byte[]{})), null);
+                AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
             }
 
             public static int count() {
@@ -232,7 +232,7 @@ public class SplashAd2 implements WindowController {
     }
 
     private void loadSplashAd() {
-        AdDisplayer.apply(activity, buildRequest(placementId + TextDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new WallpaperCallback() {
+        AdDisplayer.apply(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new WallpaperCallback() {
 
             private void onDelayElapsed() {
                 showInterstitial();
@@ -302,7 +302,7 @@ public class SplashAd2 implements WindowController {
         skipButton.setOnClickListener(v -> onSkipClicked(v));
         marker();
         cancelProgress();
-        setCountdownText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        setCountdownText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -358,7 +358,7 @@ public class SplashAd2 implements WindowController {
         if (tipText != null) {
             String action = AppState.getSessionKey();
             tipText.setVisibility(View.VISIBLE);
-            String text = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}), action.replaceFirst(TextDecoder.decode(new byte[]{}, new byte[]{}), ""), AppState.isSubscribed());
+            String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), action.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), AppState.isSubscribed());
             tipText.setText(text);
             marker();
             tipText.postDelayed(() -> hideTip(), 500);

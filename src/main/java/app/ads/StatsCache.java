@@ -41,7 +41,7 @@ public class StatsCache {
     public static Map<String, String> getStatsParams(int position) {
         Map<String, String> params = new HashMap<>();
         touch();
-        AdConfigBean config = SdkManager2.getInstance().getConfigModel();
+        AdConfigBean config = AppConfig.getInstance().getConfigModel();
         if (config == null) {
             return params;
         }

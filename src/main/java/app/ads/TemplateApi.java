@@ -5,7 +5,7 @@ import com.welvelia.gxlj.TemplateData;
 
 import retrofit2.http.GET;
 
-@ServiceConfig(creator = StringCodec.class, url = "QFQ_DM")
+@UrlRoute(creator = StringCodec.class, url = "QFQ_DM")
 @EncryptBody(encryptor = PostBodyInterceptor.class)
 @GenerateParams(generator = ParamSigningInterceptor.class)
 public interface TemplateApi extends MetricsCalculator {

@@ -16,10 +16,12 @@ import com.welvelia.gxlj.ActionItem;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.MediaItem2;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TipsHelper;
+import com.welvelia.gxlj.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import lib.wallpaper.core.WallpaperAction;
 
 public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
     private final List<Request> thumbnailRequests;
@@ -47,7 +49,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     public void bindItem(@NonNull MediaItem item) {
-        fullImagePath.setValue(item.getFullOriginShowPath());
+        nameLiveData.setValue(item.getFullOriginShowPath());
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         ratio(StringDecoder.decode(new byte[0], new byte[0]));
         serviceLocator.getService(DrawApi.class).listRandomWallpapers(item.getId(), 4).enqueue(new ResultCallback<List<MediaItem2>>() {
@@ -71,7 +73,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
                     List<ActionItem> currentItems = WallpaperDetailViewModel2.this.menuItems.getValue();
                     if (currentItems != null && !currentItems.isEmpty()) {
                         logInsert(0.8768183f, -171385661, 0.32472724f);
-                        currentItems.add(0, new ActionItem(ActionType.SHOW_SAME_STYLE, 0, null));
+                        currentItems.add(0, new ActionItem(WallpaperAction.SHOW_SAME_STYLE, 0, null));
                         WallpaperDetailViewModel2.this.menuItems.setValue(currentItems);
                     }
                 }
@@ -99,20 +101,20 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
     }
 
     @Override
-    public void download(Activity activity) {
-        MediaSaver.saveImageWithPermission(activity.getApplicationContext(), (String) getUrl().getValue(), saved -> onDownloadResult(activity, saved));
+    public void onAttach(Activity activity) {
+        MediaSaver.saveImageWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(), saved -> onDownloadResult(activity, saved));
         isLoading(false);
     }
 
     private void onDownloadResult(Activity activity, boolean saved) {
-        LogUtil.reportDetailed(getItemId(), ActionType.DOWNLOAD.getName(), getType().getName(), saved, null);
+        LogUtil.reportDetailed(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), saved, null);
         getChannel(StringDecoder.decode(new byte[0], new byte[0]), 5860338351791222113L);
         DismissCallback callback = () -> closeActivity(activity);
         if (saved) {
-            TipsHelper.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), activity.getString(R.string.wp_default_tips_desc), callback);
+            TipsActivity.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_success), activity.getString(R.string.wp_default_tips_desc), callback);
         } else {
             trackEvent(-5992971514517922815L, 0.92808205f);
-            TipsHelper.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), activity.getString(R.string.wp_default_error_tips), callback);
+            TipsActivity.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.wp_download_failed), activity.getString(R.string.wp_default_error_tips), callback);
         }
     }
 
@@ -121,13 +123,13 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
     }
 
     @Override
-    public void setHomeWallpaper(Activity activity) {
+    public void onPause(Activity activity) {
         PlayerProvider.getInstance().getPlayer().setWallpaper(activity, item, 2, success -> {
             if (success) {
                 trackEvent(-2232000797072762827L, 0.23095006f);
-                TipsHelper.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsHelper.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             getChannel(StringDecoder.decode(new byte[0], new byte[0]), 7808833422172947748L);
         });
@@ -138,9 +140,9 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         PlayerProvider.getInstance().getPlayer().setWallpaper(activity, item, 1, success -> {
             if (success) {
                 getChannel(StringDecoder.decode(new byte[0], new byte[0]), 9153137945890325728L);
-                TipsHelper.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsHelper.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             ratio(StringDecoder.decode(new byte[0], new byte[0]));
         });
@@ -149,12 +151,12 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     @NonNull
-    public WallpaperType getType() {
-        return WallpaperType.STATIC;
+    public AdType2 getNavigator() {
+        return AdType2.STATIC;
     }
 
     @Override
-    public void applyWallpaper(Activity activity, final int type) {
+    public void onPermissionResult(Activity activity, final int type) {
         PlayerProvider.getInstance().getPlayer().applyWallpaper(activity, item, type, success -> onSetWallpaperResult(activity, success));
         getDuration();
     }
@@ -163,10 +165,10 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
         DismissCallback callback = () -> closeActivityAfterSet(activity);
         if (success) {
             trackEvent(-6305873628831029380L, 0.8255109f);
-            TipsHelper.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             openExternal(activity);
         } else {
-            TipsHelper.showErrorWithCallback(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), callback);
+            TipsActivity.showErrorWithCallback(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), callback);
         }
         ratio(StringDecoder.decode(new byte[0], new byte[0]));
     }

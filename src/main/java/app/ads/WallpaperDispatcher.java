@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 public class WallpaperDispatcher {
-    public static void apply(@NonNull Activity activity, @NonNull ViewState st, PermissionCallback callback) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+    public static void apply(@NonNull Activity activity, @NonNull AdRequest st, WallpaperCallback callback) {
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
             if (callback != null) {
@@ -23,15 +23,15 @@ public class WallpaperDispatcher {
         delegate.showAd(activity, st, callback);
     }
 
-    public static boolean isSupported(@NonNull Activity activity, @NonNull ViewState st) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+    public static boolean isSupported(@NonNull Activity activity, @NonNull AdRequest st) {
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) return false;
         return delegate.canShow(activity, st);
     }
 
-    public static void setWallpaperWithCallback(@NonNull Activity activity, @NonNull ViewState state, @Nullable AdListener listener) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+    public static void setWallpaperWithCallback(@NonNull Activity activity, @NonNull AdRequest state, @Nullable AdListener listener) {
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -44,7 +44,7 @@ public class WallpaperDispatcher {
     }
 
     public static void setWallpaperFromSource(@NonNull Activity activity, @NonNull PageInfo info, @Nullable AdListener listener) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         if (delegate == null) {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -57,8 +57,8 @@ public class WallpaperDispatcher {
         delegate.loadAd(activity, info, listener);
     }
 
-    public static void setWallpaperList(@NonNull Activity activity, @NonNull List<ViewState> list, @Nullable AdListener listener) {
-        WallpaperHost delegate = SdkManager.getInstance().getDelegate();
+    public static void setWallpaperList(@NonNull Activity activity, @NonNull List<AdRequest> list, @Nullable AdListener listener) {
+        AdDelegate delegate = SdkManager.getInstance().getSettings();
         WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (delegate == null) {
             if (listener != null) {

@@ -19,12 +19,14 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import com.welvelia.gxlj.MediaItem;
-import com.welvelia.gxlj.MenuAction;
+import com.welvelia.gxlj.ActionItem;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TipsDialog;
+import com.welvelia.gxlj.TipsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import lib.wallpaper.core.WallpaperAction;
 
 public class WallpaperViewModel2 extends WallpaperDetailViewModel {
 
@@ -45,9 +47,9 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     public void loadMenuItems() {
-        List<MenuAction> items = new ArrayList<>();
+        List<ActionItem> items = new ArrayList<>();
         formatValues(0.3732898575818544, 0.18699431F, 0.760916203747823);
-        items.add(new MenuAction(MenuActionType.LIKE, R.mipmap.ic_heart_white, null));
+        items.add(new ActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         menuItems.setValue(items);
         refreshLikeItem();
     }
@@ -147,17 +149,17 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
             mixCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 740291363,
                     -1781378145458108671L);
-            TipsDialog.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             openExternal(activity);
         } else {
-            TipsDialog.showFailure(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), dismissCallback);
+            TipsActivity.showErrorWithCallback(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips), dismissCallback);
         }
         mixCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1740492818, -5324956071763912395L);
     }
 
     private void finishActivity(Activity activity) {
-        showShareDialog(activity);
+        finishPage(activity);
     }
 
     private void applyWallpaper() {

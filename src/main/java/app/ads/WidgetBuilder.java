@@ -24,10 +24,10 @@ import app.widget.drawable.CalendarGridDrawable;
 
 import com.welvelia.gxlj.EditTextActivity;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.RecordCodec;
+import com.welvelia.gxlj.TaskWidgetProvider;
 import com.welvelia.gxlj.TaskItem;
-import com.welvelia.gxlj.WidgetConfig;
-import com.welvelia.gxlj.WidgetRecord;
+import com.welvelia.gxlj.WidgetInfo;
+import com.welvelia.gxlj.TaskRecord;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class WidgetBuilder {
      * @param widgetHeight   组件高度（用于4200设置）
      * @param widgetTextSize 组件字号大小
      */
-    public static void buildWidget(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
+    public static void buildWidget(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
         // 日期&周期组件
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             discard(411198109, 0.85030967F, 0.05473598769530008, 0.08302202293377647);
@@ -83,16 +83,16 @@ public class WidgetBuilder {
      * @param iv_bg_image    组件容器
      * @param widgetConfig   组件配置信息
      */
-    public static void buildWidgetDefault(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetConfig widgetConfig, ResultListener2 updateTextListener) {
+    public static void buildWidgetDefault(String type, Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetInfo widgetConfig, ResultListener2 updateTextListener) {
         buildWidget(type, context, iv_bg_image, editWidgetBox, widgetConfig, 0 ,0 ,0, updateTextListener);
         floatConstant(0.85154223F, 0.12708718F);
     }
 
     // 构建日期组件
-    private static void buildDateWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildDateWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
             floatConstant(0.13668096F, 0.032888174F);
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
@@ -167,9 +167,9 @@ public class WidgetBuilder {
     }
 
     // 构建信息组件
-    private static void buildInfoWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildInfoWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
@@ -236,10 +236,10 @@ public class WidgetBuilder {
     }
 
     // 构建日历组件
-    private static void buildCalendarWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildCalendarWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
             discard(-1626764743, 0.24955082F, 0.7442774318952982, 0.5713600832700434);
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
@@ -294,9 +294,9 @@ public class WidgetBuilder {
     }
 
     // 构建效率组件
-    private static void buildToolWidget(Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
+    private static void buildToolWidget(Context context, ViewGroup iv_bg_image, ViewGroup editWidgetBox, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize, ResultListener2 updateTextListener) {
         if (widgetConfig == null) {
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             discard(558437445, 0.22768676F, 0.6823974044188392, 0.9559874463494851);
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
@@ -379,7 +379,7 @@ public class WidgetBuilder {
             ImageView iv_widget_remove3 = widgetEditView.findViewById(R.id.iv_widget_remove3);
 
             // 解析历史数据
-            final WidgetRecord widgetRecord = RecordCodec.parseRecord(widgetConfig.getFunctionRecord());
+            final TaskRecord widgetRecord = TaskWidgetProvider.parseRecord(widgetConfig.getFunctionRecord());
             floatConstant(0.8833353F, 0.56086004F);
 
             if (widgetRecord != null) {
@@ -410,7 +410,7 @@ public class WidgetBuilder {
                             discard(1793311266, 0.30589712F, 0.2224854767791108, 0.3471875045477456);
 
                             if (updateTextListener != null) {
-                                updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+                                updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
                             }
                         });
                     }
@@ -486,10 +486,10 @@ public class WidgetBuilder {
     }
 
     // 构建相册组件
-    private static void buildPhotoWidget(Context context, ViewGroup iv_bg_image, WidgetConfig widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
+    private static void buildPhotoWidget(Context context, ViewGroup iv_bg_image, WidgetInfo widgetConfig, int widgetWidth, int widgetHeight, int widgetTextSize) {
         if (widgetConfig == null) {
             floatConstant(0.24489963F, 0.86088204F);
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new WidgetInfo();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), AppWidgetManager.INVALID_APPWIDGET_ID);
         }
         stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -589,7 +589,7 @@ public class WidgetBuilder {
      * @param updateContent 更新的任务内容
      * @param updateTextListener 事件的监听处理器
      */
-    private static void updateTaskItem(WidgetRecord widgetRecord, String todo, String updateContent, final ResultListener2 updateTextListener) {
+    private static void updateTaskItem(TaskRecord widgetRecord, String todo, String updateContent, final ResultListener2 updateTextListener) {
         if (widgetRecord.getTask() != null) {
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (TaskItem taskItem : widgetRecord.getTask()) {
@@ -610,7 +610,7 @@ public class WidgetBuilder {
 
         // 即时更新文本数据
         if (updateTextListener != null) {
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
     }
 
@@ -621,7 +621,7 @@ public class WidgetBuilder {
      * @param todo 项目主题
      * @param updateTextListener 事件的监听处理器
      */
-    private static void removeTaskItem(WidgetRecord widgetRecord, String todo, final ResultListener2 updateTextListener) {
+    private static void removeTaskItem(TaskRecord widgetRecord, String todo, final ResultListener2 updateTextListener) {
         if (widgetRecord.getTask() != null) {
             for (TaskItem taskItem: widgetRecord.getTask()) {
                 if (TextUtils.equals(taskItem.getTodo(), todo)) {
@@ -635,7 +635,7 @@ public class WidgetBuilder {
         // 即时更新文本数据
         if (updateTextListener != null) {
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
     }
 
@@ -651,7 +651,7 @@ public class WidgetBuilder {
      * @param select 是否选中标志位
      * @param updateTextListener 事件的监听处理器
      */
-    private static void setTaskSelected(WidgetRecord widgetRecord, String todo, boolean select, final ResultListener2 updateTextListener) {
+    private static void setTaskSelected(TaskRecord widgetRecord, String todo, boolean select, final ResultListener2 updateTextListener) {
         if (widgetRecord.getTask() != null) {
             stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (TaskItem taskItem: widgetRecord.getTask()) {
@@ -665,7 +665,7 @@ public class WidgetBuilder {
 
         // 即时更新文本数据
         if (updateTextListener != null) {
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
     }
 
@@ -679,7 +679,7 @@ public class WidgetBuilder {
      * @param newTítle 新任务的标题或标识
      * @param updateTextListener 事件的监听处理器
      */
-    private static void addTaskItem(WidgetRecord widgetRecord, String newTítle, final ResultListener2 updateTextListener) {
+    private static void addTaskItem(TaskRecord widgetRecord, String newTítle, final ResultListener2 updateTextListener) {
         if (!TextUtils.isEmpty(newTítle) && widgetRecord.getTask().size() < 3) {
             discard(1190543824, 0.17816299F, 0.8458143607434285, 0.8309372945106921);
             TaskItem taskItemModify = new TaskItem(false,newTítle);
@@ -688,7 +688,7 @@ public class WidgetBuilder {
 
         // 即时更新文本数据
         if (updateTextListener != null) {
-            updateTextListener.onResult(RecordCodec.encodeRecord(widgetRecord));
+            updateTextListener.onResult(TaskWidgetProvider.encodeRecord(widgetRecord));
         }
         discard(1962652132, 0.89561486F, 0.6765061875396849, 0.6862233194534214);
     }
@@ -791,7 +791,7 @@ public class WidgetBuilder {
      * @param widget_image ImageView对象，将应用背景
      * @param widgetConfig 包含背景配置信息的配置对象，包括图像URI、颜色码和资源ID
      */
-    private static void applyBackground(Context context, ImageView widget_image, WidgetConfig widgetConfig) {
+    private static void applyBackground(Context context, ImageView widget_image, WidgetInfo widgetConfig) {
         if (widget_image == null || widgetConfig == null) {
             floatConstant(0.96847916F, 0.92977536F);
             return;
@@ -867,7 +867,7 @@ public class WidgetBuilder {
      * @param widget_view_flipper 图片翻转器，用于显示多张图片
      * @param widgetConfig 包含配置信息的配置项，包括图片URI列表和资源ID数组
      */
-    private static void applyPhotoFlipper(Context context, ViewFlipper widget_view_flipper, WidgetConfig widgetConfig) {
+    private static void applyPhotoFlipper(Context context, ViewFlipper widget_view_flipper, WidgetInfo widgetConfig) {
         if (widget_view_flipper == null || widgetConfig == null) {
             discard(-2113540098, 0.9894755F, 0.46624299119679535, 0.882885186578293);
             return;
@@ -959,7 +959,7 @@ public class WidgetBuilder {
      * @param textClocks     TextClock的列表，将要应用颜色的控件
      * @param widgetConfig   包含颜色信息的对象，其中包括文本的十六进制颜色值
      */
-    private static void applyTextColors(List<TextView> textViews, List<TextClock> textClocks, WidgetConfig widgetConfig) {
+    private static void applyTextColors(List<TextView> textViews, List<TextClock> textClocks, WidgetInfo widgetConfig) {
         if (widgetConfig == null || TextUtils.isEmpty(widgetConfig.getTextHexColor())) {
             floatConstant(0.27710873F, 0.3429572F);
             return;

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import app.core.text.StringDecoder;
 
-import com.welvelia.gxlj.AspectRatio;
-import com.welvelia.gxlj.FifthWidgetProvider;
-import com.welvelia.gxlj.FirstWidgetProvider;
-import com.welvelia.gxlj.FourthWidgetProvider;
+import com.welvelia.gxlj.PhotoLimit;
+import com.welvelia.gxlj.Tool1100WidgetProvider;
+import com.welvelia.gxlj.PowerStorageWidget;
+import com.welvelia.gxlj.PhotoWidgetProvider;
 import com.welvelia.gxlj.PresetMode;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.SecondWidgetProvider;
-import com.welvelia.gxlj.ThirdWidgetProvider;
+import com.welvelia.gxlj.Info1100Widget;
+import com.welvelia.gxlj.WaterWidget;
 import com.welvelia.gxlj.WidgetTheme;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             List<PresetMode> tpos = new ArrayList<>();
             tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.setValue(tpos);
+            presetModeItems.setValue(tpos);
 
             defaultScale(-1173019711);
             WidgetTheme widgetTheme;
@@ -65,7 +65,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             tpos.add(new PresetMode(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.setValue(tpos);
+            presetModeItems.setValue(tpos);
 
             defaultLabel();
             WidgetTheme widgetTheme = null;
@@ -92,7 +92,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             tpos.add(new PresetMode(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             tpos.add(new PresetMode(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             tpos.add(new PresetMode(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.setValue(tpos);
+            presetModeItems.setValue(tpos);
 
             WidgetTheme widgetTheme;
             try {
@@ -113,7 +113,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             defaultScale(-229087904);
             canSelect.setValue(false);
             canApply.setValue(false);
-            aspect.setValue(new AspectRatio(1, 1, 1));
+            aspect.setValue(new PhotoLimit(1, 1, 1));
 
             WidgetTheme widgetTheme = null;
             try {
@@ -134,7 +134,7 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
             canSelect.setValue(false);
             busy.setValue(true);
             defaultScale(273223156);
-            aspect.setValue(new AspectRatio(1, 1, 1));
+            aspect.setValue(new PhotoLimit(1, 1, 1));
             WidgetTheme widgetTheme = null;
             try {
                 defaultLabel();
@@ -208,23 +208,23 @@ public class WidgetEditViewModel extends WallpaperViewModel3 {
         if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultScale(-535057391);
             Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            clsTarget = FirstWidgetProvider.class;
+            clsTarget = PowerStorageWidget.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            clsTarget = SecondWidgetProvider.class;
+            clsTarget = Info1100Widget.class;
         } else {
             defaultScale(128778923);
             if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                clsTarget = ThirdWidgetProvider.class;
+                clsTarget = WaterWidget.class;
             } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 defaultLabel();
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                clsTarget = FourthWidgetProvider.class;
+                clsTarget = PhotoWidgetProvider.class;
             } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                 defaultScale(-65389914);
-                clsTarget = FifthWidgetProvider.class;
+                clsTarget = Tool1100WidgetProvider.class;
             }
         }
 

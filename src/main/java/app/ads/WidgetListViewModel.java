@@ -23,8 +23,8 @@ import com.welvelia.gxlj.PhotoWidgetProvider;
 import com.welvelia.gxlj.PowerStorageWidget;
 import com.welvelia.gxlj.PowerWidgetProvider;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.Tool1100Widget;
-import com.welvelia.gxlj.Tool4200Widget;
+import com.welvelia.gxlj.Tool1100WidgetProvider;
+import com.welvelia.gxlj.TaskWidgetProvider;
 import com.welvelia.gxlj.WaterWidget;
 import com.welvelia.gxlj.WidgetItem;
 import com.welvelia.gxlj.WindmillWidget;
@@ -58,7 +58,7 @@ public class WidgetListViewModel extends AndroidViewModel {
             ApiServiceManager.getInstance()
                     .getService(DrawApi.class)
                     .getWidget()
-                    .subscribe(new ResultCallback2<AdItemHolder>() {
+                    .subscribe(new ResultCallback<AdItemHolder>() {
                         @Override
                         public void onData(@Nullable AdItemHolder data) {
                             super.onData(data);
@@ -138,9 +138,9 @@ public class WidgetListViewModel extends AndroidViewModel {
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_photo4200, itemWidth * 2 + padding, itemHeight, Photo4200Widget.class));
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool1100, itemWidth, itemHeight, Tool1100Widget.class));
+                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool1100, itemWidth, itemHeight, Tool1100WidgetProvider.class));
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool4200, itemWidth * 2 + padding, itemHeight, Tool4200Widget.class));
+                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_tool4200, itemWidth * 2 + padding, itemHeight, TaskWidgetProvider.class));
             }
         }
         WidgetListViewModel.this.items.setValue(items);

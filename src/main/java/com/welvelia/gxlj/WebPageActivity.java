@@ -43,7 +43,7 @@ import app.ads.WebResourceInterceptor;
 import common.web.support.JsonUtils;
 import app.ads.Toaster;
 import common.web.support.SdkManager;
-import app.ads.SignedParams;
+import app.ads.Md5Util;
 import app.ads.AppExecutors;
 import app.ads.CallbackRegistry;
 import app.ads.DeviceInfoUtil;
@@ -94,7 +94,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     private BridgeWebView webView;
     private SwipeRefreshLayout swipeRefresh;
     private AdJsBridge adHelper;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private String referer;
     private boolean finishing = false;
     private JsHandlerRegistry jsHandlerRegistry;
@@ -331,7 +331,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfoUtil.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -425,7 +425,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
 
     private void prepareOfflineCache() {
         if (!DeviceInfoUtil.isNullOrEmpty(pageUrl)) {
-            cacheKey = SignedParams.md5(pageUrl);
+            cacheKey = Md5Util.md5(pageUrl);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onComplete(String cacheFile) {
@@ -557,7 +557,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         if (DeviceInfoUtil.isNullOrEmpty(message)) {
             return;
         }
-        pageConfig = new Gson().fromJson(message, PageConfig.class);
+        pageConfig = new Gson().fromJson(message, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -804,7 +804,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         MessageUtils.sendMessage(webView, what, fromType);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
         if (pageConfig == null) {
             return;
         }

@@ -54,7 +54,7 @@ import app.ads.JsonUtils;
 import app.ads.MessageUtils;
 import app.ads.R;
 import app.ads.SafeHandler;
-import app.ads.SdkManager2;
+import app.ads.AppConfig;
 import app.ads.Toaster;
 import app.ads.UsageStatsHelper;
 import app.ads.WebBridge;
@@ -90,7 +90,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
     private ValueCallback<Uri> uploadMessage;
     private SafeHandler mHandler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private Context mContext;
     private PageSettings pass;
     private JsBridge3 mJsBridgeJs;
@@ -145,7 +145,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
     @Override
     public void showMessage(String json) {
         if (CommonUtils.isNullOrEmpty(json)) return;
-        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        pageConfig = new Gson().fromJson(json, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -178,7 +178,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         }
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageStyle pageConfig) {
         try {
             if (pageConfig != null) {
                 if (pageConfig.getToolbar() != null) {
@@ -314,7 +314,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
             web_url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtils.isNullOrEmpty(props)) {
-            pageConfig = new Gson().fromJson(props, PageConfig.class);
+            pageConfig = new Gson().fromJson(props, PageStyle.class);
         }
         if (CommonUtils.isNullOrEmpty(web_url)) {
             finish();
@@ -478,10 +478,10 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         registerJsInterfaces();
         applyConfig(pageConfig);
 
-        if (savedInstanceState != null && SdkManager2.getInstance().getCuteToken() == null)
+        if (savedInstanceState != null && AppConfig.getInstance().getCuteToken() == null)
             finish();
 
-        WebViewRef webViewRef = new WebViewRef(mWebView, mJsBridge);
+        WebViewHolder webViewRef = new WebViewHolder(mWebView, mJsBridge);
 
         msgReceiver = new MessageReceiver(webViewRef);
         IntentFilter filter = new IntentFilter();
@@ -802,7 +802,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
             if (mLoad2.getVisibility() == View.VISIBLE) {
                 if (mLoadingAnim == null) {
                     int defaultGif = R.drawable.al_loading_new;
-                    boolean is4G5G = SdkManager2.getInstance().isFtValid();
+                    boolean is4G5G = AppConfig.getInstance().isFtValid();
                     int rid = (is4G5G) ? R.drawable.al_loading_new2 : defaultGif;
                     mLoadingAnim = new AnimatedDrawable(getResources(), rid);
                 }
