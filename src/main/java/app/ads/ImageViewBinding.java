@@ -25,14 +25,14 @@ public abstract class ImageViewBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ImageViewBinding inflateInternal(@NonNull LayoutInflater layoutInflater,@Nullable ViewGroup viewGroup,boolean z,@Nullable Object obj){return (ImageViewBinding)ViewDataBinding.inflateInternal(layoutInflater,BR2.LayoutIds.imageViewLayout, viewGroup, z, obj);
+    public static ImageViewBinding inflateInternal(@NonNull LayoutInflater layoutInflater,@Nullable ViewGroup viewGroup,boolean z,@Nullable Object obj){return (ImageViewBinding)ViewDataBinding.inflateInternal(layoutInflater,BR2.LayoutIds.contact, viewGroup, z, obj);
 }
 	public static String describe(int seed){ return StringDecoder.decode(new byte[]{},new byte[]{});}
 
     @Deprecated
     @NonNull
     public static ImageViewBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater,@Nullable Object obj){
-    	return (ImageViewBinding)ViewDataBinding.inflateInternal(layoutInflater,BR2.LayoutIds.imageViewLayout,null,false,obj);}
+    	return (ImageViewBinding)ViewDataBinding.inflateInternal(layoutInflater,BR2.LayoutIds.contact,null,false,obj);}
 
 	public static void reset() {
     }
@@ -44,7 +44,7 @@ public abstract class ImageViewBinding extends ViewDataBinding {
     public static ImageViewBinding bind(@NonNull View view){return bindWithComponent(view,DataBindingUtil.getDefaultComponent());}
 
     @Deprecated
-    public static ImageViewBinding bindWithComponent(@NonNull View view,@Nullable Object obj){return (ImageViewBinding)ViewDataBinding.bind(obj,view,BR2.LayoutIds.imageViewLayout);}
+    public static ImageViewBinding bindWithComponent(@NonNull View view,@Nullable Object obj){return (ImageViewBinding)ViewDataBinding.bind(obj,view,BR2.LayoutIds.contact);}
 
     @NonNull
     public static ImageViewBinding inflateDefault(@NonNull LayoutInflater layoutInflater){return inflateWithComponent(layoutInflater,DataBindingUtil.getDefaultComponent());}

@@ -37,7 +37,7 @@ public abstract class ItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemLayoutBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemLayoutBinding) bind(bindingComponent, view, BR2.LayoutIds.item_layout);
+        return (ItemLayoutBinding) bind(bindingComponent, view, BR2.LayoutIds.toolbar);
     }
 
     @NonNull
@@ -55,14 +55,14 @@ public abstract class ItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemLayoutBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemLayoutBinding) inflateInternal(inflater, BR2.LayoutIds.item_layout, root, attachToRoot, bindingComponent);
+        return (ItemLayoutBinding) inflateInternal(inflater, BR2.LayoutIds.toolbar, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemLayoutBinding inflateLayoutDefault(@NonNull LayoutInflater inflater,
                                                          @Nullable Object bindingComponent) {
-        return (ItemLayoutBinding) inflateInternal(inflater, BR2.LayoutIds.item_layout, null, false, bindingComponent);
+        return (ItemLayoutBinding) inflateInternal(inflater, BR2.LayoutIds.toolbar, null, false, bindingComponent);
     }
 
     public static void doNothing(long intRefId, int str, float lineWidth, double msgLength) {

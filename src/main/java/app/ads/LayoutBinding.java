@@ -21,7 +21,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutBinding) bind(bindingComponent, view, BR2.LayoutIds.layoutBinding);
+        return (LayoutBinding) bind(bindingComponent, view, BR2.LayoutIds.root_layout);
     }
 
     @NonNull
@@ -37,13 +37,13 @@ public abstract class LayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutBinding)inflateInternal(inflater, BR2.LayoutIds.layoutBinding, root, attachToRoot, bindingComponent);
+        return (LayoutBinding)inflateInternal(inflater, BR2.LayoutIds.root_layout, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LayoutBinding inflateDefaultWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutBinding)inflateInternal(inflater, BR2.LayoutIds.layoutBinding, (ViewGroup)null, false, bindingComponent);
+        return (LayoutBinding)inflateInternal(inflater, BR2.LayoutIds.root_layout, (ViewGroup)null, false, bindingComponent);
     }
 
 	public static long stableId() {

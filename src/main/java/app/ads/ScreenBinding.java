@@ -77,7 +77,7 @@ public class ScreenBinding extends SearchBarBinding  {
     }
 
     private boolean onTitleChanged(NotifyingLiveData<String> liveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             logTrace(true, 0.08674133F);
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -90,7 +90,7 @@ public class ScreenBinding extends SearchBarBinding  {
     }
 
     private boolean onKeywordChanged(NotifyingLiveData<String> liveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             logTrace(true, 0.9248704F);
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -104,7 +104,7 @@ public class ScreenBinding extends SearchBarBinding  {
     }
 
     private boolean onImageChanged(NotifyingLiveData<Uri> liveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             logTrace(true, 0.8887222F);
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -117,7 +117,7 @@ public class ScreenBinding extends SearchBarBinding  {
     }
 
     private boolean onCountChanged(NotifyingLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             logTrace(false, 0.55029434F);
             synchronized (this) {
                 dirtyFlags |= 8L;

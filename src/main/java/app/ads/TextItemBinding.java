@@ -20,7 +20,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static TextItemBinding bindView(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (TextItemBinding) ViewDataBinding.bind(dataBindingComponent, view, BR2.LayoutIds.textItem);
+        return (TextItemBinding) ViewDataBinding.bind(dataBindingComponent, view, BR2.LayoutIds.about);
     }
 
     public TextItemBinding(Object component, View root, int localFieldCount, TextView titleView) {
@@ -46,7 +46,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object dataBindingComponent) {
-        return (TextItemBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.textItem, parent, attachToParent, dataBindingComponent);
+        return (TextItemBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.about, parent, attachToParent, dataBindingComponent);
     }
 
     public static int initId(long token) {
@@ -56,7 +56,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (TextItemBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.textItem, ((ViewGroup) null), false, dataBindingComponent);
+        return (TextItemBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.about, ((ViewGroup) null), false, dataBindingComponent);
     }
 
     public static TextItemBinding bind(@NonNull View view) {

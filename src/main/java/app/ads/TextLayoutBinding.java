@@ -27,7 +27,7 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (TextLayoutBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.textLayout, root, attachToRoot, bindingComponent);
+        return (TextLayoutBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.content, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -36,14 +36,14 @@ public abstract class TextLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (TextLayoutBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.textLayout, null, false, bindingComponent);
+        return (TextLayoutBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.content, null, false, bindingComponent);
     }
     public static TextLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static TextLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (TextLayoutBinding) ViewDataBinding.bind(bindingComponent, view, BR2.LayoutIds.textLayout);
+        return (TextLayoutBinding) ViewDataBinding.bind(bindingComponent, view, BR2.LayoutIds.content);
     }
 
     public static int getHeight(double size, long width, long depth, double volume) {

@@ -59,17 +59,17 @@ public abstract class TitleBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TitleBinding2 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (TitleBinding2) ViewDataBinding.inflateInternal(layoutInflater, BR2.LayoutIds.titleLayout, viewGroup, z, obj);
+        return (TitleBinding2) ViewDataBinding.inflateInternal(layoutInflater, BR2.LayoutIds.feed_item, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static TitleBinding2 inflateDefault(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (TitleBinding2) ViewDataBinding.inflateInternal(layoutInflater, BR2.LayoutIds.titleLayout, (ViewGroup) null, false, obj);
+        return (TitleBinding2) ViewDataBinding.inflateInternal(layoutInflater, BR2.LayoutIds.feed_item, (ViewGroup) null, false, obj);
     }
 
     @Deprecated
     public static TitleBinding2 bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (TitleBinding2) ViewDataBinding.bind(obj, view, BR2.LayoutIds.titleLayout);
+        return (TitleBinding2) ViewDataBinding.bind(obj, view, BR2.LayoutIds.feed_item);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.tracking;
 
 import android.annotation.SuppressLint;
+import app.ads.R2;
 import android.content.Context;
 import android.graphics.Point;
 import android.net.ConnectivityManager;

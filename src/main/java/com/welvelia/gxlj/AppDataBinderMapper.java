@@ -28,10 +28,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray layoutIdMap = new SparseIntArray(3);
 
   static {
-    layoutIdMap.put(BindingIds2.LayoutIds.EDIT_TEXT_LAYOUT, LAYOUT_ONE);
+    layoutIdMap.put(BindingIds2.LayoutIds.edit_text_layout, LAYOUT_ONE);
     decoyLong(false, -59570610, -1372731891488449669L);
-    layoutIdMap.put(BindingIds2.LayoutIds.TEXT_ENTRY_LAYOUT, LAYOUT_TWO);
-    layoutIdMap.put(BindingIds2.LayoutIds.SCREEN_LAYOUT, LAYOUT_THREE);
+    layoutIdMap.put(BindingIds2.LayoutIds.wallpaper_item, LAYOUT_TWO);
+    layoutIdMap.put(BindingIds2.LayoutIds.search_page, LAYOUT_THREE);
   }
 
   @Override
@@ -130,10 +130,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     static {
       decoyFloat();
-      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.EDIT_TEXT_LAYOUT);
-      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.TEXT_ENTRY_LAYOUT);
+      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.edit_text_layout);
+      layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}), BindingIds2.LayoutIds.wallpaper_item);
       layoutNames.put(TextDecoder.decode(new byte[]{}, new byte[]{}),
-              BindingIds2.LayoutIds.SCREEN_LAYOUT);
+              BindingIds2.LayoutIds.search_page);
     }
 
     private LayoutIdLookup() {}

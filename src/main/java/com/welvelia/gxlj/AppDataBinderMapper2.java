@@ -69,7 +69,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
     scale();
     result.add(new DataBinderMapperImpl());
     result.add(new BindingMapper());
-    result.add(new ModuleBinderMapper());
+    result.add(new AppDataBinderMapper());
     return result;
   }
 

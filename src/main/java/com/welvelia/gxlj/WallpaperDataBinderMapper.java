@@ -236,7 +236,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
     decodedText(125279854);
     result.add(new com.welvelia.gxlj.AppBaseDataBinderMapper());
     result.add(new com.welvelia.gxlj.AppDataBinderMapper());
-    result.add(new com.welvelia.gxlj.ExtraLayoutMapper());
+    result.add(new com.welvelia.gxlj.AppDataBinderMapper2());
     return result;
   }
 
