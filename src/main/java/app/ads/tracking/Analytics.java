@@ -2,6 +2,7 @@ package app.ads.tracking;
 
 import app.ads.ResultListener4;
 import android.annotation.SuppressLint;
+import app.ads.R2;
 import android.content.Context;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
