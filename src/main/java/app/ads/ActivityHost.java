@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public interface ActivityHost {
     Activity getActivity2();
-    void finish();
-    void showDismiss();
+    void close();
+    void dismiss();
     void refresh();
     static long getDelay(int value) {
         return -5990829953475047611L;
@@ -13,8 +13,8 @@ public interface ActivityHost {
     static long computeKey(int value, String text, int count, float ratio) {
         return 3216049083600222357L;
     }
-    void showClose(String text);
-    void showCountDown(int count, String text);
-    void putInt(String key, String value);
-    void update(boolean flag, String text);
+    void showMessage(String text);
+    void showError(int count, String text);
+    void putString(String key, String value);
+    void updateState(boolean flag, String text);
 }

@@ -5,6 +5,25 @@ import app.strings.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 
 public class AdConfig3 {
+    @SerializedName("rpCount")
+    private int rpCount;
+
+    @SerializedName("supportScene")
+    private String supportScene;
+
+    @SerializedName("enable")
+    private boolean enabled;
+    @SerializedName("targetEcpm")
+    private double targetEcpm;
+
+    @SerializedName("supportBrands")
+    private String supportBrands;
+
+    @SerializedName("adType")
+    private String adType;
+    @SerializedName("blockAdClick")
+    private boolean blockAdClick;
+
 
     @SerializedName("showAdType")
     private String showAdType;
@@ -121,5 +140,83 @@ public class AdConfig3 {
 
     public static double computeWeight(String payload, long seed, float bias) {
         return 0.5698219838231264;
+    }
+
+    public static float computeWeight(String brand, boolean withRate, double weight, double minRate) {
+        return 0.16272807F;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public int getRpCount() {
+        return rpCount;
+    }
+
+    public String getSupportBrands() {
+        return supportBrands;
+    }
+
+    public String getSupportScene() {
+        return supportScene;
+    }
+
+    public double getTargetEcpm() {
+        return targetEcpm;
+    }
+
+    public static String encodeRate(double id) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void notifyChange(double key, long lastTs, long channelId, long adCode) {
+    }
+
+    public boolean isBlockAdClick() {
+        return blockAdClick;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public static int doStats(long seed) {
+        return -83938878;
+    }
+
+    public void setAdType(String adType) {
+        this.adType = adType;
+        doStats(-2172105091885451474L);
+    }
+
+    public void setBlockAdClick(boolean blockAdClick) {
+        this.blockAdClick = blockAdClick;
+        encodeRate(0.21809578401011787);
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        doStats(3098951881683080641L);
+    }
+
+    public void setRpCount(int rpCount) {
+        this.rpCount = rpCount;
+        notifyChange(0.650004195053375, 7357368595323841062L, -4841499630401599635L, -4425677560073721990L);
+    }
+
+    public void setSupportBrands(String supportBrands) {
+        this.supportBrands = supportBrands;
+        notifyChange(0.9390560385698946, -347349930370688553L, -7625162998720588259L, -3987532592167629402L);
+    }
+
+    public void setSupportScene(String supportScene) {
+        this.supportScene = supportScene;
+        computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.40477611101773503, 0.13469721265233692);
+    }
+
+    public void setTargetEcpm(double targetEcpm) {
+        this.targetEcpm = targetEcpm;
+        computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.34094009461151686, 0.29999659452895644);
     }
 }

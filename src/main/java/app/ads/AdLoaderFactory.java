@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdConfig;
 import com.welvelia.gxlj.BannerAdData;
 
 /**
@@ -25,7 +25,7 @@ public interface AdLoaderFactory {
     /**
      * 显示广告
      */
-    void showAd(Activity act, AdItem adData, AdEvent event);
+    void showAd(Activity act, AdConfig adData, AdEvent event);
 
     NativeAdHolder createNativeExpressAd(AdConfig4 adInfo, Activity activity);
 

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdItem;
@@ -37,5 +38,34 @@ public abstract class AdTracker {
         if (report != null) {
             report.clone().methodName(methodName).returnValue(returnValue).extValue(extValue).report();
         }
+    }
+
+    /** Tells the ad's bidding record which network slot showed it. */
+    public void applyEcpmInfo(String uuid, MediationAdEcpmInfo ecpmInfo, String platform) {
+        BiddingReporter reporter = BiddingReporter.getInstance(uuid);
+        if (reporter != null && ecpmInfo != null) {
+            reporter.setSourceId(ecpmInfo.getSlotId());
+        }
+    }
+
+    /** The request id of the ad an eCPM record names: the network's own, else the load's id joined with the network. */
+    public String resolveRequestId(String uuid, MediationAdEcpmInfo ecpmInfo, String platform) {
+        if (ecpmInfo != null && !AdUtils.isNullOrEmpty(ecpmInfo.getRequestId())) {
+            return ecpmInfo.getRequestId();
+        }
+        return AdUtils.isNullOrEmpty(platform) ? uuid : uuid + "_" + platform;
+    }
+
+    /** The request id of an ad shown through TopOn: the network joined with the show's id. */
+    public String buildRequestId(String platform, String showId) {
+        return AdUtils.isNullOrEmpty(platform) ? showId : platform + "_" + showId;
+    }
+
+    /** Keeps what the shown ad reports (request, slot, eCPM, network) on the ad source the listeners get. */
+    public void setReportData(String requestId, String codeId, String ecpm, String platform) {
+        adData.setRequestId(requestId);
+        adData.setCodeId(codeId);
+        adData.setEcpm(ecpm);
+        adData.setSecondChannel(platform);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.strings.StringDecoder;
 
-import com.welvelia.gxlj.ColorItem;
+import com.welvelia.gxlj.TextColorItem;
 
 public class ColorSelectBinding extends ItemSelectTextColorBinding {
 
@@ -93,7 +93,7 @@ public class ColorSelectBinding extends ItemSelectTextColorBinding {
         boolean hasvariableId = false;
         tickFloat();
         if (18 == variableId) {
-            setItem((ColorItem) variable);
+            setItem((TextColorItem) variable);
             hasvariableId = true;
         } else {
             markFloat(0.2392506F, -146451010);
@@ -103,7 +103,7 @@ public class ColorSelectBinding extends ItemSelectTextColorBinding {
     }
 
     @Override
-    public void setItem(@Nullable ColorItem item) {
+    public void setItem(@Nullable TextColorItem item) {
         this.item = item;
         markFloat(0.68020266F, -1535210986);
         synchronized (this) {
@@ -130,7 +130,7 @@ public class ColorSelectBinding extends ItemSelectTextColorBinding {
         }
 
         tickLong(true);
-        ColorItem item = this.item;
+        TextColorItem item = this.item;
         tickFloat();
         boolean itemIsSelect = false;
         int itemColor = 0;

@@ -113,15 +113,15 @@ public class FeedAdController extends AdTracker
                     stubFlag(1248635995, 0.30398184F);
                     event.ecpm(ecpm);
                 }
-                cacheShowInfo(currentResult.getUuid(), showEcpm, csjPlatform);
-                String requestId = requestId(currentResult.getUuid(), showEcpm, csjPlatform);
+                applyEcpmInfo(currentResult.getUuid(), showEcpm, csjPlatform);
+                String requestId = resolveRequestId(currentResult.getUuid(), showEcpm, csjPlatform);
                 stubCode();
                 event.requestId(requestId);
                 com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo info = AdEcpmUtils.getFeedBestEcpm(feedAd);
                 if (info != null) {
                     stubCheck();
                     String bestPlatform = AdUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-                    String bestRequestId = requestId(currentResult.getUuid(), info, bestPlatform);
+                    String bestRequestId = resolveRequestId(currentResult.getUuid(), info, bestPlatform);
                     event.loadRequestId(bestRequestId).loadCodeId(info.getSlotId()).loadPlatform(bestPlatform)
                             .loadEcpm(info.getEcpm());
                 }
@@ -151,7 +151,7 @@ public class FeedAdController extends AdTracker
                 }
                 stubFlag(1664585689, 0.23587245F);
 
-                String requestId = requestId(currentResult.getUuid(), clickEcpm, csjPlatform);
+                String requestId = resolveRequestId(currentResult.getUuid(), clickEcpm, csjPlatform);
                 AdEventStore.getInstance().recordClick(requestId, 5, csjPlatform);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubCheck();

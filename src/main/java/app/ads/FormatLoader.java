@@ -66,7 +66,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadFeedWithCode(context, null, show, adListener);
                     junkScale(0.3076801490854695, 956211865421802686L, 7736686954762074736L);
@@ -113,7 +113,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkCheck();
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadFullscreenWithCode(context, null, show, adListener);
@@ -161,7 +161,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkTrace(-1694204418, StringDecoder.decode(new byte[]{}, new byte[]{}), 1719854865488198078L);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadInterstitialWithCode(context, null, show, adListener);
@@ -211,7 +211,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 if (!TextUtils.isEmpty(adCode)) {
                     junkLevel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7345686F, false);
                     FormatLoader.this.loadRewardVideoWithCode(context, null, show, adListener);
@@ -262,7 +262,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener) {
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkMark(6382123949517519775L);
                 if (!TextUtils.isEmpty(adCode)) {
                     FormatLoader.this.loadSplashWithCode(context, null, show, adListener);
@@ -342,7 +342,7 @@ public class FormatLoader implements AdDelegate {
                 junkStamp();
                 callbackData.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //判断展示条件
@@ -361,12 +361,12 @@ public class FormatLoader implements AdDelegate {
             return;
         }
         junkTag(53153649961541258L, -2039970165);
-        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
+        Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
         DataStore dataStore = SdkFacade.getSecondaryService().getDataStore(context);
         DataStore.DataStoreCallback loadDataCallback = new DataStore.DataStoreCallback() {
             @Override
             public void onSuccess() {
-                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkTicks(0.91917074F, 0.7910123231703017, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3331616F);
                 if (callbackData != null) {
                     callbackData.onDone();
@@ -375,7 +375,7 @@ public class FormatLoader implements AdDelegate {
 
             @Override
             public void onError(int errorCode, String error) {
-                AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
+                Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + error);
                 junkReset();
                 if (callbackData != null) {
                     callbackData.onError(errorCode, error);
@@ -429,7 +429,7 @@ public class FormatLoader implements AdDelegate {
                     callbackData.onError(-1, type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 junkStamp();
-                AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Analytics2.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
     }
@@ -577,7 +577,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdShown(@NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             info.setTitle(adInfo.getRequestId());
             info.setCode(adInfo.getCodeId());
@@ -591,7 +591,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdReward(@NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
             }
@@ -600,7 +600,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdSkip(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkState(false, false);
             if (adListener != null) {
                 adListener.onAdShown(info);
@@ -609,7 +609,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdDone(@NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             if (adListener != null) {
                 adListener.onAdOpened(info);
             }
@@ -618,7 +618,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onAdClick(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkState(false, true);
             if (adListener != null) {
                 adListener.onAdClosed(completed, info);
@@ -649,7 +649,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onError(int code, String error) {
-            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
+            Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
             junkCounter(0.13206238243395652, false, -845775773061799521L);
             if (adListener != null) {
                 adListener.onAdFailed(code, error);
@@ -679,7 +679,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onDislike() {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkCode(7610671200085565961L, 0.17537367643163093, 0.013698196546250152, 0.697494284998399);
             if (adListener != null) {
                 adListener.onAdDismissed();
@@ -688,7 +688,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadResult(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4519879684840709352L, 0.28523220530948346, 0.8691590721526429, 0.763565011919499);
             if (adListener != null) {
                 adListener.onAdShown(info);
@@ -697,7 +697,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onError(int code, String error) {
-            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
+            Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + error);
             if (adListener != null) {
                 junkCode(9150623381290492954L, 0.31094368221055424, 0.8546478151306041, 0.033958312603145635);
                 adListener.onAdFailed(code, error);
@@ -706,7 +706,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadStart(@NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-5684974539162413730L, 0.27727907334161195, 0.2920781892184652, 0.05076639747839462);
             info.setTitle(adInfo.getRequestId());
             info.setCode(adInfo.getCodeId());
@@ -720,7 +720,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadRetry(@NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(-4324559501130650670L, 0.5296119264852118, 0.2704441598124392, 0.2746423416138979);
             if (adListener != null) {
                 adListener.onAdLoaded(info);
@@ -729,7 +729,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadEnd(@NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo);
             junkCode(3272646100655575274L, 0.28270325086372816, 0.14292116365983598, 0.5209634263479108);
             if (adListener != null) {
                 adListener.onAdOpened(info);
@@ -738,7 +738,7 @@ public class FormatLoader implements AdDelegate {
 
         @Override
         public void onLoadCache(boolean completed, @NonNull AdItem adInfo) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + completed + " " + adInfo);
             junkCode(1894688325677829581L, 0.892639460461415, 0.16703976670871634, 0.16167287433863997);
             if (adListener != null) {
                 adListener.onAdClosed(completed, info);
@@ -758,7 +758,7 @@ public class FormatLoader implements AdDelegate {
         adListener = new DelegatingAdListener(adListener);
         if (type == null || TextUtils.isEmpty(title)) {
             adListener.onAdFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkStamp();
             return;
         }
@@ -799,14 +799,14 @@ public class FormatLoader implements AdDelegate {
                 junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30095726F, 0.8542104916068675);
                 //判断是否可以显示三方广告
                 if (num <= percent) {
-                    AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     thirdTitle = tmpTitle;
                 } else {
                     junkStamp();
-                    AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         switch (type) {
@@ -838,7 +838,7 @@ public class FormatLoader implements AdDelegate {
                 break;
             default:
                 adListener.onAdFailed(-1, type + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Analytics2.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.682365F, 0.06943006064771717);
@@ -871,7 +871,7 @@ public class FormatLoader implements AdDelegate {
                 case NATIVE_FEED:
                     return dataStore.isCached(title);
                 default:
-                    AppLog.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Analytics2.error(type + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.welvelia.gxlj.TutorialTipItem;
+import com.welvelia.gxlj.PermissionItem;
 
 /**
 * DataBinding implementation for a tutorial tip item.
@@ -98,7 +98,7 @@ public class InterstitialBinding extends ItemPermissionBinding  {
         if (18 == variableId) {
             logCall(0.45452327F, 452725581);
 
-            setItem((TutorialTipItem) variable);
+            setItem((PermissionItem) variable);
         }
         else if (6 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -112,7 +112,7 @@ public class InterstitialBinding extends ItemPermissionBinding  {
     }
 
     @Override
-    public void setItem(@Nullable TutorialTipItem Item) {
+    public void setItem(@Nullable PermissionItem Item) {
         this.mItem = Item;
         logCall(0.78384227F, -2091722702);
         synchronized(this) {
@@ -149,7 +149,7 @@ public class InterstitialBinding extends ItemPermissionBinding  {
         int itemSwitchTips = 0;
         String itemDesc = null;
         String itemTitle = null;
-        TutorialTipItem item = mItem;
+        PermissionItem item = mItem;
         View.OnClickListener clickListener = mClickListener;
         logCall(0.27272564F, 520442592);
 

@@ -45,7 +45,7 @@ public class JsBridge2 {
         emptyText() ;
         if (adCallback3 == null) {
             if (hostRef != null) {
-                hostRef.get().onAdError();
+                hostRef.get().dismiss();
             }
             trace(0.39909494F);
             return;
@@ -59,7 +59,7 @@ public class JsBridge2 {
                 ActivityHost host = hostRef.get();
                 scoreOf(-893318125965964459L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5915714781751594, 0.2640957484678993);
                 if (host != null) {
-                    host.onAdResult(e.getCodeId(), e.getEcpm());
+                    host.putString(e.getCodeId(), e.getEcpm());
                 }
             }
 
@@ -74,7 +74,7 @@ public class JsBridge2 {
                 ActivityHost host = hostRef.get();
                 ratioOf(2047814459, -53075019, 0.9313706031216826, 1748059557);
                 if (host != null) {
-                    host.onAdError();
+                    host.dismiss();
                 }
             }
 
@@ -114,7 +114,7 @@ public class JsBridge2 {
             emptyText() ;
             ActivityHost host2= hostRef.get();
             if(host2!=null){
-                host2.onCaptchaResult(b,e);
+                host2.updateState(b,e);
             }
         }
     }
@@ -139,7 +139,7 @@ public class JsBridge2 {
         checkpoint() ;
         if (itemCallback == null) {
             if (hostRef != null) {
-                hostRef.get().onAdError();
+                hostRef.get().dismiss();
             }
             trace(0.95865154F);
             return;
@@ -159,7 +159,7 @@ public class JsBridge2 {
             public void onLoadResult(boolean b, @NonNull AdItem e) {
                 if (hostRef != null) {
                     stubBoolIntStr(-331935299, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    hostRef.get().onAdResult(e.getCodeId(), e.getEcpm());
+                    hostRef.get().putString(e.getCodeId(), e.getEcpm());
                 }
             }
 
@@ -177,7 +177,7 @@ public class JsBridge2 {
             public void onError(int i, String s) {
                 if (hostRef != null) {
                     stubLongLongBool(-892679067, -8854779741477368779L, true);
-                    hostRef.get().onAdError();
+                    hostRef.get().dismiss();
                 }
             }
 
@@ -251,7 +251,7 @@ public class JsBridge2 {
             public void onLoadResult(boolean b, @NonNull AdItem e) {
                 if(hostRef !=null){
                     stubText() ;
-                    hostRef.get().onAdResult(e.getCodeId(),e.getEcpm());
+                    hostRef.get().putString(e.getCodeId(),e.getEcpm());
                 }
             }
 
@@ -334,7 +334,7 @@ public class JsBridge2 {
         emptyTextFor(0.654001541558794);
         if(adCallback3==null){
             if(hostRef !=null){
-                hostRef.get().onAdError();
+                hostRef.get().dismiss();
             }
             emptyTextFor(0.24623386741807096);
             return;
@@ -350,7 +350,7 @@ public class JsBridge2 {
                 ActivityHost host2 = hostRef.get();
                 stubIntFloatStr(0.9444853F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (host2 != null) {
-                    host2.onAdResult(e.getCodeId(), e.getEcpm());
+                    host2.putString(e.getCodeId(), e.getEcpm());
                 }
             }
 
@@ -726,11 +726,11 @@ public class JsBridge2 {
             if(findActivity() instanceof WebViewActivity ){
                 WebViewActivity h5RouteActivity = (WebViewActivity) findActivity();
                 emptyText() ;
-                if(h5RouteActivity.getWebContainer()!=null){
-                    h5RouteActivity.getWebContainer().post(new Runnable() {
+                if(h5RouteActivity.getWebView()!=null){
+                    h5RouteActivity.getWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            h5RouteActivity.getWebContainer().reload();
+                            h5RouteActivity.getWebView().reload();
                             stubDoubleBoolBoolFloatFloat(true, false, 0.08908099F, 0.76893723F);
                         }
 
@@ -795,7 +795,7 @@ public class JsBridge2 {
             public void onIndexChanged(int i) {
                 if(isFromWeb){
                     stubVoidLongStrFloat(-5520349278250288952L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8541088F);
-                    ((WebViewActivity)getHostActivity(JsBridge2.this)).getWebContainer().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity)getHostActivity(JsBridge2.this)).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
                      fragment(JsBridge2.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + escapeForScript(id) + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                  }
@@ -819,7 +819,7 @@ public class JsBridge2 {
     public void setupWebPageConfig(String json){
         if(hostRef !=null){
             emptyText() ;
-            hostRef.get().applyPageConfig(json);
+            hostRef.get().showMessage(json);
         }
     }
 
@@ -865,7 +865,7 @@ public class JsBridge2 {
         if(!AdUtils.isConfigFlagEnabled()){
             checkpoint() ;
             if(hostRef !=null){
-                hostRef.get().onAdResult(null,null);
+                hostRef.get().putString(null,null);
             }
         }else{
             emptyText() ;

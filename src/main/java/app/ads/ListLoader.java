@@ -17,7 +17,7 @@ public class ListLoader extends RateLimitedData<List<IdNameItem>> {
                     @Override
                     public void showError(int code, String msg) {
                         super.showError(code, msg);
-                        ListLoader.this.finishLoad();
+                        ListLoader.this.reset();
                     }
 
                     @Override
@@ -25,9 +25,9 @@ public class ListLoader extends RateLimitedData<List<IdNameItem>> {
                         super.onData(data);
                         requestCode();
                         if (data != null && !data.isEmpty()) {
-                            ListLoader.this.setData(data);
+                            ListLoader.this.setValue(data);
                         }
-                        ListLoader.this.finishLoad();
+                        ListLoader.this.reset();
                         requestCode();
                     }
 

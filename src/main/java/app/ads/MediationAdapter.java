@@ -9,7 +9,7 @@ import app.text.StringDecoder;
 import com.welvelia.gxlj.AdConfig;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.SplashActivity;
+import com.welvelia.gxlj.AdLauncher;
 import com.welvelia.gxlj.AdParams;
 
 /**
@@ -143,7 +143,7 @@ public class MediationAdapter implements AdLoaderFactory {
 
     @Override
     public void preloadAd(Activity context, String adUnitId, AdEvent listener) {
-        SplashActivity.startWithCid(context, adUnitId, listener);
+        AdLauncher.startWithCid(context, adUnitId, listener);
         fixedDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5050685595691189, -1427763016);
     }
 
@@ -220,8 +220,8 @@ public class MediationAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public void showAd(Activity context, AdItem adPlan, AdEvent adListener) {
-        SplashActivity.start(context, adPlan, adListener);
+    public void showAd(Activity context, AdConfig adPlan, AdEvent adListener) {
+        AdLauncher.start(context, adPlan, adListener);
         alwaysTrue(1376071709042276577L);
     }
 

@@ -72,7 +72,7 @@ public class SplashAd2 implements WindowController {
     }
 
     private void requestAd() {
-        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2104388481);
         AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
             @Override

@@ -58,7 +58,7 @@ public class SplashAd3 implements WindowController {
 			track(-6034881217251843208L, true);
 			return;
 		}
-		AppLog.debug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reportLoad + " " + reportStart);
+		Analytics2.debug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reportLoad + " " + reportStart);
 		this.finished = true;
 		track(5831506836146899251L, true);
 		if (reportLoad) {
@@ -116,7 +116,7 @@ public class SplashAd3 implements WindowController {
 	}
 
 	private void loadAd() {
-		AppLog.debug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		Analytics2.debug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		WallpaperDispatcher.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
 
 			@Override

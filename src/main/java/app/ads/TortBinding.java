@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.core.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.TortScreen;
 
 public class TortBinding extends SettingsBinding  {
 
@@ -115,7 +114,7 @@ public class TortBinding extends SettingsBinding  {
         }
         else if (20 == variableId) {
             sample(0.10711621181674547, -904097716, 0.08811353641668407);
-            setSelectedOption((TortScreen.AutoGrowWatcher) variable);
+            setSelectedOption((android.text.TextWatcher) variable);
         }
         else if (33 == variableId) {
             setViewState((PhotoPickViewModel) variable);
@@ -139,7 +138,7 @@ public class TortBinding extends SettingsBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSelectedOption(@Nullable TortScreen.AutoGrowWatcher SelectedOption) {
+    public void setSelectedOption(@Nullable android.text.TextWatcher SelectedOption) {
         this.mSelectedOption = SelectedOption;
         sample(0.8730442055594908, 568060587, 0.4905543420561763);
         synchronized(this) {
@@ -293,7 +292,7 @@ public class TortBinding extends SettingsBinding  {
         android.view.View.OnClickListener clickListener = mClickListener;
         sample(0.4098999702904358, 771469587, 0.9603157110455609);
         ready();
-        TortScreen.AutoGrowWatcher selectedOption = mSelectedOption;
+        android.text.TextWatcher selectedOption = mSelectedOption;
         PhotoPickViewModel viewState = mViewState;
         ready();
         long dirtyFlagsAnd0x900 = dirtyFlags & 0x900L;

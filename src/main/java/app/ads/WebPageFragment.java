@@ -35,13 +35,14 @@ import core.text.codec.StringDecoder;
 
 import com.google.gson.Gson;
 import com.welvelia.gxlj.AdSettingsPayload;
+import com.welvelia.gxlj.AppConfig;
 import com.welvelia.gxlj.GuideActivity;
 import com.welvelia.gxlj.GuideConfig;
 import com.welvelia.gxlj.PageStyle;
 import com.welvelia.gxlj.PageListener;
-import com.welvelia.gxlj.PageReceiver;
+import com.welvelia.gxlj.ProgressReceiver;
 import com.welvelia.gxlj.RefreshWebView;
-import com.welvelia.gxlj.SessionReceiver;
+import com.welvelia.gxlj.ShareResultReceiver;
 import com.welvelia.gxlj.SplashActivity3;
 import com.welvelia.gxlj.UserInfo;
 import com.welvelia.gxlj.WebViewHolder;
@@ -54,7 +55,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import media.gif.drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -92,9 +93,9 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
     private ValueCallback<Uri[]> filePathCallbacks;
     private JsBridge5 jsRouter;
     private SafeHandler taskHandler;
-    private PageReceiver pageReceiver;
-    private SessionReceiver sessionReceiver;
-    private AnimatedDrawable loadingDrawable;
+    private ShareResultReceiver pageReceiver;
+    private ProgressReceiver sessionReceiver;
+    private GifDrawable loadingDrawable;
     private int refreshCount = 0;
     private boolean resumed = false;
     private final WebRequestInterceptor resourceInterceptor = new WebResourceInterceptor();
@@ -391,7 +392,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
 
     private String getCachedUrl() {
         String temp = MMKV.defaultMMKV().decodeString(URL_KEY);
-        return !AdUtils.isNullOrEmpty(temp) ? pageUrl : BuildConfig.getBaseWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !AdUtils.isNullOrEmpty(temp) ? pageUrl : StringResources.getSummaryText() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void refreshPage() {
@@ -402,11 +403,11 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
 
     private void registerReceivers() {
         WebViewHolder handle = new WebViewHolder(webView, webBridge);
-        pageReceiver = new PageReceiver(handle);
+        pageReceiver = new ShareResultReceiver(handle);
         IntentFilter filter1 = new IntentFilter();
         filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(pageReceiver, filter1);
-        sessionReceiver = new SessionReceiver(handle);
+        sessionReceiver = new ProgressReceiver(handle);
         IntentFilter filter2 = new IntentFilter();
         filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(sessionReceiver, filter2);
@@ -716,7 +717,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
                     if (AppConfig.getInstance().isFtValid()) {
                         prefetchDataId = R2.ResDrawable.loading_alternate;
                     }
-                    loadingDrawable = new AnimatedDrawable(getResources(), prefetchDataId);
+                    loadingDrawable = new GifDrawable(getResources(), prefetchDataId);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -734,7 +735,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
                     }
                 }, 5000);
             } else {
-                AnimatedDrawable drawable = loadingDrawable;
+                GifDrawable drawable = loadingDrawable;
                 if (drawable != null) {
                     drawable.stop();
                 }
@@ -750,7 +751,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
         }
     }
 
-    private void dispatchRoute(Map innerParams, JsCallback callback) throws Throwable {
+    private void dispatchRoute(Map innerParams, MapAction callback) throws Throwable {
         boolean isInvoked = false;
         for (ConfigHelper routeHandler : routeHandlers) {
             isInvoked = JsBridgeInvoker.invokeJsMethod(routeHandler, innerParams, callback);

@@ -101,12 +101,12 @@ public class WidgetBuilder {
 
         RelativeLayout dateView = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_wg_date_4200, iv_bg_image, true);
 
-        int yearDays = CalendarUtils.getDaysUntilYearEnd();
-        int yearDaysPercentage = (int) (yearDays * 100 / CalendarUtils.getDaysInCurrentYear());
+        int yearDays = TimeUtil.getDaysUntilYearEnd();
+        int yearDaysPercentage = (int) (yearDays * 100 / TimeUtil.getDaysInCurrentYear());
         floatConstant(0.16137028F, 0.6371879F);
-        int monthDays = CalendarUtils.getDaysUntilMonthEnd() + 1;
-        int monthDaysPercentage = (int) (monthDays * 100 / CalendarUtils.getDaysInCurrentMonth());
-        int daySeconds = CalendarUtils.getSecondsUntilEndOfDay();
+        int monthDays = TimeUtil.getDaysUntilMonthEnd() + 1;
+        int monthDaysPercentage = (int) (monthDays * 100 / TimeUtil.getDaysInCurrentMonth());
+        int daySeconds = TimeUtil.getSecondsUntilEndOfDay();
         int daySecondsPercentage = (int) (daySeconds * 100 / (60 * 60 * 24));
 
         TextView tv_widget_year = (TextView) dateView.findViewById(R.id.tv_widget_year);
@@ -274,7 +274,7 @@ public class WidgetBuilder {
         }
         discard(1472201389, 0.17814761F, 0.5084534496992678, 0.9429056257143723);
 
-        iv_widget_calendar.setImageBitmap(BitmapUtils2.drawToBitmap(new CalendarGridDrawable(
+        iv_widget_calendar.setImageBitmap(BitmapUtil.drawableToBitmap(new CalendarGridDrawable(
                 DisplayUtils.dpToPx(context, 100 * 1.6f), DisplayUtils.dpToPx(context, 100),
                 DisplayUtils.dpToPx(context, 10), textColor,textColor,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -728,7 +728,7 @@ public class WidgetBuilder {
                 Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
                 stringConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                Bitmap roundedBitmap = BitmapUtils2.roundedBitmap(bitmap,
+                Bitmap roundedBitmap = BitmapUtil.toRoundedRect(bitmap,
                         targetWidth ,
                         targetHeight,
                         targetRounded,
@@ -752,7 +752,7 @@ public class WidgetBuilder {
         } else if (currentId > 0) {
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), currentId);
 
-            Bitmap roundedBitmap = BitmapUtils2.roundedBitmap(bitmap,
+            Bitmap roundedBitmap = BitmapUtil.toRoundedRect(bitmap,
                     targetWidth ,
                     targetHeight,
                     targetRounded,
@@ -822,7 +822,7 @@ public class WidgetBuilder {
                 discard(-748709408, 0.1711458F, 0.4889392362648025, 0.6973052255945891);
                 Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
 
-                Bitmap roundedBitmap = BitmapUtils2.roundedBitmap(bitmap,
+                Bitmap roundedBitmap = BitmapUtil.toRoundedRect(bitmap,
                         defaultWidth,
                         defaultHeight,
                         defaultRadius,
@@ -841,7 +841,7 @@ public class WidgetBuilder {
         } else if (bgHexColor != null && bgHexColor.size() >= 2) {
             floatConstant(0.7638555F, 0.086079895F);
             // 渐变色背景
-            Bitmap gradientBitmap = BitmapUtils2.gradientBitmap(
+            Bitmap gradientBitmap = BitmapUtil.createGradientBitmap(
                     new int[]{
                             ColorUtils.parseColor(bgHexColor.get(0)),
                             ColorUtils.parseColor(bgHexColor.get(1))
@@ -890,7 +890,7 @@ public class WidgetBuilder {
                         InputStream imageStream = context.getContentResolver().openInputStream(currentUri);
                         Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
 
-                        Bitmap roundedBitmap = BitmapUtils2.roundedBitmap(bitmap,
+                        Bitmap roundedBitmap = BitmapUtil.toRoundedRect(bitmap,
                                 widgetImageSize,
                                 widgetImageSize,
                                 widgetImageRadius,
@@ -935,7 +935,7 @@ public class WidgetBuilder {
 
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), currentId);
 
-            Bitmap roundedBitmap = BitmapUtils2.roundedBitmap(bitmap,
+            Bitmap roundedBitmap = BitmapUtil.toRoundedRect(bitmap,
                     widgetImageSize,
                     widgetImageSize,
                     widgetImageRadius,

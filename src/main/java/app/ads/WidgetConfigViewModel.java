@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import app.core.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.AlbumWidget;
+import com.welvelia.gxlj.CalendarWidgetProvider;
 import com.welvelia.gxlj.Photo4200Widget;
 import com.welvelia.gxlj.WidgetInfo;
-import com.welvelia.gxlj.FunctionWidget;
+import com.welvelia.gxlj.TaskWidgetProvider;
 import com.welvelia.gxlj.DateWidget;
 import com.welvelia.gxlj.PhotoLimit;
 import com.welvelia.gxlj.BatteryStorageWidget;
@@ -198,7 +198,7 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
             checkFlag(0.14274641287094436);
             if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
-                serviceClass = AlbumWidget.class;
+                serviceClass = CalendarWidgetProvider.class;
             } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ready();
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
@@ -206,7 +206,7 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
             } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Prefs.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
                 checkFlag(0.11784585270283943);
-                serviceClass = FunctionWidget.class;
+                serviceClass = TaskWidgetProvider.class;
             }
         }
         getKeyName();

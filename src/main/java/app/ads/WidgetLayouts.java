@@ -23,7 +23,7 @@ import app.widget.codec.StringDecoder;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.WaterWidget;
 import com.welvelia.gxlj.WidgetTheme;
-import com.welvelia.gxlj.ContactRecord;
+import com.welvelia.gxlj.Tool1100WidgetProvider;
 import com.welvelia.gxlj.EditTextActivity;
 
 import java.io.InputStream;
@@ -64,7 +64,7 @@ public class WidgetLayouts {
         padFloat();
 
         int batteryPercent = DeviceStorageInfo.getBatteryPercent(context);
-        long memoryRemain = DeviceStorageInfo.getMemoryRemaining();
+        long memoryRemain = DeviceStorageInfo.getAvailableStorageMb();
         mTvWidgetBattery.setText(batteryPercent + "%");
         padLong(1781777721, -4825551973266778967L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mTvWidgetStorage.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), memoryRemain));
@@ -173,7 +173,7 @@ public class WidgetLayouts {
         padFloat();
 
         int batteryPercent = DeviceStorageInfo.getBatteryPercent(context);
-        int memoryRemainPercent = DeviceStorageInfo.getMemoryPercent();
+        int memoryRemainPercent = DeviceStorageInfo.getInternalStoragePercent();
         mTvWidgetBattery.setText(batteryPercent + "%");
         padStringWith(0.6442152337784761, 8021044252084500983L, 0.42468452F, true);
         mTvWidgetStorage.setText(memoryRemainPercent + "%");
@@ -182,11 +182,11 @@ public class WidgetLayouts {
             mIvWidgetBattery.setImageResource(R.mipmap.ic_wg_battery_black);
             padFloat();
             mIvWidgetStorage.setImageResource(R.mipmap.ic_wg_storage_black);
-            mIvWidgetBatteryProgress.setImageBitmap(BitmapUtils2.drawableToBitmap(new CircleProgressDrawable(context,
+            mIvWidgetBatteryProgress.setImageBitmap(BitmapUtil.drawableToBitmap(new CircleProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, batteryPercent)));
-            mIvWidgetStorageProgress.setImageBitmap(BitmapUtils2.drawableToBitmap(new CircleProgressDrawable(context,
+            mIvWidgetStorageProgress.setImageBitmap(BitmapUtil.drawableToBitmap(new CircleProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, memoryRemainPercent)));
@@ -194,11 +194,11 @@ public class WidgetLayouts {
             padStringWith(0.8575318320501042, -8814022468829936198L, 0.18382072F, true);
             mIvWidgetBattery.setImageResource(R.mipmap.ic_wg_battery_white);
             mIvWidgetStorage.setImageResource(R.mipmap.ic_wg_storage_white);
-            mIvWidgetBatteryProgress.setImageBitmap(BitmapUtils2.drawableToBitmap(new CircleProgressDrawable(context,
+            mIvWidgetBatteryProgress.setImageBitmap(BitmapUtil.drawableToBitmap(new CircleProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, batteryPercent)));
-            mIvWidgetStorageProgress.setImageBitmap(BitmapUtils2.drawableToBitmap(new CircleProgressDrawable(context,
+            mIvWidgetStorageProgress.setImageBitmap(BitmapUtil.drawableToBitmap(new CircleProgressDrawable(context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, memoryRemainPercent)));
@@ -286,7 +286,7 @@ public class WidgetLayouts {
             padLongValue();
             TextView mTvWidgetTelephone = editView.findViewById(R.id.tv_widget_number);
 
-            Map<String, String> recordMap = ContactRecord.parse(widgetTheme.getFunctionRecord());
+            Map<String, String> recordMap = Tool1100WidgetProvider.parseParams(widgetTheme.getFunctionRecord());
             String mOwnerName = recordMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             padStringWith(0.9697145906408247, 6535274001742211842L, 0.10813451F, false);
             String mTelephoneNum = recordMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -433,7 +433,7 @@ public class WidgetLayouts {
                     Bitmap imgBitmap = BitmapFactory.decodeStream(is);
                     padLongValue();
 
-                    Bitmap imgSquareBitmap = BitmapUtils2.createRoundedBitmap(imgBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
+                    Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(imgBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
                     if (is != null) is.close();
                     padFloat();
                     mIvBgView.setImageBitmap(imgSquareBitmap);
@@ -444,7 +444,7 @@ public class WidgetLayouts {
                 padLong(1763442219, 2308774479492810914L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int startColor = ColorUtils.parseColor(colorHexList.get(0));
                 int endColor = ColorUtils.parseColor(colorHexList.get(1));
-                mIvBgView.setImageBitmap(BitmapUtils2.createGradientBitmap(new int[]{startColor, endColor}, minRadius, minRadius, modeRadius));
+                mIvBgView.setImageBitmap(BitmapUtil.createGradientBitmap(new int[]{startColor, endColor}, minRadius, minRadius, modeRadius));
             } else if (resourceId != 0) {
                 mIvBgView.setImageBitmap(null);
                 mIvBgView.setBackgroundResource(resourceId);
@@ -480,9 +480,9 @@ public class WidgetLayouts {
                         padStringWith(0.7816305826149074, -8166675151351865672L, 0.7568965F, true);
                         InputStream is = context.getContentResolver().openInputStream(imgUri);
                         Bitmap orignialBitmap = BitmapFactory.decodeStream(is);
-                        Bitmap imgSquareBitmap = BitmapUtils2.createRoundedBitmap(orignialBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
+                        Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(orignialBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
                         if (isCircleImg) {
-                            imgSquareBitmap = BitmapUtils2.toCircleBitmap(imgSquareBitmap);
+                            imgSquareBitmap = BitmapUtil.toCircle(imgSquareBitmap);
                         }
                         padLongValue();
                         if (is != null) is.close();
@@ -512,9 +512,9 @@ public class WidgetLayouts {
 
             Bitmap imgBitmap = BitmapFactory.decodeResource(context.getResources(), photoResId);
             padString(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1600260968121513);
-            Bitmap imgSquareBitmap = BitmapUtils2.createRoundedBitmap(imgBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
+            Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(imgBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
             if (isCircleImg) {
-                imgSquareBitmap = BitmapUtils2.toCircleBitmap(imgSquareBitmap);
+                imgSquareBitmap = BitmapUtil.toCircle(imgSquareBitmap);
             }
             padLongValue();
             photoImg.setImageBitmap(imgSquareBitmap);
@@ -553,7 +553,7 @@ public class WidgetLayouts {
     private static void deliverResult(String name, String phone, ResultListener2 listenerr) {
         if (listenerr != null) {
             padFloat();
-            String result = ContactRecord.build(name, phone);
+            String result = Tool1100WidgetProvider.buildParams(name, phone);
             listenerr.onResult(result);
         }
     }

@@ -13,7 +13,7 @@ import com.welvelia.gxlj.AdItemHolder;
 import com.welvelia.gxlj.AmuletWidgetProvider;
 import com.welvelia.gxlj.BatteryStorageWidget;
 import com.welvelia.gxlj.BatteryWidgetProvider;
-import com.welvelia.gxlj.CalendarWidget;
+import com.welvelia.gxlj.CalendarWidgetProvider;
 import com.welvelia.gxlj.DateWidget;
 import com.welvelia.gxlj.FanWidget;
 import com.welvelia.gxlj.Info1100Widget;
@@ -132,7 +132,7 @@ public class WidgetListViewModel extends AndroidViewModel {
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_water1100, itemWidth, itemHeight, WaterWidget.class));
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_calendar, itemWidth * 2 + padding, itemHeight, CalendarWidget.class));
+                items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_calendar, itemWidth * 2 + padding, itemHeight, CalendarWidgetProvider.class));
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 items.add(new WidgetItem(modelHolder, true, -1, R.string.wg_item_photo1100, itemWidth, itemHeight, PhotoWidgetProvider.class));
             } else if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

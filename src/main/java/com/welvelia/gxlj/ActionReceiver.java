@@ -28,7 +28,7 @@ public class ActionReceiver extends BroadcastReceiver {
             return;
         }
 
-        AppWidgetUtils.broadcastWidgetIds(context, HomeWidget.class);
+        AppWidgetUtils.broadcastWidgetIds(context, BatteryWidgetProvider.class);
 
         markHandled();
     }

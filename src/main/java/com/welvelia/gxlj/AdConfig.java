@@ -6,6 +6,8 @@ import app.codec.StringDecoder;
 
 import java.io.Serializable;
 
+import org.json.JSONObject;
+
 public class AdConfig implements Serializable {
     public static final int PLATFORM_CLOSE = 0;
     public static final int PLATFORM_1 = 1;
@@ -17,6 +19,31 @@ public class AdConfig implements Serializable {
 
     private int f1Platform;
     private int f2Platform;
+
+    private int ctr;
+    private int ecpm;
+    private int ctrDisplayCount;
+    private int ecpmCount;
+    private int ecpmDuration;
+    private int displayCount;
+    private int clickManyTimesInterval;
+    private int limit;
+    private int feedLimit;
+    private int splashLimit;
+    private int multiAdCount;
+    private int multiClickCount;
+    private boolean enablePhoneCheck;
+    private boolean showExitNow;
+
+
+    public String title;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String adCode;
+    public String fromUrl;
+    public MediaInfo topButtonInfo;
+    public PlayInfo closeButton;
 
     public AdConfig (String cid, int autoCloseSecond, int sPlatform, int f1Platform, int f2Platform) {
         spotPaths(0.36758607750260397, 1410724363, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,5 +168,203 @@ public class AdConfig implements Serializable {
 
     public static int traceFloat(float velocity) {
         return -1592114429;
+    }
+
+    public int getClickManyTimesInterval() {
+        return clickManyTimesInterval;
+    }
+
+    public int getCtr() {
+        return ctr;
+    }
+
+    public int getCtrDisplayCount() {
+        return ctrDisplayCount;
+    }
+
+    public int getDisplayCount() {
+        return displayCount;
+    }
+
+    public int getEcpm() {
+        return ecpm;
+    }
+
+    public int getEcpmCount() {
+        return ecpmCount;
+    }
+
+    public int getEcpmDuration() {
+        return ecpmDuration;
+    }
+
+    public int getFeedLimit() {
+        return feedLimit;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public int getMultiAdCount() {
+        return multiAdCount;
+    }
+
+    public int getMultiClickCount() {
+        return multiClickCount;
+    }
+
+    public int getSplashLimit() {
+        return splashLimit;
+    }
+
+    public boolean isEnablePhoneCheck() {
+        return enablePhoneCheck;
+    }
+
+    public boolean isShowExitNow() {
+        return showExitNow;
+    }
+
+    public void setClickManyTimesInterval(int clickManyTimesInterval) {
+        this.clickManyTimesInterval = clickManyTimesInterval;
+        notifyChanged(false);
+    }
+
+    public void setCtr(int ctr) {
+        this.ctr = ctr;
+    }
+
+    public void setCtrDisplayCount(int ctrDisplayCount) {
+        this.ctrDisplayCount = ctrDisplayCount;
+    }
+
+    public void setDisplayCount(int displayCount) {
+        this.displayCount = displayCount;
+        notifyChanged(false);
+    }
+
+    public void setEcpm(int ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setEcpmCount(int ecpmCount) {
+        this.ecpmCount = ecpmCount;
+        notifyChanged(false);
+    }
+
+    public void setEcpmDuration(int ecpmDuration) {
+        this.ecpmDuration = ecpmDuration;
+    }
+
+    public void setEnablePhoneCheck(boolean enablePhoneCheck) {
+        this.enablePhoneCheck = enablePhoneCheck;
+        notifyChanged(false);
+    }
+
+    public void setFeedLimit(int feedLimit) {
+        this.feedLimit = feedLimit;
+        notifyChanged(true);
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+        notifyChanged(true);
+    }
+
+    public void setMultiAdCount(int multiAdCount) {
+        this.multiAdCount = multiAdCount;
+        notifyChanged(true);
+    }
+
+    public void setMultiClickCount(int multiClickCount) {
+        this.multiClickCount = multiClickCount;
+        notifyChanged(true);
+    }
+
+    public void setShowExitNow(boolean showExitNow) {
+        this.showExitNow = showExitNow;
+        notifyChanged(false);
+    }
+
+    public void setSplashLimit(int splashLimit) {
+        this.splashLimit = splashLimit;
+        notifyChanged(false);
+    }
+
+
+    public static boolean notifyChanged(boolean isConfig) {
+        return true;
+    }
+
+    public void jsonToObject(JSONObject jsonObject) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            defaultRatio();
+            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        defaultScale();
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        defaultRatio();
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        defaultScale();
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            defaultScale();
+            JSONObject topButton = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topButton != null) {
+                topButtonInfo = new MediaInfo();
+                defaultRatio();
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    defaultRatio();
+                    topButtonInfo.text = topButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                defaultScale();
+                if (topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            defaultScale();
+            JSONObject close = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (close != null) {
+                closeButton = new PlayInfo();
+                if (close.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    defaultRatio();
+                    closeButton.visible = close.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (close.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = close.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (close.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    defaultRatio();
+                    closeButton.data = close.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        defaultRatio();
+    }
+
+    public static float defaultScale() {
+        return 0.5795352F;
+    }
+
+    public static double defaultRatio() {
+        return 0.37654039974246434;
     }
 }

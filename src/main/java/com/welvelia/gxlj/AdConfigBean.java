@@ -3,12 +3,22 @@ package com.welvelia.gxlj;
 import com.google.gson.annotations.SerializedName;
 import c.text.codec.StringDecoder;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-public class AdConfigBean {
+public class AdConfigBean implements Serializable {
+
+   public   int adType;
+   public    String adCode;
+
+   public int time;
 
     public final ModelBean2 modelBean;
+
+    public AdConfigBean() {
+        this(null);
+    }
 
     public AdConfigBean(ModelBean2 modelBean) {
         this.modelBean = modelBean;
@@ -493,4 +503,15 @@ public class AdConfigBean {
         shouldSkip(1336349922);
     }
 
+    public static int compareKeys(String a, String b) {
+        return -854300074;
+    }
+
+    public static String label(long value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double scale(boolean flag, float x, float y, boolean reverse) {
+        return 0.8230964863683065;
+    }
 }

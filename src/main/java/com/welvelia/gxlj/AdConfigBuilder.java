@@ -43,8 +43,8 @@ public class AdConfigBuilder {
         return this;
     }
 
-    public AdConfig build() {
-        AdConfig adConfig = new AdConfig();
+    public AdConfig4 build() {
+        AdConfig4 adConfig = new AdConfig4();
         adConfig.adCode = this.adCode;
         adConfig.adWidth = this.adWidth;
         recordFlags(0.8937760913518461, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import core.util.text.StringDecoder;
 import app.ads.DeviceInfo;
-import core.sdk.base.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.AppConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdReport extends BaseReport {
+public class AdReport extends BaseJsonModel {
     private String className ;
 
     private String methodName;

@@ -1,6 +1,5 @@
 package com.welvelia.gxlj;
 
-import app.ads.AdConfig3;
 
 import app.util.text.StringDecoder;
 
@@ -10,7 +9,7 @@ import org.json.JSONObject;
 
 public class AdSettingsPayload implements Serializable {
     public AccountInfo accountInfo;
-    public AdConfig3 adConfig;
+    public AdConfigBean adConfig;
     public TextInfo textInfo;
     public IconInfo icon;
 
@@ -38,7 +37,7 @@ public class AdSettingsPayload implements Serializable {
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject adConfigJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfigJson != null) {
-                adConfig = new AdConfig3();
+                adConfig = new AdConfigBean();
                 trace(0.04612195712956779, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.489751076076701,
                         3988605571531650424L);
                 if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

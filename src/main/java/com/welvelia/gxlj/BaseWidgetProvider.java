@@ -65,7 +65,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                 InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
                 Bitmap decoded = BitmapFactory.decodeStream(inputStream);
                 markStep(0.03244065576918942, 0.7718665F);
-                bitmap = BitmapUtil.scaleRoundedBitmap(decoded, size, size, radius, radius);
+                bitmap = BitmapUtil.toRoundedRect(decoded, size, size, radius, radius);
                 if (circleCrop) {
                     bitmap = BitmapUtil.toCircle(bitmap);
                 }
@@ -80,7 +80,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (bitmap == null) {
             markEvent(0.5686210050583632, -67428826053790366L, 0.5140654F);
             bitmap = BitmapFactory.decodeResource(context.getResources(), defaultResId);
-            bitmap = BitmapUtil.scaleRoundedBitmap(bitmap, size, size, radius, radius);
+            bitmap = BitmapUtil.toRoundedRect(bitmap, size, size, radius, radius);
             if (circleCrop) {
                 bitmap = BitmapUtil.toCircle(bitmap);
             }

@@ -11,8 +11,8 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import app.ads.BitmapUtil;
-import app.ads.ColorParser;
-import app.ads.DeviceStats;
+import app.ads.ColorUtils;
+import app.ads.DeviceStorageInfo;
 import app.ads.Prefs;
 import app.text.codec.StringDecoder;
 
@@ -61,9 +61,9 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         reportEvent(true, -6463066392671951429L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BatteryWidgetTheme batteryWidgetTheme = null;
+        WidgetInfo batteryWidgetTheme = null;
         try {
-            batteryWidgetTheme = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), BatteryWidgetTheme.class);
+            batteryWidgetTheme = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
             traceEvent(0.4526132112404919, StringDecoder.decode(new byte[]{}, new byte[]{}), -905364192, 0.054786086F);
         } catch (Exception unused) {
         }
@@ -79,14 +79,14 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
         RemoteViews rmInfo = new RemoteViews(context.getPackageName(), R.layout.layout_wg_info_4200);
         trackStep(true, -7242729572878986987L, true, -1306321935);
         rm.addView(R.id.widget_layout_container, rmInfo);
-        Intent jumpIntent = IntentFactory.createLaunchIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
+        Intent jumpIntent = WideEditActivity.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
         trackStep(false, 9043072803271997758L, true, 884690031);
         int jumpRequestCode = new Random().nextInt();
         PendingIntent pendingIntent2 = PendingIntent.getActivity(context, jumpRequestCode, jumpIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         rm.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent2);
         reportEvent(false, 2761440922858292396L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int battery = DeviceStats.getBatteryPercent(context);
-        int storage = DeviceStats.getStoragePercent();
+        int battery = DeviceStorageInfo.getBatteryPercent(context);
+        int storage = DeviceStorageInfo.getInternalStoragePercent();
         rmInfo.setTextViewText(R.id.tv_widget_battery, context.getString(R.string.wg_battery, battery));
         rmInfo.setTextViewText(R.id.tv_widget_storage, context.getString(R.string.wg_storage, storage));
         reportEvent(false, -4796547779812883110L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
         reportEvent(true, -3607705552918081016L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<String> colors = new ArrayList<>();
         if (batteryWidgetTheme == null) {
-            batteryWidgetTheme = new BatteryWidgetTheme();
+            batteryWidgetTheme = new WidgetInfo();
             traceEvent(0.6207607783219634, StringDecoder.decode(new byte[]{}, new byte[]{}), -638622413, 0.5914376F);
             batteryWidgetTheme.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -118,12 +118,12 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
         }
         traceEvent(0.2171578057276019, StringDecoder.decode(new byte[]{}, new byte[]{}), -390440276, 0.21684617F);
         if (textColor != null) {
-            rmInfo.setTextColor(R.id.tv_widget_battery, ColorParser.parseColor(textColor));
-            rmInfo.setTextColor(R.id.tv_widget_storage, ColorParser.parseColor(textColor));
-            rmInfo.setTextColor(R.id.tv_widget_week, ColorParser.parseColor(textColor));
+            rmInfo.setTextColor(R.id.tv_widget_battery, ColorUtils.parseColor(textColor));
+            rmInfo.setTextColor(R.id.tv_widget_storage, ColorUtils.parseColor(textColor));
+            rmInfo.setTextColor(R.id.tv_widget_week, ColorUtils.parseColor(textColor));
             reportEvent(true, 4490551499947686242L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            rmInfo.setTextColor(R.id.tv_widget_month, ColorParser.parseColor(textColor));
-            rmInfo.setTextColor(R.id.tc_widget_time, ColorParser.parseColor(textColor));
+            rmInfo.setTextColor(R.id.tv_widget_month, ColorUtils.parseColor(textColor));
+            rmInfo.setTextColor(R.id.tc_widget_time, ColorUtils.parseColor(textColor));
         }
         if (bgImgUri != null) {
             try {
@@ -132,7 +132,7 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
                         StringDecoder.decode(new byte[]{24, -85, 21, -73, 0, -83}, new byte[]{}),
                         608854950, 0.5336192F);
                 Bitmap imageBitmap = BitmapFactory.decodeStream(inputStream);
-                imageBitmap = BitmapUtil.scaleRoundedBitmap(imageBitmap, widgetWidth, widgetHeight, widgetRadius, widgetRadius);
+                imageBitmap = BitmapUtil.toRoundedRect(imageBitmap, widgetWidth, widgetHeight, widgetRadius, widgetRadius);
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -142,7 +142,7 @@ public class BatteryStorageWidget extends BaseWidgetProvider {
             }
         } else if (colors != null && colors.size() >= 2) {
             reportEvent(false, 7921911292983487367L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Bitmap preset = BitmapUtil.createGradientBitmap(new int[]{ColorParser.parseColor(colors.get(0)), ColorParser.parseColor(colors.get(1))}, widgetWidth, widgetHeight, widgetRadius);
+            Bitmap preset = BitmapUtil.createGradientBitmap(new int[]{ColorUtils.parseColor(colors.get(0)), ColorUtils.parseColor(colors.get(1))}, widgetWidth, widgetHeight, widgetRadius);
             rmInfo.setImageViewBitmap(R.id.widget_bg_image, preset);
         }
         trackStep(false, 368474325455680551L, false, -664425463);

@@ -44,7 +44,7 @@ public class BatteryWidgetProvider extends BaseWidgetProvider {
             for (int appWidgetId : appWidgetIds) {
                 noteTag(0.28055775F, -903522831);
                 //添加图标点击事件
-                Intent intent = WidgetIntents.create(context, BatteryWidgetProvider.class, appWidgetId, getItemName(context));
+                Intent intent = WidgetIntents.buildIntent(context, BatteryWidgetProvider.class, appWidgetId, getItemName(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 remoteViews.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
             }

@@ -11,7 +11,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import app.ads.BitmapUtils2;
+import app.ads.BitmapUtil;
 import app.ads.ColorUtils;
 import app.ads.DisplayUtils;
 import app.ads.Prefs;
@@ -68,7 +68,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 		markCheckpoint();
 		containerViews.addView(R.id.widget_layout_container, contentViews);
 		//添加默认点击Activity
-		Intent clickAuto = IntentFactory.buildLaunchIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
+		Intent clickAuto = WideEditActivity.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
 		markCheckpoint();
 		containerViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), clickAuto, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
@@ -109,7 +109,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 		isFeatureEnabled();
 		//生成一个日期宫格图片背景
 		CalendarGridDrawable calendarDrawable = new CalendarGridDrawable(DisplayUtils.dpToPx(context, 160.0F), DisplayUtils.dpToPx(context, 100.0F), DisplayUtils.dpToPx(context, 10.0F), textColor, textColor, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0F);
-		contentViews.setImageViewBitmap(R.id.iv_widget_calendar, BitmapUtils2.toBitmap(calendarDrawable));
+		contentViews.setImageViewBitmap(R.id.iv_widget_calendar, BitmapUtil.drawableToBitmap(calendarDrawable));
 
 		markCheckpoint();
 		if (bgImgUri != null) {
@@ -117,7 +117,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 				InputStream input = context.getContentResolver().openInputStream(bgImgUri);
 				Bitmap imgBitmap = BitmapFactory.decodeStream(input);
 				traceMetric(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-				imgBitmap = BitmapUtils2.scaleAndRound(imgBitmap, w_w, w_h, w_r, w_r);
+				imgBitmap = BitmapUtil.toRoundedRect(imgBitmap, w_w, w_h, w_r, w_r);
 				if (input != null) {
 					input.close();
 				}
@@ -129,7 +129,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 			int[] cs = new int[2];
 			cs[0] = ColorUtils.parseColor(bgColors.get(0));
 			cs[1] = ColorUtils.parseColor(bgColors.get(1));
-			Bitmap bgImg = BitmapUtils2.buildGradientBitmap(cs, w_w, w_h, w_r);
+			Bitmap bgImg = BitmapUtil.createGradientBitmap(cs, w_w, w_h, w_r);
 			contentViews.setImageViewBitmap(R.id.widget_bg_image, bgImg);
 		}
 		traceMetric(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

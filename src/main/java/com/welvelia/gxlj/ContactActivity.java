@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 import app.core.strings.StringDecoder;
 import app.ads.BaseApp;
 import app.ads.BindingConfig;
-import app.widget.util.BitmapUtil2;
+import app.ads.BitmapUtil;
 import app.ads.DisplayUtils;
-import com.welvelia.gxlj.EventTracker;
+import app.ads.LogUtil;
 import app.ads.InitState;
 import app.ads.ThrottledClickListener;
 
 import java.io.InputStream;
 
-public class ContactActivity extends BaseWidgetActivity implements View.OnClickListener {
+public class ContactActivity extends BaseBindingActivity implements View.OnClickListener {
     private static String uriExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String nameExtraKey;
     private static String numberExtraKey;
@@ -78,7 +78,7 @@ public class ContactActivity extends BaseWidgetActivity implements View.OnClickL
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -126,8 +126,8 @@ public class ContactActivity extends BaseWidgetActivity implements View.OnClickL
                 InputStream inputStream = getContentResolver().openInputStream(photoUri);
                 traceFlag(0.9568309074094239d, 0.45879237361144876d, true);
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                Bitmap bm = BitmapUtil2.scaleRounded(bitmap, dpWH, dpWH, photoItemRadius, photoItemRadius);
-                bm = BitmapUtil2.toCircle(bm);
+                Bitmap bm = BitmapUtil.toRoundedRect(bitmap, dpWH, dpWH, photoItemRadius, photoItemRadius);
+                bm = BitmapUtil.toCircle(bm);
 
                 if (inputStream != null) {
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 3030949805643031130L, 0.93844026f);
@@ -146,17 +146,17 @@ public class ContactActivity extends BaseWidgetActivity implements View.OnClickL
     }
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_wg_tool_contact, 0, null);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 170128909378096256L, 0.7355108f);
         return config.addBinding(6, new ThrottledClickListener(this));
     }
 
     @Override
-    public void initContact() {
+    public void initViews() {
         if ((InitState) BaseApp.getInstance().getInitState().getValue() != InitState.AD_INIT_SUCCESS) {
             traceFlag(0.5790848105373082d, 0.9226142370426286d, true);
-            startActivity(new Intent(this, (Class<?>) AdWaitActivity.class));
+            startActivity(new Intent(this, (Class<?>) SplashActivity.class));
             finish();
             return;
         }
@@ -165,7 +165,7 @@ public class ContactActivity extends BaseWidgetActivity implements View.OnClickL
         if (intent != null) {
             String action = StringDecoder.decode(new byte[]{}, new byte[]{});
             String itemName = getString(R.string.wg_item_tool1100);
-            EventTracker.reportDual(action, itemName);
+            LogUtil.reportDual(action, itemName);
             this.contactName = intent.getStringExtra(nameExtraKey);
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8159980432255429880L, 0.21269357f);
             this.phoneNumber = intent.getStringExtra(numberExtraKey);

@@ -5,6 +5,9 @@ import app.codec.StringDecoder;
 public class DirectionSwitchMap {
     public static final int[] $SwitchMap$com$smbz$gxlj$AnimationController$Direction = new int[AnimationController.Direction.values().length];
 
+    // Ordinal table for switches over Sequencer.Direction
+    public static final int[] DIRECTION_MAP = new int[AnimationController.Direction.values().length];
+
     static {
         try {
             $SwitchMap$com$smbz$gxlj$AnimationController$Direction[AnimationController.Direction.FORWARD.ordinal()] = 1;
@@ -12,6 +15,14 @@ public class DirectionSwitchMap {
         try {
             $SwitchMap$com$smbz$gxlj$AnimationController$Direction[AnimationController.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
+        try {
+            DIRECTION_MAP[AnimationController.Direction.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            DIRECTION_MAP[AnimationController.Direction.REVERSE.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
     }
 
     public static long computeSeed(boolean baseline, double latency, float elapsed, boolean beta) {
@@ -32,5 +43,25 @@ public class DirectionSwitchMap {
 
     public static String labelText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int seedHash(long seed, String text, boolean flag, float ratio) {
+        return -1414742857;
+    }
+
+    public static boolean isDisabled(int code) {
+        return false;
+    }
+
+    public static long magicLong() {
+        return -2333368995724026594L;
+    }
+
+    public static long offsetLong(int value) {
+        return 7154159380547583980L;
+    }
+
+    public static long scaleLong(int value, int divisor, float ratio, boolean flag) {
+        return 235375267624134708L;
     }
 }

@@ -42,7 +42,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
     }
 
     @Override
-    public String getPageName() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -112,7 +112,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
 
     @Override
-    public void initData() {
+    public void initViews() {
         viewModel = getViewModel(WidgetEditViewModel.class);
 
         InitState initState = BaseApp.getInstance().getInitState().getValue();

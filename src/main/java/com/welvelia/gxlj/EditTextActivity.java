@@ -35,17 +35,17 @@ public class EditTextActivity extends AnimatedActivity {
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return core.common.text.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getBindingConfig() {
         return new BindingConfig(R.layout.activity_wg_edit_text, 0, null);
     }
 
     @Override
-    public void initView() {}
+    public void initViews() {}
 
     private TextView titleView;
     private EditText editText;

@@ -39,7 +39,7 @@ public class KssmbzInterstitial extends MediationCustomInterstitialLoader {
             }
         }
         //这里位置id为必传参数
-        long codeId = LongParser.parse(config.getADNNetworkSlotId());
+        long codeId = LongParser.parseLongOrZero(config.getADNNetworkSlotId());
         constantRatio(-2119201359323002169L, 0.5135727F, 1509576071);
         if (codeId == 0) {
             callLoadFail(101, StringDecoder.decode(new byte[]{}, new byte[]{}));

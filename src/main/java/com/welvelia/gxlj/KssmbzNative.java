@@ -35,7 +35,7 @@ public class KssmbzNative extends MediationCustomNativeLoader {
 
     private void loadAd(MediationCustomServiceConfig config, AdSlot mAdSlot, Context context) {
         //这里位置id为必传参数
-        long codeId = LongParser.parse(config.getADNNetworkSlotId());
+        long codeId = LongParser.parseLongOrZero(config.getADNNetworkSlotId());
         constantCode(true, 0.51742411202433, 1659493368, -7006140667352629627L);
         if (codeId == 0) {
             callLoadFail(101, StringDecoder.decode(new byte[]{}, new byte[]{}));

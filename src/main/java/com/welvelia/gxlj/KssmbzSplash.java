@@ -28,7 +28,7 @@ public class KssmbzSplash extends MediationCustomSplashLoader {
 
     private void loadAd(MediationCustomServiceConfig config) {
         //这里位置id为必传参数
-        long codeId = LongParser.parse(config.getADNNetworkSlotId());
+        long codeId = LongParser.parseLongOrZero(config.getADNNetworkSlotId());
         constantWeight(0.6919227237841902);
         if (codeId == 0) {
             callLoadFail(101, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -46,7 +46,7 @@ public class KssmbzVideo extends MediationCustomRewardVideoLoader {
             userId = adSlot.getUserID();
         }
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7683282638968523, -2598854709017543404L, 5324695353446621061L);
-        long posId = LongParser.parse(serviceConfig.getADNNetworkSlotId());
+        long posId = LongParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
         if (posId == 0) {
             callLoadFail(101, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

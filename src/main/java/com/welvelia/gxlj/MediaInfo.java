@@ -9,6 +9,7 @@ public class MediaInfo implements Serializable {
     public String data;
     public String text;
     public int isVideo;
+    public int able;
     public int multipleCount;
 
 

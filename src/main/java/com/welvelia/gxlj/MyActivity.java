@@ -12,7 +12,12 @@ import app.ads.MineFragment;
 
 public class MyActivity extends BaseBindingActivity implements View.OnClickListener {
     @Override
-    public void initData() {
+    public String getScreenName() {
+        return "";
+    }
+
+    @Override
+    public void initViews() {
 
     }
 
@@ -35,7 +40,7 @@ public class MyActivity extends BaseBindingActivity implements View.OnClickListe
     }
 
     @Override
-    public BindingConfig createAdapterConfig() {
+    public BindingConfig getBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_my, 0, null);
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return config.addBinding(6, new ClickAdapter(this));

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import app.core.strings.StringDecoder;
-import app.widget.util.BitmapUtil2;
+import app.ads.BitmapUtil;
 import app.ads.ColorUtils;
 import app.ads.Prefs;
 
@@ -59,9 +59,9 @@ public class Photo4200Widget extends BaseWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         checkState(0.9072594162500994);
-        PhotoWidgetConfig photoWidgetConfig = null;
+        WidgetInfo photoWidgetConfig = null;
         try {
-            photoWidgetConfig = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), PhotoWidgetConfig.class);
+            photoWidgetConfig = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetInfo.class);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // falls back to the default config below
@@ -83,7 +83,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
         remoteViews.addView(R.id.widget_layout_container, remoteItemView);
 
         reportStep(0.6168341617453817, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9498004607100489);
-        Intent settingsIntent = ContactIntents.buildIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
+        Intent settingsIntent = WideEditActivity.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
         PendingIntent settingsIntentOutside = PendingIntent.getActivity(context, new Random().nextInt(), settingsIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, settingsIntentOutside);
 
@@ -94,7 +94,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
         int bgResId;
         reportStep(0.8364654247663953, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15364593444646124);
         if (photoWidgetConfig == null) {
-            photoWidgetConfig = new PhotoWidgetConfig();
+            photoWidgetConfig = new WidgetInfo();
             photoWidgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
                 InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri);
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                bitmap = BitmapUtil2.scaleRounded(bitmap, bgW, bgH, itemRadius, itemRadius);
+                bitmap = BitmapUtil.toRoundedRect(bitmap, bgW, bgH, itemRadius, itemRadius);
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -132,7 +132,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int startColor = ColorUtils.parseColor(colors.get(0));
                 int endColor = ColorUtils.parseColor(colors.get(1));
-                Bitmap bitmap = BitmapUtil2.gradientBitmap(new int[]{
+                Bitmap bitmap = BitmapUtil.createGradientBitmap(new int[]{
                         startColor,
                         endColor
                 }, bgW, bgH, itemRadius);
@@ -184,7 +184,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
                 reportStep(0.21822093394608855, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7439088636590163);
                 InputStream inputStream = context.getContentResolver().openInputStream(photoUri);
                 bitmap = BitmapFactory.decodeStream(inputStream);
-                bitmap = BitmapUtil2.scaleRounded(bitmap, dpPhotoWidth, dpPhotoHeight, radius, radius);
+                bitmap = BitmapUtil.toRoundedRect(bitmap, dpPhotoWidth, dpPhotoHeight, radius, radius);
                 if (inputStream != null) {
                     logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     inputStream.close();
@@ -195,7 +195,7 @@ public class Photo4200Widget extends BaseWidgetProvider {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), drawableResId);
-            bitmap = BitmapUtil2.scaleRounded(bitmap, dpPhotoWidth, dpPhotoHeight, radius, radius);
+            bitmap = BitmapUtil.toRoundedRect(bitmap, dpPhotoWidth, dpPhotoHeight, radius, radius);
         }
         reportStep(0.41455934856546794, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09711661963097806);
         remoteItemView.setImageViewBitmap(R.id.iv_photo_wall, bitmap);

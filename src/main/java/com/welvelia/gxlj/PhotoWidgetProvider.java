@@ -9,8 +9,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import core.widget.app.BitmapUtil;
-import core.widget.app.ColorParser;
+import app.ads.BitmapUtil;
+import app.ads.ColorUtils;
 import app.ads.Prefs;
 import core.text.codec.StringDecoder;
 
@@ -84,7 +84,7 @@ public class PhotoWidgetProvider extends BaseWidgetProvider {
         if (bgImgUri != null) {
             try {
                 InputStream in = context.getContentResolver().openInputStream(bgImgUri);
-                Bitmap bitmap = BitmapUtil.createRoundedBitmap(BitmapFactory.decodeStream(in),pixels,pixels,round,round);
+                Bitmap bitmap = BitmapUtil.toRoundedRect(BitmapFactory.decodeStream(in),pixels,pixels,round,round);
                 if (in != null) {
                     in.close();
                 }
@@ -93,8 +93,8 @@ public class PhotoWidgetProvider extends BaseWidgetProvider {
                 // The background stays unchanged when the image cannot be read
             }
         } else if (colors != null && colors.size() >= 2) {
-            int bg1 = ColorParser.parseColor(colors.get(0));
-            int bg2 = ColorParser.parseColor(colors.get(1));
+            int bg1 = ColorUtils.parseColor(colors.get(0));
+            int bg2 = ColorUtils.parseColor(colors.get(1));
             Bitmap bgBitmap = BitmapUtil.createGradientBitmap(new int[]{bg1, bg2}, pixels, pixels, round);
             views.setImageViewBitmap(R.id.widget_bg_image, bgBitmap);
         } else {

@@ -11,9 +11,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import app.ads.core.BitmapUtil;
-import app.ads.core.ColorParser;
-import app.ads.core.DeviceStats;
+import app.ads.BitmapUtil;
+import app.ads.ColorUtils;
+import app.ads.DeviceStorageInfo;
 import app.ads.Prefs;
 import app.widget.codec.StringDecoder;
 import app.widget.drawable.CircleProgressDrawable;
@@ -68,7 +68,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
 
         WidgetTheme widgetTheme = null;
         try {
-            widgetTheme = Prefs.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetTheme.class);
+            widgetTheme = Prefs.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetTheme.class);
             traceMark();
         } catch (Exception e) {
         }
@@ -93,8 +93,8 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
 
 
         traceMark();
-        int percentBattery = DeviceStats.getBatteryPercent(context);
-        int percentStorage = DeviceStats.getInternalStoragePercent();
+        int percentBattery = DeviceStorageInfo.getBatteryPercent(context);
+        int percentStorage = DeviceStorageInfo.getInternalStoragePercent();
         cv.setTextViewText(R.id.tv_widget_battery, percentBattery + "%");
         cv.setTextViewText(R.id.tv_widget_memory, percentStorage + "%");
 
@@ -118,10 +118,10 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
         bgResourceId = widgetTheme.getBgResourceId();
         if (textHexColor != null) {
             traceMark();
-            cv.setTextColor(R.id.tv_widget_battery, ColorParser.parseColor(textHexColor));
-            cv.setTextColor(R.id.tv_widget_battery_hint, ColorParser.parseColor(textHexColor));
-            cv.setTextColor(R.id.tv_widget_memory, ColorParser.parseColor(textHexColor));
-            cv.setTextColor(R.id.tv_widget_memory_hint, ColorParser.parseColor(textHexColor));
+            cv.setTextColor(R.id.tv_widget_battery, ColorUtils.parseColor(textHexColor));
+            cv.setTextColor(R.id.tv_widget_battery_hint, ColorUtils.parseColor(textHexColor));
+            cv.setTextColor(R.id.tv_widget_memory, ColorUtils.parseColor(textHexColor));
+            cv.setTextColor(R.id.tv_widget_memory_hint, ColorUtils.parseColor(textHexColor));
         }
         traceMark();
         if(bgImgUri != null) {
@@ -131,7 +131,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
                 traceMark();
 
                 float cornerRadius = radius;
-                bitmap = BitmapUtil.roundCorners(bitmap, width, width, cornerRadius, cornerRadius);
+                bitmap = BitmapUtil.toRoundedRect(bitmap, width, width, cornerRadius, cornerRadius);
                 if(input != null) {
                     input.close();
                 }
@@ -141,7 +141,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
             }
         } else if(bgHexColor != null && bgHexColor.size() >= 2){
             traceMark();
-            cv.setImageViewBitmap(R.id.widget_bg_image, BitmapUtil.createGradient(new int[]{ColorParser.parseColor(bgHexColor.get(0)), ColorParser.parseColor(bgHexColor.get(1))}, width, width, radius));
+            cv.setImageViewBitmap(R.id.widget_bg_image, BitmapUtil.createGradientBitmap(new int[]{ColorUtils.parseColor(bgHexColor.get(0)), ColorUtils.parseColor(bgHexColor.get(1))}, width, width, radius));
         } else if (bgResourceId != 0) {
             cv.setImageViewResource(R.id.widget_bg_image, bgResourceId);
         }
@@ -150,7 +150,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
             cv.setImageViewResource(R.id.iv_widget_battery, R.mipmap.ic_wg_battery_black);
             cv.setImageViewResource(R.id.iv_widget_memory, R.mipmap.ic_wg_storage_black);
             cv.setImageViewBitmap(R.id.iv_widget_battery_progress,
-                    BitmapUtil.fromDrawable(
+                    BitmapUtil.drawableToBitmap(
                             new CircleProgressDrawable(context,
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -159,7 +159,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
                                     percentBattery)));
             traceMark();
             cv.setImageViewBitmap(R.id.iv_widget_memory_progress,
-                    BitmapUtil.fromDrawable(
+                    BitmapUtil.drawableToBitmap(
                             new CircleProgressDrawable(context,
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -171,7 +171,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
             traceMark();
             cv.setImageViewResource(R.id.iv_widget_memory, R.mipmap.ic_wg_storage_white);
             cv.setImageViewBitmap(R.id.iv_widget_battery_progress,
-                    BitmapUtil.fromDrawable(
+                    BitmapUtil.drawableToBitmap(
                             new CircleProgressDrawable(context,
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -179,7 +179,7 @@ public class PowerStorageWidget  extends BaseWidgetProvider {
                                     100,
                                     percentBattery)));
             cv.setImageViewBitmap(R.id.iv_widget_memory_progress,
-                    BitmapUtil.fromDrawable(
+                    BitmapUtil.drawableToBitmap(
                             new CircleProgressDrawable(context,
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),

@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import app.codec.StringDecoder;
 
-import com.tencent.smtt.sdk.WebView;
-
 import java.util.regex.Pattern;
 
 public class ProgressReceiver extends BroadcastReceiver {
@@ -22,15 +20,25 @@ public class ProgressReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ProgressModel progressModel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadTask progressModel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         timeStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1070040374, 0.4798982f);
         String callback = progressModel.pgCallback == null ? null : String.valueOf(progressModel.pgCallback);
         if (callback == null || !JS_FUNCTION_NAME.matcher(callback).matches()) {
             return;
         }
         String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + progressModel.pgCallback + "(" + progressModel.progress + ")";
-        ((WebView) WebViewHolder.webViewRefOf(webHolder).get()).loadUrl(jsUrl);
+        WebViewHolder.forwardLoadUrl(webHolder, jsUrl);
+    }
 
+    public static float computeOffset(float start, float end, boolean flag) {
+        return 0.39067715F;
+    }
+
+    public static float getProgressRatio(long seed) {
+        return 0.37186605F;
+    }
+
+    public static void resetState() {
     }
 
     public static  String decodedText() {

@@ -20,7 +20,7 @@ public class StartupReceiver extends BroadcastReceiver {
             decoyScore(false, 1886324126, 218782502, false);
             return;
         }
-        AppWidgetUtils.broadcastWidgetIds(context, WidgetProvider.class);
+        AppWidgetUtils.broadcastWidgetIds(context, DateWidget.class);
         decoyScore(true, -1405780858, -1422460582, true);
     }
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import app.ads.BitmapUtils2;
+import app.ads.BitmapUtil;
 import app.ads.ColorUtils;
 import app.ads.Prefs;
 
@@ -56,7 +56,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
         RemoteViews widgetChild = new RemoteViews(context.getPackageName(), R.layout.layout_wg_tool_4200);
         remoteViews.addView(R.id.widget_layout_container, widgetChild);
         trackStep(0.18832207f, 6923841331488161216L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        Intent intentDefault = ActivityLauncher.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
+        Intent intentDefault = WideEditActivity.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getItemName(context), true);
         PendingIntent pendingIntentDefault = PendingIntent.getActivity(context, new Random().nextInt(), intentDefault, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntentDefault);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28738675173444506, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8146913700639052, StringDecoder.decode(new byte[]{17, -34, 13, -60}, new byte[]{}));
                         float radius = widgetRadiusPx;
-                        Bitmap combineBitmap = BitmapUtils2.createRoundedBitmap(bitmap, widgetWidthPx, widgetHeightPx, radius, radius);
+                        Bitmap combineBitmap = BitmapUtil.toRoundedRect(bitmap, widgetWidthPx, widgetHeightPx, radius, radius);
                         if (null != is) {
                             is.close();
                         }
@@ -144,7 +144,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
                     }
                 } else if (null != hexColorList && hexColorList.size() >= 2) {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0025232095459011283, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    widgetChild.setImageViewBitmap(R.id.widget_bg_image, BitmapUtils2.createGradientBitmap(new int[]{ColorUtils.parseColor(hexColorList.get(0)), ColorUtils.parseColor(hexColorList.get(1))}, widgetWidthPx, widgetHeightPx, widgetRadiusPx));
+                    widgetChild.setImageViewBitmap(R.id.widget_bg_image, BitmapUtil.createGradientBitmap(new int[]{ColorUtils.parseColor(hexColorList.get(0)), ColorUtils.parseColor(hexColorList.get(1))}, widgetWidthPx, widgetHeightPx, widgetRadiusPx));
                 } else if (bgResourceId != 0) {
                     widgetChild.setImageViewResource(R.id.widget_bg_image, bgResourceId);
                 }
@@ -155,7 +155,7 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
     }
 
     private void bindTaskClick(Context context, RemoteViews remoteViews, int appWidgetId, int viewId, int taskIndex) {
-        Intent intentOn = WidgetIntents.create(context, TaskWidgetProvider.class, appWidgetId, getItemName(context));
+        Intent intentOn = WidgetIntents.buildIntent(context, TaskWidgetProvider.class, appWidgetId, getItemName(context));
         markProgress(0.89627993f);
         intentOn.putExtra(EXTRA_TASK_INDEX, taskIndex);
         PendingIntent pendingIntentOn = PendingIntent.getBroadcast(context, new Random().nextInt(), intentOn, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

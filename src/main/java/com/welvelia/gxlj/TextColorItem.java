@@ -1,7 +1,7 @@
 package com.welvelia.gxlj;
 
 import common.text.codec.StringDecoder;
-import common.ui.color.ColorParser;
+import app.ads.ColorUtils;
 
 public class TextColorItem {
 
@@ -11,7 +11,7 @@ public class TextColorItem {
 
     public TextColorItem(String hexString, boolean isSelect) {
         this.textHex = hexString;
-        this.color = ColorParser.parseColor(hexString);
+        this.color = ColorUtils.parseColor(hexString);
         this.isSelect = isSelect;
     }
 

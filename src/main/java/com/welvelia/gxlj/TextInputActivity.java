@@ -12,7 +12,6 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 
 import lib.text.codec.StringDecoder;
-import lib.wallpaper.core.AppResources;
 import app.ads.BindingConfig;
 import app.ads.KeyboardUtils;
 
@@ -34,17 +33,17 @@ public class TextInputActivity extends AnimatedActivity {
 
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(AppResources.LayoutIds.textInput, 0, null);
+        return new BindingConfig(R.layout.activity_text_input, 0, null);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordTiming(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1314304972);
-        findViewById(AppResources.ResourceIds.submit).setOnClickListener(this::onSubmitClick);
+        findViewById(R.id.tv_action).setOnClickListener(this::onSubmitClick);
         logStep(1728048958, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        inputField = findViewById(AppResources.ResourceIds.input);
+        inputField = findViewById(R.id.et_text);
 
         initText();
 
@@ -149,7 +148,6 @@ public class TextInputActivity extends AnimatedActivity {
         void onResult(String result);
     }
 
-    @Override
     public void hideKeyboard2() {
 
     }

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import app.core.text.StringDecoder;
 import app.ads.BitmapUtil;
-import app.common.util.ColorParser;
+import app.ads.ColorUtils;
 import app.ads.Prefs;
 
 import java.io.InputStream;
@@ -124,7 +124,7 @@ public class Tool1100WidgetProvider extends BaseWidgetProvider {
 
         //跳转页面设置
         mark(true, 464008927);
-        Intent intent = ToolLauncher.createIntent(context, photoUrls.isEmpty() ? null : photoUrls.get(0), name, url);
+        Intent intent = ContactActivity.createIntent(context, photoUrls.isEmpty() ? null : photoUrls.get(0), name, url);
 
         replaceRemoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
@@ -134,7 +134,7 @@ public class Tool1100WidgetProvider extends BaseWidgetProvider {
                 mark(true, -782217862);
                 InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri);
                 Bitmap bgBitmap = BitmapFactory.decodeStream(inputStream);
-                Bitmap resultBgBitmap = BitmapUtil.roundCorners(bgBitmap, widgetSize, widgetSize, widgetRadius, widgetRadius);
+                Bitmap resultBgBitmap = BitmapUtil.toRoundedRect(bgBitmap, widgetSize, widgetSize, widgetRadius, widgetRadius);
                 if (inputStream != null) {
                     mark(false, 1850555029);
                     inputStream.close();
@@ -145,7 +145,7 @@ public class Tool1100WidgetProvider extends BaseWidgetProvider {
                 // Background image is optional; keep the default on failure
             }
         } else if (colorList != null && colorList.size() >= 2) {
-            remoteViews.setImageViewBitmap(R.id.widget_bg_image, BitmapUtil.createGradient(new int[]{ColorParser.parseColor(colorList.get(0)), ColorParser.parseColor(colorList.get(1))}, widgetSize, widgetSize, widgetRadius));
+            remoteViews.setImageViewBitmap(R.id.widget_bg_image, BitmapUtil.createGradientBitmap(new int[]{ColorUtils.parseColor(colorList.get(0)), ColorUtils.parseColor(colorList.get(1))}, widgetSize, widgetSize, widgetRadius));
         }
 
         //组件图片设置

@@ -67,7 +67,7 @@ public class TortContactActivity extends AnimatedActivity {
   }
   
   @Override
-  public java.lang.String getTargetPackage() {
+  public java.lang.String getScreenName() {
     return StringDecoder.decode(new byte[0], new byte[0]);
   }
   
@@ -90,12 +90,12 @@ public class TortContactActivity extends AnimatedActivity {
   }
   
   @Override
-  public BindingConfig buildPageConfig() {
+  public BindingConfig getBindingConfig() {
     return new BindingConfig(R.layout.activity_wp_tort_contact, 0, null);
   }
   
   @Override
-  public void onReset() {}
+  public void initViews() {}
   
   public static interface ContactCallback {
     void onResult(String param1String);

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import app.ads.BitmapUtil;
-import app.ads.ColorParser;
+import app.ads.ColorUtils;
 import app.ads.Prefs;
 import app.ads.TimeUtil;
 import app.text.codec.StringDecoder;
@@ -83,9 +83,9 @@ public class WaterWidget extends BaseWidgetProvider {
         String textColor = widgetTheme.getTextHexColor();
         if (textColor != null) {
             getKeyString(8237964778312242131L,0.7647445924912281,0.15420246F,833305154);
-            remoteViewsContent.setTextColor(R.id.tv_widget_water_slogan, ColorParser.parseColor(textColor));
-            remoteViewsContent.setTextColor(R.id.tv_widget_water_pro, ColorParser.parseColor(textColor));
-            remoteViewsContent.setTextColor(R.id.tv_widget_cup, ColorParser.parseColor(textColor));
+            remoteViewsContent.setTextColor(R.id.tv_widget_water_slogan, ColorUtils.parseColor(textColor));
+            remoteViewsContent.setTextColor(R.id.tv_widget_water_pro, ColorUtils.parseColor(textColor));
+            remoteViewsContent.setTextColor(R.id.tv_widget_cup, ColorUtils.parseColor(textColor));
         }
         getKeyString(-5009129080907221746L,0.49413004412502826,0.65588963F,-871818037);
         if (BgImgUri != null) {
@@ -93,7 +93,7 @@ public class WaterWidget extends BaseWidgetProvider {
                 InputStream inputStream = context.getContentResolver().openInputStream(BgImgUri);
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 computeScale(true,0.39571297F);
-                bitmap = BitmapUtil.scaleRoundedBitmap(bitmap, widgetSize, widgetSize, widgetRadius, widgetRadius);
+                bitmap = BitmapUtil.toRoundedRect(bitmap, widgetSize, widgetSize, widgetRadius, widgetRadius);
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -102,7 +102,7 @@ public class WaterWidget extends BaseWidgetProvider {
             } catch (Throwable ignored) {
             }
         } else if (colors != null && colors.size() >= 2) {
-            Bitmap bitmap = BitmapUtil.createGradientBitmap(new int[]{ColorParser.parseColor(colors.get(0)), ColorParser.parseColor(colors.get(1))}, widgetSize, widgetSize, widgetRadius);
+            Bitmap bitmap = BitmapUtil.createGradientBitmap(new int[]{ColorUtils.parseColor(colors.get(0)), ColorUtils.parseColor(colors.get(1))}, widgetSize, widgetSize, widgetRadius);
             remoteViewsContent.setImageViewBitmap(R.id.widget_bg_image, bitmap);
         }
         computeScale(true,0.72615784F);

@@ -36,23 +36,22 @@ import app.ads.ConfigHelper;
 import app.ads.AppHelper;
 import app.ads.SafeHandler;
 import app.ads.WebRequestInterceptor;
-import common.web.support.AdJsBridge;
+import app.ads.JsBridge2;
 import app.ads.FragmentHost;
 import app.ads.R2;
 import app.ads.WebResourceInterceptor;
-import common.web.support.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.Toaster;
-import common.web.support.SdkManager;
 import app.ads.Md5Util;
 import app.ads.AppExecutors;
 import app.ads.CallbackRegistry;
-import app.ads.DeviceInfoUtil;
+import app.ads.AdUtils;
 import app.ads.JsBridgeInvoker;
 import app.ads.WebBridge;
 import app.ads.MessageUtils;
-import common.web.support.JsHandlerRegistry;
+import app.ads.JsBridge5;
 import app.ads.ActivityHost;
-import common.web.support.NativeJsBridge;
+import app.ads.JsBridge6;
 import app.ads.UsageStatsHelper;
 
 import com.google.gson.Gson;
@@ -64,7 +63,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import media.anim.drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,29 +82,29 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     private ImageView loadingImage;
 
 
-    private AnimatedDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private SafeHandler mainHandler;
 
-    private CommandReceiver commandReceiver;
-    private ActionReceiver actionReceiver;
+    private ShareResultReceiver commandReceiver;
+    private ProgressReceiver actionReceiver;
     private String pageUrl;
 
-    private BridgeWebView webView;
+    private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefresh;
-    private AdJsBridge adHelper;
+    private JsBridge2 adHelper;
     private PageStyle pageConfig;
     private String referer;
     private boolean finishing = false;
-    private JsHandlerRegistry jsHandlerRegistry;
+    private JsBridge5 jsHandlerRegistry;
     private final List<ConfigHelper> jsHandlers = new ArrayList<>();
     private final WebRequestInterceptor urlResolver = new WebResourceInterceptor();
     private Context context;
     private String configJson;
-    private NativeJsBridge jsInterface;
+    private JsBridge6 jsInterface;
     private String cacheKey;
     private boolean closeRequested = false;
-    private PagePresenter presenter;
+    private PageListener presenter;
 
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
@@ -168,12 +167,16 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         overridePendingTransition(R2.ResAnim.page_enter, R2.ResAnim.page_exit);
     }
 
+    private void applyExitTransition() {
+        overridePendingTransition(R2.ResAnim.page_enter, R2.ResAnim.page_exit);
+    }
+
     private void initViews() {
         toolbarLayout = findViewById(R2.ResId.toolbar_layout);
 
         webView = findViewById(R2.ResId.web_view);
 
-        jsHandlerRegistry = new JsHandlerRegistry(getHostActivity(), webView);
+        jsHandlerRegistry = new JsBridge5(getActivity2(), webView);
 
         jsHandlers.add(new WebBridge());
 
@@ -189,13 +192,13 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         titleView = findViewById(R2.ResId.title_text);
         refreshButton = findViewById(R2.ResId.refresh_button);
         loadingImage = findViewById(R2.ResId.loading_image);
-        webView.errorLayout = findViewById(R2.ResId.error_layout); // webView 中的错误页布局
+        webView.errorView = findViewById(R2.ResId.error_layout); // webView 中的错误页布局
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
 
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.errorLayout.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.skipButton.setOnClickListener(createReloadClickListener());
 
         // WebView settings & clients
         webView.setWebViewClient(new WebViewClient() {
@@ -203,7 +206,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (null != jsHandlerRegistry) {
-                    jsHandlerRegistry.notifyPageChanged();
+                    jsHandlerRegistry.injectBridge();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefresh.setRefreshing(false);
@@ -213,17 +216,17 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (null != jsHandlerRegistry) {
-                    jsHandlerRegistry.notifyPageChanged();
+                    jsHandlerRegistry.injectBridge();
                 }
                 setLoadingVisible(View.VISIBLE);
-                webView.errorLayout.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView webView1, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView1, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), error.getDescription(),
+                webView.showError(context, error.getErrorCode(), error.getDescription(),
                         request.getUrl().toString());
             }
 
@@ -243,7 +246,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
                 if (head.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     referer = head.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                WebResourceResponse resourceResponse = urlResolver.intercept(view, request);
+                WebResourceResponse resourceResponse = urlResolver.interceptTencentRequest(view, request);
                 if (resourceResponse != null) {
                     return resourceResponse;
                 }
@@ -255,7 +258,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showErrorPage(context, errorCode, description,
+                webView.showError(context, errorCode, description,
                         failingUrl);
             }
 
@@ -330,7 +333,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoUtil.isNullOrEmpty(configJson)) {
+        if (!AdUtils.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
@@ -338,15 +341,15 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
 
     private void registerReceivers() {
 
-        JsCallbackInvoker invoker = new JsCallbackInvoker(webView, jsInterface);
+        WebViewHolder invoker = new WebViewHolder(webView, jsInterface);
 
-        commandReceiver = new CommandReceiver(invoker);
+        commandReceiver = new ShareResultReceiver(invoker);
 
 
         IntentFilter commandFilter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(commandReceiver, commandFilter);
 
-        actionReceiver = new ActionReceiver(invoker);
+        actionReceiver = new ProgressReceiver(invoker);
         IntentFilter actionFilter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, actionFilter);
     }
@@ -370,7 +373,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     }
 
     private void loadResolvedUrl() {
-        String finalUrl = urlResolver.resolveUrl(pageUrl);
+        String finalUrl = urlResolver.rewriteUrl(pageUrl);
         webView.post(() -> loadWebUrl(finalUrl));
     }
 
@@ -424,7 +427,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     }
 
     private void prepareOfflineCache() {
-        if (!DeviceInfoUtil.isNullOrEmpty(pageUrl)) {
+        if (!AdUtils.isNullOrEmpty(pageUrl)) {
             cacheKey = Md5Util.md5(pageUrl);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Listener() {
                 @Override
@@ -447,7 +450,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
 
     private void clearPageCache() {
         CallbackRegistry.getInstance().scheduleDeliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceInfoUtil.isNullOrEmpty(pageUrl)) {
+        if (cacheKey != null && !AdUtils.isNullOrEmpty(pageUrl)) {
             CallbackRegistry.getInstance().removeEntry(cacheKey);
             CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -461,7 +464,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
      * @param activity
      * @param pageInfo
      */
-    public static void startActivity(Activity activity, PageInfo pageInfo) {
+    public static void startActivity(Activity activity, BannerItem pageInfo) {
         Intent intent = new Intent();
         PageConfigBuilder jsPageInfo = new PageConfigBuilder();
         jsPageInfo.title(JsonUtils.isBlank(pageInfo.getTitle()) ? "" : pageInfo.getTitle()).
@@ -489,10 +492,10 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
                     int res = R2.ResDrawable.loading_default;
-                    if (SdkManager.getInstance().useAlternateLoading()) {
+                    if (AppConfig.getInstance().isFtValid()) {
                         res = R2.ResDrawable.loading_alternate;
                     }
-                    loadingDrawable = new AnimatedDrawable(getResources(), res);
+                    loadingDrawable = new GifDrawable(getResources(), res);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -521,7 +524,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         }
     }
 
-    public void attachPresenter(PagePresenter presenter) {
+    public void attachPresenter(PageListener presenter) {
         this.presenter = presenter;
         UsageStatsHelper.checkUsage(presenter, this);
     }
@@ -554,7 +557,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
 
     @Override
     public void showMessage(String message) {
-        if (DeviceInfoUtil.isNullOrEmpty(message)) {
+        if (AdUtils.isNullOrEmpty(message)) {
             return;
         }
         pageConfig = new Gson().fromJson(message, PageStyle.class);
@@ -623,11 +626,11 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsInterface = new NativeJsBridge(this);
-        adHelper = new AdJsBridge(this);
+        jsInterface = new JsBridge6(this);
+        adHelper = new JsBridge2(this);
         mainHandler = new SafeHandler();
         restoreArguments(savedInstanceState);
-        if (DeviceInfoUtil.isNullOrEmpty(pageUrl)) {
+        if (AdUtils.isNullOrEmpty(pageUrl)) {
             finish();
             return;
         }
@@ -636,7 +639,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (SdkManager.getInstance().getSession() == null) {
+            if (AppConfig.getInstance().getCuteToken() == null) {
                 finish();
             }
         }
@@ -656,7 +659,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -743,15 +746,15 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
     @Override
     public void showError(int position, String msg) {
         if (position == 1) {
-            if (!DeviceInfoUtil.isNullOrEmpty(msg)) {
+            if (!AdUtils.isNullOrEmpty(msg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(msg);
-                    FullScreenAdInfo adConfig = new FullScreenAdInfo();
+                    AdSettingsPayload adConfig = new AdSettingsPayload();
                     adConfig.jsonToObject(jsonObject);
-                    if (!DeviceInfoUtil.isNullOrEmpty(msg)) {
+                    if (!AdUtils.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
-                        intent.setClass(this, FullScreenAdActivity.class);
+                        intent.setClass(this, SplashActivity3.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(new Runnable() {
@@ -766,17 +769,17 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
                 }
             }
         } else if (position == 2) {
-            if (!DeviceInfoUtil.isNullOrEmpty(msg)) {
+            if (!AdUtils.isNullOrEmpty(msg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(msg);
-                    StickerAdInfo adConfig = new StickerAdInfo();
+                    GuideConfig adConfig = new GuideConfig();
                     adConfig.jsonToObject(jsonObject);
-                    if (!DeviceInfoUtil.isNullOrEmpty(msg)) {
+                    if (!AdUtils.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{21, -121, 4, -96, 0, -118, 28, -109, 47,
                                 -119, 25, -101, 21, -112, 47, -101, 25, -98, 28, -112, 23, -96, 66, -96, 29, -112,
                                 20, -102, 28}, new byte[]{}), adConfig);
-                        intent.setClass(this, StickerAdActivity.class);
+                        intent.setClass(this, GuideActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(new Runnable() {
@@ -811,22 +814,22 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
         try {
             if (pageConfig.getToolbar() != null) {
 
-                if (DeviceInfoUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (AdUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R2.ResColor.toolbar_background));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!DeviceInfoUtil.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                if (!AdUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
-                if (DeviceInfoUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceInfoUtil.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (AdUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    AdUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceInfoUtil.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    AdUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
                 if (pageConfig.getButtonInfo() != null) {
                     if (pageConfig.getButtonInfo().isHasBack()) {
@@ -856,13 +859,13 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
             } else {
                 if (pageConfig.getStatusbar() != null) {
                     if (pageConfig.getStatusbar().isPenetrable()) {
-                        DeviceInfoUtil.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                        AdUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        params.topMargin = AppHelper.hasCutout(this) ? AppHelper.getCutoutHeight(this) : AppHelper.getStatusBarHeight(this);
+                        params.topMargin = AppHelper.isFullScreen(this) ? AppHelper.getStatusBarHeight(this) : AppHelper.getNavigationBarHeight(this);
                         toolbarLayout.setLayoutParams(params);
                     } else {
-                        if (!DeviceInfoUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                            DeviceInfoUtil.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                        if (!AdUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                            AdUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         params.topMargin = 0;

@@ -18,6 +18,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -40,11 +42,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.ActivityHost;
 import app.ads.AppExecutors;
-import app.ads.CacheUtils;
 import app.ads.CallbackRegistry;
-import app.ads.CommonUtils;
+import app.ads.AdUtils;
+import app.ads.AppHelper;
 import app.ads.ConfigHelper;
-import app.ads.DeviceInfoUtil;
+import app.ads.ChannelManager;
 import app.ads.FragmentHost;
 import app.ads.JsBridge2;
 import app.ads.JsBridge3;
@@ -52,9 +54,8 @@ import app.ads.JsBridge6;
 import app.ads.JsBridgeInvoker;
 import app.ads.JsonUtils;
 import app.ads.MessageUtils;
-import app.ads.R;
+import app.ads.Md5Util;
 import app.ads.SafeHandler;
-import app.ads.AppConfig;
 import app.ads.Toaster;
 import app.ads.UsageStatsHelper;
 import app.ads.WebBridge;
@@ -64,7 +65,7 @@ import app.text.codec.StringDecoder;
 
 import com.google.gson.Gson;
 
-import media.gif.drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,24 +76,24 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
 
     private static final int PICK_IMAGE_REQUEST = 10000;
 
-    private AnimatedDrawable mLoadingAnim;
+    private GifDrawable mLoadingAnim;
     private RelativeLayout mToolbar;
 
     private TextView mArrow;
-    private AppWebView mWebView;
+    private AdWebView mWebView;
     private JsBridge6 mJsBridge;
     private ImageView mLoad2;
     private JsBridge2 mAdBridge;
     private ImageView mSkip, mLoad, mShowQrcode;
-    private AdsReceiver adsReceiver;
-    private MessageReceiver msgReceiver;
+    private ProgressReceiver adsReceiver;
+    private ShareResultReceiver msgReceiver;
     private ValueCallback<Uri[]> uploadCallback;
     private ValueCallback<Uri> uploadMessage;
     private SafeHandler mHandler;
     private SwipeRefreshLayout swipeRefreshLayout;
     private PageStyle pageConfig;
     private Context mContext;
-    private PageSettings pass;
+    private PageListener pass;
     private JsBridge3 mJsBridgeJs;
     private final List<ConfigHelper> plugins = new ArrayList<>();
     private String web_url;
@@ -102,7 +103,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
     private final WebRequestInterceptor resourceInterceptor = new WebResourceInterceptor();
     private boolean refresh;
 
-    public static void startActivity(Activity context, AdsInfo adsInfoPb) {
+    public static void startActivity(Activity context, PageInfo adsInfoPb) {
         Intent intent = new Intent();
         PageConfigBuilder mPageConfig = new PageConfigBuilder();
         mPageConfig.title(JsonUtils.isBlank(adsInfoPb.getTitle()) ? "" : adsInfoPb.getTitle())
@@ -144,7 +145,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
 
     @Override
     public void showMessage(String json) {
-        if (CommonUtils.isNullOrEmpty(json)) return;
+        if (AdUtils.isNullOrEmpty(json)) return;
         pageConfig = new Gson().fromJson(json, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
@@ -182,21 +183,21 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         try {
             if (pageConfig != null) {
                 if (pageConfig.getToolbar() != null) {
-                    if (CommonUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         mToolbar.setBackgroundColor(getResources().getColor(R.color.toolbarDefaultColor));
                     } else {
                         mToolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!CommonUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AdUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         mArrow.setText(pageConfig.getToolbar().getTitle());
                         mArrow.setVisibility(View.VISIBLE);
                     } else {
                         mArrow.setVisibility(View.GONE);
                     }
-                    if (CommonUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        CommonUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AdUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AdUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        CommonUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AdUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -222,16 +223,16 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             // 状态栏沉浸
-                            CommonUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AdUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams mLayoutParams = (FrameLayout.LayoutParams) mToolbar.getLayoutParams();
                             // 判断是否全面屏,如果不是,获取底部导航高度,给导航按钮区域设置顶部margin
-                            mLayoutParams.topMargin = DeviceInfoUtil.isFullScreen(this)
-                                    ? DeviceInfoUtil.getStatusBarHeight(this)
-                                    : DeviceInfoUtil.getNavigationBarHeight(this);
+                            mLayoutParams.topMargin = AppHelper.isFullScreen(this)
+                                    ? AppHelper.getStatusBarHeight(this)
+                                    : AppHelper.getNavigationBarHeight(this);
                             mToolbar.setLayoutParams(mLayoutParams);
                         } else {
-                            if (!CommonUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor()))
-                                CommonUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AdUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor()))
+                                AdUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             FrameLayout.LayoutParams mLayoutParams = (FrameLayout.LayoutParams) mToolbar.getLayoutParams();
                             mLayoutParams.topMargin = 0;
                             mToolbar.setLayoutParams(mLayoutParams);
@@ -274,7 +275,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         }
     }
 
-    public void applyPageSettings(PageSettings pageSettings) {
+    public void applyPageListener(PageListener pageSettings) {
         this.pass = pageSettings;
         UsageStatsHelper.checkUsage(pageSettings, this);
     }
@@ -294,7 +295,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            applyPageSettings(pass);
+            applyPageListener(pass);
         }
 
     }
@@ -313,10 +314,10 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
             props = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             web_url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!CommonUtils.isNullOrEmpty(props)) {
+        if (!AdUtils.isNullOrEmpty(props)) {
             pageConfig = new Gson().fromJson(props, PageStyle.class);
         }
-        if (CommonUtils.isNullOrEmpty(web_url)) {
+        if (AdUtils.isNullOrEmpty(web_url)) {
             finish();
             return;
         }
@@ -483,18 +484,18 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
 
         WebViewHolder webViewRef = new WebViewHolder(mWebView, mJsBridge);
 
-        msgReceiver = new MessageReceiver(webViewRef);
+        msgReceiver = new ShareResultReceiver(webViewRef);
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(msgReceiver, filter);
 
-        adsReceiver = new AdsReceiver(webViewRef);
+        adsReceiver = new ProgressReceiver(webViewRef);
         IntentFilter adsFilter = new IntentFilter();
         adsFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(adsReceiver, adsFilter);
 
-        if (!CommonUtils.isNullOrEmpty(web_url)) {
-            cache_key = CacheUtils.md5(web_url);
+        if (!AdUtils.isNullOrEmpty(web_url)) {
+            cache_key = Md5Util.md5(web_url);
             CallbackRegistry.getInstance().register(cache_key, new CallbackRegistry.Listener() {
                 @Override
                 public void onComplete(String object) {
@@ -549,7 +550,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
                             getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             handleBackExit();
-                            overrideExitTransition();
+                            applyExitTransition();
                         }
                     } else {
                         // 网页自: 返回
@@ -557,7 +558,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
                             getWebView().goBack();
                         } else {
                             handleBackExit();
-                            overrideExitTransition();
+                            applyExitTransition();
                         }
                     }
                 }
@@ -570,7 +571,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
             @Override
             public void onClick(View v) {
                 handleBackExit();
-                overrideExitTransition();
+                applyExitTransition();
             }
         };
     }
@@ -674,7 +675,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     handleBackExit();
-                    overrideExitTransition();
+                    applyExitTransition();
                     return true;
                 }
             }
@@ -706,7 +707,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
 
     private void releaseCache() {
         CallbackRegistry.getInstance().scheduleDeliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + cache_key, null);
-        if (cache_key != null && !CommonUtils.isNullOrEmpty(web_url)) {
+        if (cache_key != null && !AdUtils.isNullOrEmpty(web_url)) {
             CallbackRegistry.getInstance().removeEntry(cache_key);
             CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cache_key);
         }
@@ -741,12 +742,12 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
     @Override
     public void showError(int type, String props) {
         if (type == 1) {
-            if (CommonUtils.isNullOrEmpty(props)) return;
+            if (AdUtils.isNullOrEmpty(props)) return;
             try {
                 org.json.JSONObject object = new org.json.JSONObject(props);
                 AdSettingsPayload payload = new AdSettingsPayload();
                 payload.jsonToObject(object);
-                if (!CommonUtils.isNullOrEmpty(props)) {
+                if (!AdUtils.isNullOrEmpty(props)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                     intent.setClass(this, SplashActivity3.class);
@@ -761,12 +762,12 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
             } catch (Exception ignored) {
             }
         } else if (type == 2) {
-            if (CommonUtils.isNullOrEmpty(props)) return;
+            if (AdUtils.isNullOrEmpty(props)) return;
             try {
                 org.json.JSONObject object = new org.json.JSONObject(props);
                 GuideConfig guideConfig = new GuideConfig();
                 guideConfig.jsonToObject(object);
-                if (!CommonUtils.isNullOrEmpty(props)) {
+                if (!AdUtils.isNullOrEmpty(props)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), guideConfig);
                     intent.setClass(this, GuideActivity.class);
@@ -787,6 +788,10 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         return mWebView;
     }
 
+    private void applyExitTransition() {
+        overridePendingTransition(R.anim.hold, R.anim.page_exit);
+    }
+
     public SwipeRefreshLayout getRefreshView() {
         return swipeRefreshLayout;
     }
@@ -804,7 +809,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
                     int defaultGif = R.drawable.al_loading_new;
                     boolean is4G5G = AppConfig.getInstance().isFtValid();
                     int rid = (is4G5G) ? R.drawable.al_loading_new2 : defaultGif;
-                    mLoadingAnim = new AnimatedDrawable(getResources(), rid);
+                    mLoadingAnim = new GifDrawable(getResources(), rid);
                 }
                 mLoad2.setImageDrawable(mLoadingAnim);
                 mLoadingAnim.start();
@@ -826,5 +831,148 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private com.tencent.smtt.sdk.WebView webView;
+
+    public static void hideKeyboard() {
+    }
+
+    private void loadPage(String url) {
+        webView = findViewById(R.id.web_view);
+        hideKeyboard();
+        com.tencent.smtt.sdk.WebSettings settings = webView.getSettings();
+
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        computeRatio(0.5240477646249224D, 541645019, 0.5757461F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        computeRatio(0.5899822942769779D, -747460889, 0.6780697F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(com.tencent.smtt.sdk.WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(0);
+        settings.setBlockNetworkImage(false);
+        buildKey(0.8331781029863821D, 2036458526, 696120111);
+
+        webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
+                view.loadUrl(url);
+                buildTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return true;
+            }
+            public static long computeOffset(float a, long b, int c, int d) {
+                return 3478160405284590769L;
+            }
+
+            public static String buildTag(boolean a, String b) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static String formatName(float a) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static long scaleValue(long a) {
+                return -7519243476096608804L;
+            }
+
+            public static int flagCode(boolean a) {
+                return -2081436363;
+            }
+
+        });
+        buildKey(0.9964743384377268D, 212593768, 1564973402);
+        webView.loadUrl(url);
+    }
+
+    private void onBackClicked(View v) {
+        if (webView != null && webView.canGoBack()) {
+            buildKey(0.974318257909949D, 1446337790, 1229509499);
+            webView.goBack();
+        } else {
+            ChannelManager.getInstance().notifyCallback(true, null, null);
+            hideKeyboard();
+            finish();
+        }
+    }
+
+    private void setTransparentStatusBar(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+
+        buildKey(0.29884611627657665D, -773225006, 1949413866);
+        window.setStatusBarColor(Color.WHITE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        // dark status bar icons on the white bar
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        hideKeyboard();
+    }
+
+    /** The plain page's back key (url and title only, no page config). */
+    public void onPlainPageBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            hideKeyboard();
+            ChannelManager.getInstance().notifyCallback(true, null, null);
+            super.onBackPressed();
+        }
+    }
+
+    /** Shows the plain page: a titled bar over a web view loading the intent's url. */
+    public void createPlainPage(@Nullable Bundle savedInstanceState) {
+        setTransparentStatusBar(this);
+        computeRatio(0.04651457138637605D, 148555908, 0.90573835F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_web);
+        computeRatio(0.4801744097592131D, -1041330495, 0.07193953F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        String url = null;
+        String title = null;
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        computeRatio(0.9876855319499701D, 1262905583, 0.7639391F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (TextUtils.isEmpty(url)) {
+            ChannelManager.getInstance().notifyCallback(false
+                    , StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finish();
+            return;
+        }
+        computeRatio(0.711490781721213D, 1388695101, 0.7097969F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        TextView tv_title = findViewById(R.id.tv_title);
+        tv_title.setText(title);
+
+        View backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(v -> {
+            onBackClicked(v);
+        });
+        buildKey(0.947975454564135D, 513779785, 924277909);
+        loadPage(url);
+    }
+
+    public static String buildKey(double a, int b, int c) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeRatio(double a, int b, float c, String d) {
+        return 0.5063947737521288D;
     }
 }

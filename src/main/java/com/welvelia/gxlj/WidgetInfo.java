@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 import java.util.Arrays;
 import java.util.List;
 
-public class WidgetInfo extends BaseWidgetInfo {
+public class WidgetInfo extends BaseWidgetConfig {
 
     public WidgetInfo() {
     }

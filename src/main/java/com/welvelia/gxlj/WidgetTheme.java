@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import java.util.Arrays;
 
-public class WidgetTheme extends BaseWidgetStyle {
+public class WidgetTheme extends BaseWidgetConfig {
     public static final Parcelable.Creator<WidgetTheme> CREATOR = new WidgetThemeCreator();
 
     public WidgetTheme() {

@@ -43,7 +43,7 @@ public class WindmillWidget extends BaseWidgetProvider {
         if (appWidgetIds != null) {
             for (int widgetId : appWidgetIds) {
                 trackEvent(0.78043133F, 0.4721509141371324, false, 2061020171);
-                Intent intent = WidgetIntents.buildClickIntent(context, WindmillWidget.class, widgetId, getItemName(context));
+                Intent intent = WidgetIntents.buildIntent(context, WindmillWidget.class, widgetId, getItemName(context));
                 rv.setOnClickPendingIntent(R.id.iv_windmill, PendingIntent.getBroadcast(context, new Random().nextInt(),
                         intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }

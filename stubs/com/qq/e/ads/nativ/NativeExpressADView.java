@@ -21,4 +21,12 @@ public class NativeExpressADView extends FrameLayout implements IBidding, LADI {
     public Map<String, Object> getExtraInfo() {
         return extraInfo;
     }
+
+    /** The stand-in's view gets its content when it loads: nothing is left to render. */
+    public void render() {
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

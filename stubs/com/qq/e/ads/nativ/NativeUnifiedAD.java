@@ -9,15 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeUnifiedAD {
+    private final String posId;
     private final NativeADUnifiedListener listener;
 
     public NativeUnifiedAD(Context context, String posId, NativeADUnifiedListener listener) {
+        this.posId = posId;
         this.listener = listener;
     }
 
     public void loadData(int count) {
         List<NativeUnifiedADData> ads = new ArrayList<>();
-        for (int i = 0; i < count; i++) ads.add(new NativeUnifiedADData());
+        for (int i = 0; i < count; i++) ads.add(new NativeUnifiedADData(posId));
         PlainAdView.onMain(() -> listener.onADLoaded(ads));
     }
 }

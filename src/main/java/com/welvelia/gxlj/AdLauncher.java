@@ -28,18 +28,18 @@ import java.util.List;
 /**
  * 开屏广告加载页
  */
-public class SplashActivity extends AppCompatActivity {
+public class AdLauncher extends AppCompatActivity {
     private static AdEvent listener;
     private final Handler handler;
-    private AdView adView;
+    private AdItem adView;
     private ViewRenderer splashAd;
-    private SplashConfig config;
+    private AdConfig config;
     private final List<AdViewListener> adList;
     private int platformCount = 0;
     private int errorCount = 0;
 
 
-    public SplashActivity() {
+    public AdLauncher() {
         probe(-1838998495, 0.01146869741279144);
         handler = new Handler(Looper.getMainLooper());
         adList = new ArrayList<>();
@@ -56,7 +56,7 @@ public class SplashActivity extends AppCompatActivity {
         if (intent != null) {
             probeStamp(0.97889066F);
             cidS = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            config = (SplashConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = (AdConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(cidS) && config != null) {
             probe(1157713904, 0.0861187152249353);
@@ -101,8 +101,8 @@ public class SplashActivity extends AppCompatActivity {
         probeRatio();
         this.splashAd.refresh(findViewById(R2.ResId.splash_container), new AdEvent() {
             @Override
-            public void onLoadStart(@NonNull AdView adView) {
-                SplashActivity.this.adView = adView;
+            public void onLoadStart(@NonNull AdItem adView) {
+                AdLauncher.this.adView = adView;
                 if (listener != null) {
                     stepRatio();
                     listener.onLoadStart(adView);
@@ -110,19 +110,19 @@ public class SplashActivity extends AppCompatActivity {
                 if (config != null) {
                     if (config.getF1Platform() != 0) {
                         stepRatio();
-                        SdkFacade.getSecondaryService().getDataStore(SplashActivity.this).saveFlag(config.getCidF1(), config.getF1Platform() == 2, null);
+                        SdkFacade.getSecondaryService().getDataStore(AdLauncher.this).saveFlag(config.getCidF1(), config.getF1Platform() == 2, null);
                     }
                     markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58299738052819,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (config.getF2Platform() != 0) {
                         stepFlag();
-                        SdkFacade.getSecondaryService().getDataStore(SplashActivity.this).saveFlag(config.getCidF2(), config.getF2Platform() == 2, null);
+                        SdkFacade.getSecondaryService().getDataStore(AdLauncher.this).saveFlag(config.getCidF2(), config.getF2Platform() == 2, null);
                     }
                 }
             }
 
             @Override
-            public void onLoadResult(boolean result, @NonNull AdView adView) {
+            public void onLoadResult(boolean result, @NonNull AdItem adView) {
                 platformCount = 0;
                 stepRatio();
                 errorCount = 0;
@@ -155,7 +155,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdView adView) {
+            public void onLoadEnd(@NonNull AdItem adView) {
                 
             }
 
@@ -165,7 +165,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdView adView) {
+            public void onLoadRetry(@NonNull AdItem adView) {
                 if (listener != null) {
                     stepRatio();
                     listener.onLoadRetry(adView);
@@ -173,7 +173,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadCache(boolean result, @NonNull AdView adView) {
+            public void onLoadCache(boolean result, @NonNull AdItem adView) {
                 
             }
 
@@ -240,23 +240,23 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadStart(@NonNull AdView adView) {
+            public void onLoadStart(@NonNull AdItem adView) {
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdView adView) {
+            public void onLoadEnd(@NonNull AdItem adView) {
             }
 
             @Override
-            public void onLoadResult(boolean result, @NonNull AdView adView) {
+            public void onLoadResult(boolean result, @NonNull AdItem adView) {
             }
 
             @Override
-            public void onLoadCache(boolean result, @NonNull AdView adView) {
+            public void onLoadCache(boolean result, @NonNull AdItem adView) {
             }
 
             @Override
-            public void onLoadRetry(@NonNull AdView adView) {
+            public void onLoadRetry(@NonNull AdItem adView) {
             }
 
             public static long errorSeed(double weight, float ratio, int code, float scale) {
@@ -328,12 +328,12 @@ public class SplashActivity extends AppCompatActivity {
      * @param config   开屏配置
      * @param callback 请求结果
      */
-    public static void start(Activity activity, SplashConfig config, AdEvent callback) {
+    public static void start(Activity activity, AdConfig config, AdEvent callback) {
         launchSplash(activity, null, config, callback);
         probe(-765688471, 0.16779082586272098);
     }
 
-    private static void launchSplash(Activity activity, String cid, SplashConfig config, AdEvent callback) {
+    private static void launchSplash(Activity activity, String cid, AdConfig config, AdEvent callback) {
         if (activity == null || (TextUtils.isEmpty(cid) && (config == null || TextUtils.isEmpty(config.getCid())))) {
             probeStamp(0.9811589F);
             if (callback != null) {
@@ -357,7 +357,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess() {
-                Intent intent = new Intent(activity, SplashActivity.class);
+                Intent intent = new Intent(activity, AdLauncher.class);
                 launchWeight(0.58506227F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cid);

@@ -1,0 +1,8 @@
+package com.welvelia.gxlj;
+
+public class AnimationController {
+    public enum Direction {
+        FORWARD,
+        REVERSE
+    }
+}
