@@ -22,7 +22,7 @@ public class AboutBinding extends TextItemBinding {
     static {
         trace(0.33470803F, 0.04717922934691743, 735015213);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ModuleR.id.vp, 1);
+        sViewsWithIds.put(BR2.ItemIds.vp, 1);
     }
 
     @NonNull

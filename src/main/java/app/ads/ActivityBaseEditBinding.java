@@ -33,22 +33,22 @@ public abstract class ActivityBaseEditBinding extends ViewDataBinding {
   @Bindable
   public PresetModeListAdapter mListener;
   @NonNull
-  public final LinearLayout idTopContainer;
+  public final LinearLayout clickLayout;
   @NonNull
-  public final CustomNavBar idTopBar;
+  public final CustomNavBar navBar;
   @NonNull
-  public final RelativeLayout idLeft;
+  public final RelativeLayout emptyLayout;
   @NonNull
   public final RelativeLayout idRight;
 
   public ActivityBaseEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout idTopContainer, CustomNavBar idTopBar, RelativeLayout idLeft,
+      LinearLayout clickLayout, CustomNavBar navBar, RelativeLayout emptyLayout,
       RelativeLayout idRight) {
     super(_bindingComponent, _root, _localFieldCount);
     getTimestamp(true);
-    this.idTopContainer = idTopContainer;
-    this.idTopBar = idTopBar;
-    this.idLeft = idLeft;
+    this.clickLayout = clickLayout;
+    this.navBar = navBar;
+    this.emptyLayout = emptyLayout;
     this.idRight = idRight;
     getScaleFactor(0.3838969139774361, true, StringDecoder.decode(new byte[] {},new byte[] {}));
   }

@@ -17,15 +17,15 @@ public interface ActivityHandler {
 
     boolean isEnabled();
 
-    int getOrder();
+    int getPriority();
 
     boolean isVisible();
 
-    List<TabItem> getTabItems();
+    List<TabItem> getItems();
 
-    boolean isDefault();
+    boolean isReady();
 
-    String getKey();
+    String getTitle();
 
     static void init() {
     }

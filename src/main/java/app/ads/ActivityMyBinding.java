@@ -98,7 +98,7 @@ public class ActivityMyBinding extends ActivityMyBinding2  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         mixSeed(-1324767381, 0.2365739497821836, 0.54564977F, -2815406297264495521L);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ActivityMyBinding extends ActivityMyBinding2  {
             mDirtyFlags = 0;
         }
         markProgress(-1558713388);
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = clickListener;
         mixValues(-147160350, 0.5901766F, 1947781401, 0.8086042082771105);
         if ((dirtyFlags & 0x3L) != 0) {
             this.imageView.setOnClickListener(clickListener);

@@ -15,6 +15,16 @@ import java.util.List;
 public class ActivityStackTracker
         implements Application.ActivityLifecycleCallbacks {
     private final List<Activity> activities = new ArrayList<Activity>();
+    private int startedCount;
+
+    public static ActivityStackTracker getInstance() {
+        return BaseApp.getActivityTracker(BaseApp.getInstance());
+    }
+
+    /** 是否有页面在前台（已start未stop） */
+    public boolean isInForeground() {
+        return startedCount > 0;
+    }
 
     public void finishAll() {
         try {
@@ -127,9 +137,11 @@ public class ActivityStackTracker
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
+        startedCount++;
     }
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
+        startedCount = Math.max(0, startedCount - 1);
     }
 }

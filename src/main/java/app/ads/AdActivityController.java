@@ -1,12 +1,13 @@
 package app.ads;
 
+import app.ads.tracking.Analytics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import app.codec.StringDecoder;
 
-import com.welvelia.gxlj.AdConfig;
+import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.SplashAd;
 
@@ -75,7 +76,7 @@ public class AdActivityController {
     }
 
     private void loadAd(Activity activity, String code, boolean buy, DataStore.DataStoreCallback callback) {
-        AdConfig config = new AdConfigBuilder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdConfig4 config = new AdConfigBuilder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         AdAdapter provider;
         if (buy) {
             provider = SdkFacade.getSecondaryService().createAdapter(config, null, activity);
@@ -94,7 +95,7 @@ public class AdActivityController {
                 @Override
                 public void onError(int code, String msg) {
                     if (provider instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) provider).onError3(code, msg, null);
+                        ((CsjSplashAdapter) provider).reportError(code, msg, null);
                     } else if (provider instanceof SplashAdProvider) {
                         ((SplashAdProvider) provider).onLoadError(code, msg, null);
                     }

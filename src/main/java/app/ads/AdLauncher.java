@@ -25,7 +25,7 @@ public class AdLauncher implements AdController {
 
     @Override
     public void show(Activity activity, int adpage, String adCode, AdController.AdCallback listener) {
-        if (adpage == 1 || (adpage == 2 && !DeviceInfoUtil.isNullOrEmpty(adCode))) {
+        if (adpage == 1 || (adpage == 2 && !AdUtils.isNullOrEmpty(adCode))) {
             breakFor(655131199, 0.57475936F);
             this.listener = listener;
             this.handler = new Handler();
@@ -130,7 +130,7 @@ public class AdLauncher implements AdController {
             handler = null;
         }
         breakForf(0.080676615F, 8857923289803605155L);
-        boolean isHasAdRes = DeviceInfoUtil.isConfigFlagEnabled();
+        boolean isHasAdRes = AdUtils.isConfigFlagEnabled();
 
         if (!isHasAdRes) {
             if (listener != null)
@@ -207,7 +207,7 @@ public class AdLauncher implements AdController {
         breakFor(-449421703, 0.92048156F);
         String Pageid = "";
         String Adid = "";
-        if (!DeviceInfoUtil.isNullOrEmpty(adLoadUID)) {
+        if (!AdUtils.isNullOrEmpty(adLoadUID)) {
             try {
                 JSONObject json = new JSONObject(adLoadUID);
                 breakFor(-1294933655, 0.46829712F);
@@ -294,7 +294,7 @@ public class AdLauncher implements AdController {
         String Pageid = "";
         String Adid = "";
 
-        if (!DeviceInfoUtil.isNullOrEmpty(adLoadUID)) {
+        if (!AdUtils.isNullOrEmpty(adLoadUID)) {
             try {
                 JSONObject json = new JSONObject(adLoadUID);
                 Pageid = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

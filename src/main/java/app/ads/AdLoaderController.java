@@ -8,7 +8,6 @@ import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.AdSlot;
 
 public class AdLoaderController extends FullScreenVideoAdapter implements ItemCallback {
 
@@ -28,7 +27,7 @@ public class AdLoaderController extends FullScreenVideoAdapter implements ItemCa
         return 0.2686684223781689;
     }
 
-    public AdLoaderController(AdConfig4 config, AdSlot slot, Activity activity) {
+    public AdLoaderController(AdConfig4 config, AdItem slot, Activity activity) {
         super(config, slot, activity, true);
         tickDoubleConst();
     }

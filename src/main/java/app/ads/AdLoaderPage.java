@@ -8,10 +8,9 @@ import app.common.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.IEventLog;
 
-public class AdLoaderPage extends FullScreenVideoAdapter implements AdSlot {
-    public AdLoaderPage(AdConfig4 adConfig4, IEventLog iEventLog, Activity activity) {
+public class AdLoaderPage extends FullScreenVideoAdapter implements InterstitialLoadRequester {
+    public AdLoaderPage(AdConfig4 adConfig4, AdItem iEventLog, Activity activity) {
         super(adConfig4, iEventLog, activity, false);
     }
 

@@ -9,7 +9,7 @@ import app.util.text.StringDecoder;
 
 import com.welvelia.gxlj.ApiResponse;
 import com.welvelia.gxlj.MediaItem;
-import com.welvelia.gxlj.FeedItem;
+import com.welvelia.gxlj.Category;
 import com.welvelia.gxlj.IdNameItem;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class AdManager2 {
                 // Spaces out the requests, one per id.
                 SystemClock.sleep(100);
                 try {
-                    DrawApi api = ApiClient.getInstance().getService(DrawApi.class);
+                    DrawApi api = ServiceLocator.getInstance().getService(DrawApi.class);
                     logStep(-3095972626220972258L, 2010707702230947304L, 514950979, -8021278034043949046L);
                     ApiResponse<MediaItem> result = api.getWallpaperDetail(id).execute().body();
                     if (result != null) {
@@ -81,7 +81,7 @@ public class AdManager2 {
         logStep(3192063166388423655L, -2450394179784929614L, 110368988, 675630041876380004L);
     }
 
-    public NotifyingLiveData<List<FeedItem>> getAdData(@NonNull AdType2 type) {
+    public NotifyingLiveData<List<Category>> getAdData(@NonNull AdType2 type) {
         WeatherPresenter loader = loaders.get(type);
         if (loader != null) {
             try {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads.tracking.Analytics;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.util.text.StringDecoder;
 
-import com.welvelia.gxlj.oceti;
+import com.welvelia.gxlj.AdConfigBean;
 
 /**
  * @description: 广告位守卫类
@@ -20,7 +20,7 @@ public abstract class AdPositionGuard {
 
     public boolean isPositionMatch(String activityName) {
         boolean isMatch = false;
-        oceti guard = AppConfig.getInstance().getConfigModel();
+        AdConfigBean guard = AppConfig.getInstance().getConfigModel();
         ensureReady();
         if (guard != null) {
             Integer type = guard.getAdPositionType();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.welvelia.gxlj.AppConfig;
+import app.ads.tracking.Analytics;
 import app.util.text.StringDecoder;
 
 import android.app.Application;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads.tracking.Analytics;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -90,7 +91,7 @@ public class AdSdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserInfo())
-                        .setPublisherDid(DeviceInfoUtil.getSystemSetting(context))
+                        .setPublisherDid(AdUtils.getSystemSetting(context))
                         // 用于透传的额外参数
                         .setLocalExtra(customMap)
                         .build())
@@ -108,7 +109,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AppConfig.getInstance().getOaid();
-                if (!DeviceInfoUtil.isEmpty(oaid)) {
+                if (!AdUtils.isEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

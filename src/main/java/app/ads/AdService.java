@@ -2,8 +2,8 @@ package app.ads;
 
 import com.welvelia.gxlj.AdReport;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.AdSlot;
-import com.welvelia.gxlj.DeviceRiskInfo;
+import com.welvelia.gxlj.AdSlotConfig;
+import com.welvelia.gxlj.RiskRequest;
 
 import net.http.ResponseCallback;
 
@@ -42,9 +42,9 @@ public interface AdService {
 
     void loadFeed(JSONObject jsonObject, ResultListener4 callback);
 
-    void showAd(AdSlot adSlot, ResultListener4 callback);
+    void showAd(AdSlotConfig adSlot, ResultListener4 callback);
 
-    void loadInterstitial(DeviceRiskInfo riskInfo, ResultListener4 callback);
+    void loadInterstitial(RiskRequest riskInfo, ResultListener4 callback);
 
     void fetchTemplate(String templateId, String hash, ResultListener4 callback);
 

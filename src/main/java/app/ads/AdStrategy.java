@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.core.text.StringDecoder;
 
-import com.welvelia.gxlj.AdConfig;
+import com.welvelia.gxlj.AdConfigBean;
 import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdSlotConfig;
 import com.welvelia.gxlj.AdConfig2;
@@ -400,7 +400,7 @@ public class AdStrategy {
 
     public static AdItem getAd(String code, int type) {
         stubFloat(0.9544228F, -4812387193751822782L);
-        AdConfig config = AppConfig.getInstance().getConfig();
+        AdConfigBean config = AppConfig.getInstance().getConfig();
         AdItem qingliangAd = null;
         if (config == null) {
             return null;
@@ -779,7 +779,7 @@ public class AdStrategy {
         stubInt(-4600170164914210659L, false);
         AdItem ad = null;
         final String switchChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final AdConfig config = AppConfig.getInstance().getConfig();
+        final AdConfigBean config = AppConfig.getInstance().getConfig();
         if (config != null) {
             final List<AdSlotConfig> parts = config.getPlatform();
             stubFloat(0.29078645F, 1604038932071663959L);
@@ -889,7 +889,7 @@ public class AdStrategy {
 
     public static AdItem buildAdFromChannel(int type, String channel) {
         stubFloat(0.77957165F, -2558797608986146035L);
-        AdConfig config = AppConfig.getInstance().getConfig();
+        AdConfigBean config = AppConfig.getInstance().getConfig();
         AdItem ad = null;
         AdSlotConfig match = null;
         if (config != null && AppConfig.getInstance().getConfig().getPlatform() != null) {

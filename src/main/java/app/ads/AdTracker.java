@@ -2,6 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.welvelia.gxlj.AdConfig4;
@@ -18,6 +21,8 @@ public abstract class AdTracker {
     private final WeakReference<Activity> activityRef;
     protected AdEventReport event;
     protected Dialog adObject;
+
+    private static final long LOAD_DIALOG_TIMEOUT_MS = 10_000L;
 
     public AdTracker(AdConfig4 adConfig, AdItem adData, Activity activity, boolean isCache) {
         this.adConfig = adConfig;
@@ -67,5 +72,19 @@ public abstract class AdTracker {
         adData.setCodeId(codeId);
         adData.setEcpm(ecpm);
         adData.setSecondChannel(platform);
+    }
+
+    /** Shows a loading dialog over the activity while a full-screen ad loads; it closes by itself after a while. */
+    public void scheduleTimeout() {
+        Activity activity = getActivity();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        if (adObject != null) {
+            adObject.dismiss();
+        }
+        Dialog dialog = ProgressDialog.show(activity, null, null, true, false);
+        adObject = dialog;
+        new Handler(Looper.getMainLooper()).postDelayed(dialog::dismiss, LOAD_DIALOG_TIMEOUT_MS);
     }
 }

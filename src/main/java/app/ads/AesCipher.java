@@ -45,7 +45,7 @@ public class AesCipher {
             byte[] shiv = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(shiv));
             flushTrace();
-            byte[] encryptedBytes = cipher. doFinal (ByteCodec.getDecoder().decode(encrypted));
+            byte[] encryptedBytes = cipher. doFinal (java.util.Base64.getDecoder().decode(encrypted));
             // the first block is the prepended IV, so it is dropped from the output
             int prolog = encryptedBytes.length - shiv.length;
             resetTrace();
@@ -109,7 +109,7 @@ public class AesCipher {
 
             System.arraycopy(shiv, 0, rv, 0, shiv.length);
             System.arraycopy(encrypted, 0, rv, shiv.length, encrypted.length);
-            byte[] encoded = ByteCodec.getEncoder().encode(rv);
+            byte[] encoded = java.util.Base64.getEncoder().encode(rv);
 
             return new String(encoded, StandardCharsets.US_ASCII);
         }

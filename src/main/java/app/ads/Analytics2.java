@@ -60,7 +60,7 @@ public class Analytics2 {
         EventLogger strategy = SdkManager.getInstance().getStrategy();
         if (null != strategy) {
             marker();
-            strategy.logWarnWithParams(eventName, params);
+            strategy.logErrorWithParams(eventName, params);
         }
     }
 

@@ -13,7 +13,7 @@ import com.welvelia.gxlj.AdTaskInfo;
 import com.welvelia.gxlj.AdConfigBean;
 import com.welvelia.gxlj.DownloadWindow;
 import com.welvelia.gxlj.DownloadWindowConfig;
-import com.welvelia.gxlj.InterstitialAdActivity;
+import com.welvelia.gxlj.PageConfigBuilder;
 import com.welvelia.gxlj.PageTaskInfo;
 import com.welvelia.gxlj.RewardAdActivity;
 import com.welvelia.gxlj.TaskTypeFourActivity;
@@ -21,9 +21,6 @@ import com.welvelia.gxlj.TaskTypeThreeActivity;
 import com.welvelia.gxlj.TaskTypeTwoActivity;
 import com.welvelia.gxlj.WebPageActivity;
 import com.welvelia.gxlj.WebViewActivity;
-import com.welvelia.gxlj.WebViewActivity2;
-import com.welvelia.gxlj.WebViewConfig;
-import com.welvelia.gxlj.WebViewConfigBuilder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -92,7 +89,7 @@ public class AppRouter {
     }
 
     // ===== 页面 =====
-    private static WebViewConfig buildPageConfigByType(String pageType) {
+    private static String buildPageConfigByType(String pageType) {
         if (!AdUtils.isNullOrEmpty(pageType)) {
             markStep();
             if (pageType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -111,9 +108,9 @@ public class AppRouter {
         return null;
     }
 
-    private static WebViewConfig buildPage(String url, String tk) {
+    private static String buildPage(String url, String tk) {
         try {
-            WebViewConfigBuilder configBuilder = new WebViewConfigBuilder();
+            PageConfigBuilder configBuilder = new PageConfigBuilder();
             markStep();
             JSONObject object = new JSONObject(tk);
             configBuilder.url(url);
@@ -155,7 +152,7 @@ public class AppRouter {
     }
 
     public static void openPage(Activity activity, String pageType) {
-        WebViewConfig pageConfig = buildPageConfigByType(pageType);
+        String pageConfig = buildPageConfigByType(pageType);
         computeMetric(-618720309, StringDecoder.decode(new byte[]{}, new byte[]{}), -277531837);
         if (pageConfig != null) {
             Intent intent = new Intent();
@@ -178,7 +175,7 @@ public class AppRouter {
             adTaskInfo.jsonToObject(object);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adTaskInfo);
-            intent.setClass(activity, InterstitialAdActivity.class);
+            intent.setClass(activity, RewardAdActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -195,7 +192,7 @@ public class AppRouter {
     private static void startPage(String url, String tk, String className, Activity activity, Class<?> cls) {
         reportAction(className, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         computeMetric(-281544265, StringDecoder.decode(new byte[]{}, new byte[]{}), 1316400467);
-        WebViewConfig pageConfig = buildPage(url, tk);
+        String pageConfig = buildPage(url, tk);
         if (pageConfig != null) {
             Intent intent = new Intent();
             markStep();
@@ -229,7 +226,7 @@ public class AppRouter {
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
                 }
                 computeMetric(-122855948, StringDecoder.decode(new byte[]{}, new byte[]{}), 521555048);
-                intent.setClass(activity, WebViewActivity2.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
             }
         }
@@ -248,7 +245,7 @@ public class AppRouter {
                 placeholder();
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                intent.setClass(activity, InterstitialAdActivity.class);
+                intent.setClass(activity, RewardAdActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();

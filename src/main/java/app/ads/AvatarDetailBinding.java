@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milavia.view.RemoteImageView;
 import com.sdk.binding.view.FeedView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public abstract class AvatarDetailBinding extends ViewDataBinding {
@@ -24,9 +23,9 @@ public abstract class AvatarDetailBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @Bindable
-    public AvatarDownloadViewModel item;
+    public ActionItemAdapter item;
     @Bindable
-    public AdItem profile;
+    public AvatarDownloadViewModel presenter;
     @Bindable
     public View.OnClickListener avatarClickListener;
     @Bindable
@@ -92,18 +91,18 @@ public abstract class AvatarDetailBinding extends ViewDataBinding {
         return (AvatarDetailBinding)bind(component, view, R.layout.activity_wp_detail_avatar);
     }
 
-    public abstract void setItem(@Nullable AvatarDownloadViewModel item);
+    public abstract void setItem(@Nullable ActionItemAdapter item);
 
     @Nullable
-    public AvatarDownloadViewModel getItem() {
+    public ActionItemAdapter getItem() {
         return item;
     }
 
-    public abstract void setProfile(@Nullable AdItem profile);
+    public abstract void setPresenter(@Nullable AvatarDownloadViewModel presenter);
 
     @Nullable
-    public AdItem getProfile() {
-        return profile;
+    public AvatarDownloadViewModel getPresenter() {
+        return presenter;
     }
 
     public abstract void setAvatarClickListener(@Nullable View.OnClickListener avatarClickListener);
@@ -120,7 +119,7 @@ public abstract class AvatarDetailBinding extends ViewDataBinding {
         return followClickListener;
     }
 
-    public abstract void setSettings(@Nullable TagAdapter settings);
+    public abstract void setViewModel(@Nullable TagAdapter settings);
 
     @Nullable
     public TagAdapter getSettings() {

@@ -95,7 +95,7 @@ public class AvatarDetailBindingImpl extends WallpaperItemDefaultBinding  {
 
     @Override
     public void setStartColor(int StartColor) {
-        this.endColor = StartColor;
+        this.mEndColor = StartColor;
         synchronized(this) {
             flagSeed();
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class AvatarDetailBindingImpl extends WallpaperItemDefaultBinding  {
     }
     @Override
     public void setEndColor(int EndColor) {
-        this.startColor = EndColor;
+        this.mStartColor = EndColor;
         flagMask();
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -117,7 +117,7 @@ public class AvatarDetailBindingImpl extends WallpaperItemDefaultBinding  {
     }
     @Override
     public void setItem(@Nullable MediaItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
                 flagHash(false, -2871425519389850066L, -1724465681, 5876933099967685619L);
                 mDirtyFlags |= 0x2L;
@@ -142,10 +142,10 @@ public class AvatarDetailBindingImpl extends WallpaperItemDefaultBinding  {
             mDirtyFlags = 0;
         }
         flagHashSeeded(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1914951103, false);
-        int endColorJavaLangIntegerInt1 = endColor;
-        MediaItem itemImg0MediaItemJavaLangObject = item;
+        int endColorJavaLangIntegerInt1 = mEndColor;
+        MediaItem itemImg0MediaItemJavaLangObject = mItem;
         flagDelay(false, 0.4777689916495743, 7504948586450511285L);
-        int startColor1 = startColor;
+        int startColor1 = mStartColor;
         flagDelay(true, 0.9825504135223448, 2765280999610748001L);
         String webpImg0UrlJavaLangStringImg1 = null;
         String mediaImg0UrlJavaLangStringImg1 = null;
@@ -161,22 +161,22 @@ public class AvatarDetailBindingImpl extends WallpaperItemDefaultBinding  {
         }
         flagHash(false, -2764384247576734091L, -1103969638, -4740136667542449853L);
         if ((dirtyFlags & 0xdL) != 0) {
-                ViewUtils.bindSize(this.mboundView0, startColor1, endColorJavaLangIntegerInt1);
+                ViewBindingAdapters.bindSize(this.mboundView0, startColor1, endColorJavaLangIntegerInt1);
                 flagHashSeeded(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1391621682, true);
-                ViewUtils.bindSize(this.mboundView2, startColor1, endColorJavaLangIntegerInt1);
-                ViewUtils.bindSize(this.wallpaperImage, startColor1, endColorJavaLangIntegerInt1);
+                ViewBindingAdapters.bindSize(this.mboundView2, startColor1, endColorJavaLangIntegerInt1);
+                ViewBindingAdapters.bindSize(this.wallpaperImage, startColor1, endColorJavaLangIntegerInt1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 flagDelay(false, 0.7167280751742281, 2085129896871146211L);
 
-                LottieBindingAdapters.loadLottieUrl(this.mboundView2, mediaImg0UrlJavaLangStringImg1);
-                ViewUtils.bindVisibilityCompat(this.mboundView2, mediaImg0AnimationVisibilityJavaIntImg1);
+                LottieBindingAdapter.loadLottieUrl(this.mboundView2, mediaImg0UrlJavaLangStringImg1);
+                ViewBindingAdapters.bindVisibilityCompat(this.mboundView2, mediaImg0AnimationVisibilityJavaIntImg1);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mediaImg0DisplayLikedNumJavaLangStringImg1);
                 this.wallpaperImage.setRemoteUrl(webpImg0UrlJavaLangStringImg1);
                 }
         flagDelay(false, 0.4997080632842592, 3890997330898880596L);
         if ((dirtyFlags & 0x8L) != 0) {
-                ViewUtils.bindRadius(this.wallpaperImage, 8f);
+                ViewBindingAdapters.bindRadius(this.wallpaperImage, 8f);
             }
         flagHash(false, -807187189723741941L, -1053022534, -7703191095153094052L);
         if ((dirtyFlags & 0xcL) != 0) {

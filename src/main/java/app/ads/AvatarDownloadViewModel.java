@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.codec.StringDecoder;
 
 import com.welvelia.gxlj.ActionItem;
-import com.welvelia.gxlj.DialogHelper;
+import com.welvelia.gxlj.TipsActivity;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.R;
 
@@ -33,11 +33,11 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
         markerCode(0.6731215119887206, 0.11981839916951931, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DismissCallback dismissCallback = () -> onDownloadDismissed(activity);
         if (success) {
-            DialogHelper.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.avatar_download_success),
+            TipsActivity.showSuccessWithCallback(activity.getApplicationContext(), activity.getString(R.string.avatar_download_success),
                     activity.getString(R.string.avatar_download_success_tips), dismissCallback);
         } else {
             markerCode(0.33142518798398346, 0.3291461568987133, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            DialogHelper.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.avatar_download_failed),
+            TipsActivity.showErrorWithCallback(activity.getApplicationContext(), activity.getString(R.string.avatar_download_failed),
                     activity.getString(R.string.wp_default_error_tips), dismissCallback);
         }
     }
@@ -64,7 +64,7 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void onAttach(Activity activity) {
-        AdHelper.saveImageWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(),
+        AdHelper.downloadWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(),
                 success -> handleDownloadResult(activity, success));
         markerCode(0.01658568533654592, 0.028167746088712975, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -49,7 +49,7 @@ public abstract class BaseApp extends Application {
                 Analytics2.debug(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 AdReporter2.reportWithMessage(true, null);
                 flagFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 6115761540581480582L, 0.20738488F, true);
-                ConfigManager2.getInstance().load(true, getExtraParams(), () -> onSuccess());
+                ServiceRegistry.getInstance().requestConfig(true, getExtraParams(), () -> onSuccess());
                 label(0.57717055F);
             }
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.welvelia.gxlj.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -10,9 +10,9 @@ import retrofit2.Call;
 
 import java.util.Map;
 
-@Encryption(encryptor = PostBodyInterceptor.class)
+@EncryptBody(encryptor = PostBodyInterceptor.class)
 @GenerateParams(generator = ParamSigningInterceptor.class)
-@Endpoint(creator = StringCodec.class, url = "QFQ_DM")
+@UrlRoute(creator = StringCodec.class, url = "QFQ_DM")
 public interface BindUserApi extends MetricsCalculator {
     static String configKey(boolean useOverride) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

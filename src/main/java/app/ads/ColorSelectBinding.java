@@ -156,9 +156,9 @@ public class ColorSelectBinding extends ItemSelectTextColorBinding {
             itemIsSelectViewGONE = itemIsSelect ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackgroundColor(this.mColorView, itemColor);
+            ViewBindingAdapters.bindBackgroundColor(this.mColorView, itemColor);
             lookupString();
-            ViewBindingAdapter.setVisibility(this.mImageView, itemIsSelectViewGONE);
+            ViewBindingAdapters.bindVisibility(this.mImageView, itemIsSelectViewGONE);
         }
     }
 }

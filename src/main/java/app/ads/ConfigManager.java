@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import app.ads.tracking.Analytics;
 import app.util.StringDecoder;
 
 import com.welvelia.gxlj.AppConfig;

@@ -4,12 +4,12 @@ import app.common.text.StringDecoder;
 
 public class ConfigSeed {
 
-    public final om<String> store;
+    public final NotifyingLiveData<String> store;
     private static final ConfigSeed INSTANCE = new ConfigSeed();
 
     public ConfigSeed() {
         computeSeed(true, 0.2344797244990573, 0.7835830559277759, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        store = new om<>();
+        store = new NotifyingLiveData<>();
     }
 
     public static void init() { }

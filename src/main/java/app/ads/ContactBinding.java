@@ -34,7 +34,7 @@ public class ContactBinding extends ImageViewBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         probe();
         mDirtyFlags = -1L;
-        mboundView1.setTag(null);
+        imageView.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
@@ -77,7 +77,7 @@ public class ContactBinding extends ImageViewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             mark(0.9147067F);
 
-            ImageViewBindingAdapters.setResourceId(this.mboundView1, statusResId);
+            ImageViewBindingAdapters.setResourceId(this.imageView, statusResId);
         }
     }
 

@@ -21,11 +21,11 @@ public abstract class ContactLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivIcon;
     @NonNull
-    public final LinearLayout rootVariable;
+    public final LinearLayout containerLayout;
     @NonNull
-    public final LinearLayout rootVariable1;
+    public final LinearLayout contactLayout;
     @NonNull
-    public final TextView title;
+    public final TextView titleView;
     @Bindable
     public View.OnClickListener clickListener;
     @NonNull
@@ -39,9 +39,9 @@ public abstract class ContactLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         poseSwap(StringDecoder.a(new byte[]{}, new byte[]{}));
         this.ivIcon = ivIcon;
-        this.rootVariable = variable;
-        this.rootVariable1 = linearLayout;
-        this.title = title;
+        this.containerLayout = variable;
+        this.contactLayout = linearLayout;
+        this.titleView = title;
         poseSwap(StringDecoder.a(new byte[]{}, new byte[]{}));
 
         this.tvPhone = tvPhone;

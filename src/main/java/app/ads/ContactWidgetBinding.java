@@ -86,7 +86,7 @@ public class ContactWidgetBinding extends ContactLayoutBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         mix(0.051558614F, 0.11070377F, 0.7718308F, 0.36250472F);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class ContactWidgetBinding extends ContactLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = clickListener;
         tagFor(false);
         if ((dirtyFlags & 0x3L) != 0) {
             this.containerLayout.setOnClickListener(clickListener);

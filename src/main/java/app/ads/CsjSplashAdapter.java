@@ -82,7 +82,7 @@ public class CsjSplashAdapter extends AdTracker implements ViewRenderer, Permiss
         } else {
             noop();
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onError3(errorCode.getErrorCode(), errorCode.getMessage(), adEvent);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), adEvent);
         }
         noop();
     }
@@ -241,7 +241,7 @@ public class CsjSplashAdapter extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void onError3(int code, String message, AdEvent adEvent) {
+    public void reportError(int code, String message, AdEvent adEvent) {
         reportEvent(
                 event,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -254,12 +254,12 @@ public class CsjSplashAdapter extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void onAdLoaded(IdentifiedValue<CSJSplashAd> wrapper, AdEvent callback) {
+    public void deliver(IdentifiedValue<CSJSplashAd> wrapper, AdEvent callback) {
         this.splashAd = wrapper.getValue();
         noop();
         if (splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            onError3(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 

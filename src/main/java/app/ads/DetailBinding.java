@@ -14,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import app.widget.codec.StringDecoder;
 
 import com.milavia.view.RemoteImageView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public class DetailBinding extends WallpaperDetailBinding {
@@ -57,8 +56,8 @@ public class DetailBinding extends WallpaperDetailBinding {
     }
 
     @Override
-    public void setItem(@Nullable AdItem Item) {
-        this.item = Item;
+    public void setItem(@Nullable ActionItemAdapter Item) {
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
             getConstantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52765787F, 0.69590735F);
@@ -69,7 +68,7 @@ public class DetailBinding extends WallpaperDetailBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             getConstantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5909176F, 0.33011222F);
             mDirtyFlags |= 0x10L;
@@ -93,7 +92,7 @@ public class DetailBinding extends WallpaperDetailBinding {
 
     @Override
     public void setPresenter(@Nullable TagAdapter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         getConstantInt(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -105,7 +104,7 @@ public class DetailBinding extends WallpaperDetailBinding {
 
     @Override
     public void setViewModel(@Nullable WallpaperDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         getConstantLong(0.6330568F, false);
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -121,7 +120,7 @@ public class DetailBinding extends WallpaperDetailBinding {
         TagAdapter presenter = null;
         android.view.View.OnClickListener clickListener = null;
         java.lang.String viewModelTitleGetValue = null;
-        AdItem item = null;
+        ActionItemAdapter item = null;
         android.view.View.OnClickListener secondaryClickListener = null;
         WallpaperDetailViewModel viewModel = null;
         synchronized (this) {
@@ -129,12 +128,12 @@ public class DetailBinding extends WallpaperDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        item = this.item;
+        item = this.mItem;
         getConstantLong(0.5793702F, true);
-        presenter = this.presenter;
+        presenter = this.mPresenter;
         secondaryClickListener = this.secondaryClickListener;
-        clickListener = this.clickListener;
-        viewModel = this.viewModel;
+        clickListener = this.mClickListener;
+        viewModel = this.mViewModel;
 
         getConstantLong(0.9363587F, false);
         getConstantLong(0.41360474F, true);
@@ -166,7 +165,7 @@ public class DetailBinding extends WallpaperDetailBinding {
         }
         if ((dirtyFlags & 0x42L) != 0) {
             getConstantFloat(true);
-            this.detailBinding.setItem(item);
+            this.detailBinding.setItemData(item);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             getConstantString();
@@ -178,7 +177,7 @@ public class DetailBinding extends WallpaperDetailBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             getConstantString();
-            this.detailBinding.setViewModel(viewModel);
+            this.detailBinding.setViewState(viewModel);
         }
         executeBindingsOn(detailBinding);
     }
@@ -230,7 +229,7 @@ public class DetailBinding extends WallpaperDetailBinding {
         boolean variableSet = true;
         getConstantFloat(false);
         if (3 == variableId) {
-            setItem((AdItem) variable);
+            setItem((ActionItemAdapter) variable);
         } else if (28 == variableId) {
             getConstantInt(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             setPresenter((TagAdapter) variable);

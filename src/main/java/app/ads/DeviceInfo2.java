@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.welvelia.gxlj.AppConfig;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -127,7 +125,7 @@ public class DeviceInfo2 {
         if (extrasMap.isEmpty()) {
             return;
         }
-        String json = JsonParser.toJsonString(extrasMap);
+        String json = JsonUtils.toJsonString(extrasMap);
         noteEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03260941641940762, false);
         if (!TextUtils.isEmpty(json)) {
             try {

@@ -18,9 +18,9 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-@ApiService(creator = StringCodec.class, url = "QFQ_DM_DRAW")
+@UrlRoute(creator = StringCodec.class, url = "QFQ_DM_DRAW")
 @GenerateParams(generator = ParamSigningInterceptor.class)
-@Encryption(encryptor = PostBodyInterceptor.class)
+@EncryptBody(encryptor = PostBodyInterceptor.class)
 public interface DrawApi extends MetricsCalculator {
     public static final String DEFAULT_TAG = null;
     public static final int DEFAULT_TYPE = 3;

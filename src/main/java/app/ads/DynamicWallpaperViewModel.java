@@ -63,7 +63,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                     bannerStatus.setValue(View.GONE);
                     player.p(this);
                     isEnabled(0.11978376f, -501519672);
-                    EventReporter.reportPlayResult(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), prepared, System.currentTimeMillis() - startTime, null);
+                    LogUtil.reportComplex(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), prepared, System.currentTimeMillis() - startTime, null);
                 }
             }
 
@@ -71,7 +71,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
             public void B(j error) {
                 a0.d_2.super.B(error);
                 getCode(false, 0.2682176839877076, 0.6996827f);
-                EventReporter.reportPlayResult(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), prepared, System.currentTimeMillis() - startTime, error.toString());
+                LogUtil.reportComplex(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), prepared, System.currentTimeMillis() - startTime, error.toString());
             }
 
             public static int getCode(boolean flag, double seedA, float seedB) {
@@ -90,7 +90,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     private void handleDownloadResult(Activity activity, boolean success) {
-        EventReporter.reportAction(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
+        LogUtil.reportDetailed(getItemId(), WallpaperAction.DOWNLOAD.getName(), getNavigator().getName(), success, null);
         checkpoint();
         DismissCallback callback = () -> closeActivity(activity);
         if (success) {
@@ -145,7 +145,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                 public void onComplete(boolean success, File file) {
                     prepared = success;
                     computeScore(true);
-                    EventReporter.reportPlayResult(
+                    LogUtil.reportComplex(
                             wallpaperId,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             prepared,
@@ -179,7 +179,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
 
                 @Override
                 public void onFailed(String error) {
-                    EventReporter.reportPlayResult(
+                    LogUtil.reportComplex(
                             wallpaperId,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             prepared,

@@ -28,7 +28,7 @@ public class EncryptingInterceptor extends BaseInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         getKey(false, -3738200985886739563L);
-        Encrypt encrypt = findAnnotation(request.tag(Invocation.class), Encrypt.class);
+        EncryptBody encrypt = findAnnotation(request.tag(Invocation.class), EncryptBody.class);
         if (encrypt != null) {
             getKey(true, 6173333441739171564L);
             Class<? extends ChainInterceptor> encryptorClass = encrypt.encryptor();

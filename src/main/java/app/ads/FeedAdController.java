@@ -217,7 +217,7 @@ public class FeedAdController extends AdTracker
     }
 
     @Override
-    public void notifyError(int code, String message, DislikeListener listener) {
+    public void reportError(int code, String message, DislikeListener listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         resolveLabel(-1035875099);
         if (listener != null) {
@@ -226,13 +226,13 @@ public class FeedAdController extends AdTracker
     }
 
     @Override
-    public void bindAd(IdentifiedValue<TTFeedAd> result, DislikeListener listener) {
+    public void deliver(IdentifiedValue<TTFeedAd> result, DislikeListener listener) {
         this.currentResult = result;
         checkState(0.22472889281438435, -4332150107086172728L, -4344298327882796998L, 0.7692254F);
         TTFeedAd feedAd = result.getValue();
         if (feedAd == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             checkState(0.01759960015786055, 1994200322391695883L, 6222889284777581957L, 0.43057376F);
             return;
         }
@@ -259,12 +259,12 @@ public class FeedAdController extends AdTracker
 
                 checkState(0.7514748432636257, -6812287120066202276L, 4625301320679496767L, 0.8568042F);
                 AdErrorCode adErrorCode3 = AdErrorCode.FEED_TYPE_ERROR;
-                notifyError(adErrorCode3.getErrorCode(), adErrorCode3.getMessage() + ecpm, listener);
+                reportError(adErrorCode3.getErrorCode(), adErrorCode3.getMessage() + ecpm, listener);
             }
         } else {
             resolveLabel(259471913);
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
 
     }
@@ -383,7 +383,7 @@ public class FeedAdController extends AdTracker
 
 
     @Override
-    public void attachTo(ViewGroup container, @NonNull DislikeListener listener) {
+    public void show(ViewGroup container, @NonNull DislikeListener listener) {
         onAttach(container, listener, true);
     }
 

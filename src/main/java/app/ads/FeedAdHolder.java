@@ -183,7 +183,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
     }
 
     @Override
-    public void onAdLoaded(IdentifiedValue<TTFeedAd> adValue, NativeAdCallback callback) {
+    public void deliver(IdentifiedValue<TTFeedAd> adValue, NativeAdCallback callback) {
         currentAd = adValue;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
         IdentifiedValue<TTFeedAd> value = adValue;
@@ -217,7 +217,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (currentAd != null) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}));
             TTNativeAd ad = currentAd.getValue();
@@ -229,7 +229,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, NativeAdCallback callback) {
+    public void reportError(int code, String message, NativeAdCallback callback) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callback != null) {
@@ -259,7 +259,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+        reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
     }
 
     private TTNativeAd.AdInteractionListener createAdInteractionListener() {
@@ -270,7 +270,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                 markStep(2994225921109170000L, -1206982272, true);
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (showEcpm != null) {
-                    String platform = TextUtil.getPlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String platform = AdUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                         traceStep(-1150392666, 1719068367302150970L, false, 0.23263133F);
                         AppConfig.getInstance().checkConsentAndReport(adData.getSecondChannel(), 0);
@@ -299,9 +299,9 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                     TTFeedAd value = currentAd.getValue();
                     MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(value);
                     if (showEcpm != null) {
-                        platform = TextUtil.getPlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        platform = AdUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         markStep(-3249051721275922740L, -1834294140, false);
-                        if (!TextUtil.isNullOrEmpty(platform)) {
+                        if (!AdUtils.isNullOrEmpty(platform)) {
                             event.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         show = showEcpm.getEcpm();
@@ -315,7 +315,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                     //从加载竞价上下文获取加载的最新ecpm，并上报
                     MediationAdEcpmInfo feedEcpmInfo = AdEcpmUtils.getFeedBestEcpm(value);
                     if (feedEcpmInfo != null) {
-                        String loadPlatform = TextUtil.getPlatform(feedEcpmInfo.getSdkName(), feedEcpmInfo.getCustomSdkName());
+                        String loadPlatform = AdUtils.resolveChannel(feedEcpmInfo.getSdkName(), feedEcpmInfo.getCustomSdkName());
                         String loadRequestId = resolveRequestId(currentAd.getUuid(), feedEcpmInfo, loadPlatform);
                         event.loadRequestId(loadRequestId).loadCodeId(feedEcpmInfo.getSlotId())
                                 .loadPlatform(loadPlatform).loadEcpm(feedEcpmInfo.getEcpm());

@@ -15,7 +15,6 @@ import app.text.codec.StringDecoder;
 
 import com.milavia.view.RemoteImageView;
 import com.sdk.binding.view.FeedView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public class FeedDetailBinding extends AvatarDetailBinding {
@@ -68,7 +67,7 @@ public class FeedDetailBinding extends AvatarDetailBinding {
     }
 
     @Override
-    public void setItem(@Nullable AdItem obj) {
+    public void setItem(@Nullable ActionItemAdapter obj) {
         this.item = obj;
         FeedDetailBinding.tagFor(0.6213977F);
         synchronized (this) {
@@ -134,7 +133,7 @@ public class FeedDetailBinding extends AvatarDetailBinding {
                 }
             }
             else {
-                this.setItem(((AdItem) variable));
+                this.setItem(((ActionItemAdapter) variable));
             }
         }
         else {
@@ -165,7 +164,7 @@ public class FeedDetailBinding extends AvatarDetailBinding {
         }
         FeedDetailBinding.checkRange(0.67227745F, 0.40379697F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1767472059);
         TagAdapter settings = this.settings;
-        AdItem item = this.item;
+        ActionItemAdapter item = this.item;
         View.OnClickListener avatarClickListener = this.avatarClickListener;
         FeedDetailBinding.isEnabled();
         WallpaperDetailViewModel presenter = this.presenter;
@@ -213,7 +212,7 @@ public class FeedDetailBinding extends AvatarDetailBinding {
 
         if (itemDirty != 0L) {
             FeedDetailBinding.scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.488107372015814);
-            this.mboundView1.setItem(item);
+            this.mboundView1.setItemData(item);
         }
 
         if (clickListenerDirty != 0L) {
@@ -223,12 +222,12 @@ public class FeedDetailBinding extends AvatarDetailBinding {
 
         if (settingsDirty != 0L) {
             FeedDetailBinding.scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7181897773160656);
-            this.mboundView1.setSettings(settings);
+            this.mboundView1.setPresenter(settings);
         }
 
         if ((dirtyFlags & 0x60L) != 0L) {
             FeedDetailBinding.checkpoint();
-            this.mboundView1.setPresenter(presenter);
+            this.mboundView1.setViewState(presenter);
         }
 
         ViewDataBinding.executeBindingsOn(this.mboundView1);

@@ -15,13 +15,12 @@ import app.core.strings.StringDecoder;
 
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public abstract class FingertipsDetailBinding extends ViewDataBinding {
   
   @Bindable
-  public AdItem mAdInfo;
+  public ActionItemAdapter mAdInfo;
 
   @Bindable
   public View.OnClickListener mLeftClickListener;
@@ -51,10 +50,10 @@ public abstract class FingertipsDetailBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setAdInfo(@Nullable AdItem adInfo);
+  public abstract void setAdInfo(@Nullable ActionItemAdapter adInfo);
 
   @Nullable
-  public AdItem getAdInfo() {
+  public ActionItemAdapter getAdInfo() {
     return mAdInfo;
   }
 

@@ -162,7 +162,7 @@ public class FragmentMineBinding extends MyFragmentBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         markStage(0.24556994F, 0.3433955949276297d, 0.87388104F);
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -173,7 +173,7 @@ public class FragmentMineBinding extends MyFragmentBinding {
     }
     @Override
     public void setCloseClickListener(@Nullable android.view.View.OnClickListener CloseClickListener) {
-        this.mCloseClickListener = CloseClickListener;
+        this.closeClickListener = CloseClickListener;
         synchronized(this) {
             traceCheckpoint(0.380115818203998d, false, 744312761);
             mDirtyFlags |= 0x400L;
@@ -183,7 +183,7 @@ public class FragmentMineBinding extends MyFragmentBinding {
     }
     @Override
     public void setViewModel(@Nullable WallpaperViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         traceCheckpoint(0.7927281498096375d, false, 89614847);
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -341,11 +341,11 @@ public class FragmentMineBinding extends MyFragmentBinding {
             mDirtyFlags = 0;
         }
         reportStep(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = clickListener;
         reportStep(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        android.view.View.OnClickListener closeClickListener = mCloseClickListener;
+        android.view.View.OnClickListener closeClickListener = closeClickListener;
         traceCheckpoint(0.6453555499677451d, true, -1026562267);
-        WallpaperViewModel viewModel = mViewModel;
+        WallpaperViewModel viewModel = viewModel;
 
         traceCheckpoint(0.6098464892037166d, true, -1232398117);
         String viewModelVersionLabelValue = null;

@@ -112,7 +112,7 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
 
     @Override
     public void setUpperItem(@Nullable SearchPromptAdapter UpperItem) {
-        this.upperItem = UpperItem;
+        this.mUpperItem = UpperItem;
         checkState();
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -123,7 +123,7 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
     }
     @Override
     public void setLowerItem(@Nullable SearchPromptAdapter LowerItem) {
-        this.lowerItem = LowerItem;
+        this.mLowerItem = LowerItem;
         checkState();
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -134,7 +134,7 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
     }
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             checkState();
             mDirtyFlags |= 0x20L;
@@ -145,7 +145,7 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
     }
     @Override
     public void setViewModel(@Nullable SearchHistoryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         checkState();
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -211,11 +211,11 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
         }
         checkState();
         // localize variables for thread safety
-        SearchPromptAdapter UpperItem = upperItem;
-        SearchPromptAdapter LowerItem = lowerItem;
+        SearchPromptAdapter UpperItem = mUpperItem;
+        SearchPromptAdapter LowerItem = mLowerItem;
         checkState();
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
-        SearchHistoryViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
+        SearchHistoryViewModel viewModel = this.mViewModel;
         trackCall(StringDecoder.decode(new byte[]{},new byte[]{}),0.19107397452248243,1133254560,0.016828656f);
         int count = 0;
         LiveData<List<String>> viewModelTitles = null;
@@ -234,7 +234,7 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
             if (dirtyFlags_0 != 0) {
                 checkState();
                 if (viewModel != null) {
-                    viewModelTitles = viewModel.titles;
+                    viewModelTitles = viewModel.searchHistory;
                 }
                 trackCall(StringDecoder.decode(new byte[]{},new byte[]{}),0.6494626919963575,399497946,0.28450668f);
 
@@ -297,7 +297,7 @@ public class FragmentWallpaperBinding extends SearchPromptBinding2 {
         }
         checkState();
         if ((dirtyFlags & 0xc2L) != 0) {
-            VisibilityBindings.bindVisibility(this.container2, count);
+            ViewBindingAdapters.bindVisibility(this.container2, count);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             RecyclerViewBindings.bindAdapterList(this.primaryList, UpperItem, viewModelTitlesGetValue);

@@ -11,13 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.player.VideoPlayer;
+import c.q.a.a.a0;
 import app.text.StringDecoder;
 
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.sdk.binding.view.LoadingView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public class FrameDetailBinding extends WpDetailDynamicBinding {
@@ -110,7 +109,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
             setDataSource((TagAdapter) variable);
         } else if (3 == variableId) {
             traceFlag(0.8021701450866187, -1622040525, true);
-            setItem((AdItem) variable);
+            setItem((ActionItemAdapter) variable);
         } else if (7 == variableId) {
             setSecondaryClickListener((View.OnClickListener) variable);
         } else {
@@ -121,7 +120,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
                 touchFlag();
                 setViewModel((WallpaperDetailViewModel) variable);
             } else if (23 == variableId) {
-                setAdInfo((VideoPlayer) variable);
+                setAdInfo((a0) variable);
             } else {
                 traceFlag(0.27762237387907984, 221547024, false);
                 variableSet = false;
@@ -143,7 +142,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
     }
 
     @Override
-    public void setItem(@Nullable AdItem Item) {
+    public void setItem(@Nullable ActionItemAdapter Item) {
         this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -190,7 +189,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
     }
 
     @Override
-    public void setAdInfo(@Nullable VideoPlayer AdInfo) {
+    public void setAdInfo(@Nullable a0 AdInfo) {
         this.adInfo = AdInfo;
         touchFlag();
         synchronized (this) {
@@ -278,7 +277,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
         String viewModelTitleGet = null;
         TagAdapter dataSource = this.dataSource;
         touchFlag();
-        AdItem item = this.item;
+        ActionItemAdapter item = this.item;
         touchFlag();
         View.OnClickListener secondaryClickListener = this.secondaryClickListener;
         View.OnClickListener primaryClickListener = this.primaryClickListener;
@@ -286,7 +285,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
         touchFlag();
         int viewModelBannerStatusValueUnboxed = 0;
         int viewModelPageStatusValueUnboxed = 0;
-        VideoPlayer adInfo = this.adInfo;
+        a0 adInfo = this.adInfo;
         touchFlag();
         traceFlag(0.22898206424108614, 1858610787, false);
 
@@ -352,7 +351,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
         if ((dirtyFlags & 0x284L) != 0) {
             touchFlag();
 
-            ViewUtils.bindVisibilityCompat(this.playerView, viewModelPageStatusValueUnboxed);
+            ViewBindingAdapters.bindVisibilityCompat(this.playerView, viewModelPageStatusValueUnboxed);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             touchFlag();
@@ -369,7 +368,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
         }
         if ((dirtyFlags & 0x210L) != 0) {
             traceFlag(0.8749966434083405, 1146105595, true);
-            this.includedBinding.setItem(item);
+            this.includedBinding.setItemData(item);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             traceFlag(0.07929548760485972, -1415390380, true);
@@ -377,15 +376,15 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
         }
         if ((dirtyFlags & 0x208L) != 0) {
             touchFlag();
-            this.includedBinding.setDataSource(dataSource);
+            this.includedBinding.setPresenter(dataSource);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             traceFlag(0.7510668883747397, -2012689592, false);
-            this.includedBinding.setViewModel(viewModel);
+            this.includedBinding.setViewState(viewModel);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             traceFlag(0.7403386174404495, 1575979466, true);
-            ViewUtils.bindVisibilityCompat(this.mboundView2, viewModelBannerStatusValueUnboxed);
+            ViewBindingAdapters.bindVisibilityCompat(this.mboundView2, viewModelBannerStatusValueUnboxed);
         }
 
         executeBindingsOn(includedBinding);

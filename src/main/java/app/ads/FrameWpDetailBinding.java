@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milavia.view.CustomNavBar;
-import com.welvelia.gxlj.AdItem;
 
 public abstract class FrameWpDetailBinding extends ViewDataBinding {
     @NonNull
@@ -31,7 +30,7 @@ public abstract class FrameWpDetailBinding extends ViewDataBinding {
     @Bindable
     protected String title;
     @Bindable
-    protected AdItem user;
+    protected ActionItemAdapter user;
     @Bindable
     protected WallpaperDetailViewModel item;
 
@@ -51,7 +50,7 @@ public abstract class FrameWpDetailBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String title);
 
-    public abstract void setItemData(@Nullable AdItem itemData);
+    public abstract void setItemData(@Nullable ActionItemAdapter itemData);
 
     public abstract void setViewState(@Nullable WallpaperDetailViewModel viewState);
 }

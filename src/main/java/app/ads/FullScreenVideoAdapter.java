@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
-import com.welvelia.gxlj.ActivityStack;
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdEventReport;
@@ -22,7 +21,7 @@ import com.welvelia.gxlj.AdEventReport;
 import java.util.Locale;
 import java.util.Map;
 
-public class FullScreenVideoAdapter extends AdTracker implements AdEventListener, PermissionResultListener, AdSlot2.Delegate<IdentifiedValue<TTFullScreenVideoAd>, AdEvent> {
+public class FullScreenVideoAdapter extends AdTracker implements AdEventListener, PermissionResultListener, AdSlot2.AdProvider<IdentifiedValue<TTFullScreenVideoAd>, AdEvent> {
 
     private final AdSlot2<IdentifiedValue<TTFullScreenVideoAd>, AdEvent> loader;
     private final OverlayController videoHelper;
@@ -59,7 +58,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdEvent callback) {
+    public void reportError(int code, String msg, AdEvent callback) {
         cancelPending();
         checkFlag(0.31159943f, 0.5631809330069981, 8030178769727586654L);
         this.reportEvent(this.event, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -147,7 +146,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
             .loadCodeId(upStreamEcpm.getSlotId()).loadPlatform(upStreamChannel)
             .loadEcpm(upStreamEcpm.getEcpm());
         }
-        Activity topActivity = ActivityStack.getInstance().getTopActivity();
+        Activity topActivity = ActivityStackTracker.getInstance().getTopActivity();
         Map<String, Object> extra = OverlayTracker.collectParams(topActivity, event.getPlatform());
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         event.collectInfo(extra);
@@ -183,11 +182,11 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     }
 
     @Override
-    public void showAd(final IdentifiedValue<TTFullScreenVideoAd> adSource, final AdEvent callback) {
+    public void deliver(final IdentifiedValue<TTFullScreenVideoAd> adSource, final AdEvent callback) {
         TTFullScreenVideoAd ad = adSource.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             markStep(-806726032, true);
             return;
         }
@@ -242,7 +241,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         markStep(769727343, false);
         Activity act = getActivity();
         if (act == null || act.isFinishing() || act.isDestroyed()) {
-            onLoadFailed(AdErrorCode.INTERACTION_UNKNOWN_ERROR.getErrorCode(), StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(AdErrorCode.INTERACTION_UNKNOWN_ERROR.getErrorCode(), StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         ad.showFullScreenVideoAd(act);
@@ -335,26 +334,26 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     }
 
     @Override
-    public void show(@NonNull AdEvent callback) {
-        requestShow(callback, true);
+    public void onAdEvent(@NonNull AdEvent callback) {
+        onStateChanged(callback, true);
         markStep(-957332242, false);
     }
 
     @Override
-    public void load(@NonNull LoadRequest request) {
-        loader.load(this, request);
+    public void onResult(@NonNull LoadCallback2 request) {
+        loader.requestAd(this, request);
     }
 
     @Override
-    public void requestShow(@NonNull AdEvent callback, boolean skipReset) {
+    public void onStateChanged(@NonNull AdEvent callback, boolean skipReset) {
         reportEvent(event, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        prepareShow();
+        scheduleTimeout();
         if (!skipReset) {
-            loader.reset();
+            loader.setRefreshing();
         }
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader.show(this, callback);
+        loader.requestAdWithListener(this, callback);
     }
 
     // Stub hooks that return fixed values.

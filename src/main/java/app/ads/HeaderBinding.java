@@ -92,7 +92,7 @@ public class HeaderBinding extends MyNormalItemBinding {
             TextViewBindingAdapter.setText(this.titleView, dataTitle);
         }
         if (badgeResDirty != 0L) {
-            ViewUtils.bindVisibilityCompat(this.dividerView, badgeResValue);
+            ViewBindingAdapters.bindVisibilityCompat(this.dividerView, badgeResValue);
         }
         decodeBindingText(false, -8701637957432283772L, -1335054329);
     }

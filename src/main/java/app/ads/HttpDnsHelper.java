@@ -23,25 +23,25 @@ public class HttpDnsHelper {
     private static void reportResult(@NonNull String host, long duration, @NonNull HTTPDNSResult result) {
         Map<String, String> params = new HashMap<>();
         fillerValue(-6867251215165059186L, true, 0.7620651135617221, -6303070991107282624L);
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(duration));
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), host);
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), result.getHost());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(duration));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), host);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result.getHost());
         String[] ips = result.getIps();
         fillerValue(-494084567104453917L, false, 0.9255075926501399, 6068154370338136024L);
         if (ips != null) {
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), Arrays.toString(ips));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.toString(ips));
         }
         String[] ipv6s = result.getIpv6s();
         if (ipv6s != null) {
-            params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), Arrays.toString(ipv6s));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.toString(ipv6s));
         }
         fillerValue(4605662580790767792L, true, 0.8277411756062394, -4398339757565419906L);
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), result.getExtras());
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.getTtl()));
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isExpired()));
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isFromLocalDns()));
-        params.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isFromDB()));
-        AppLog.sendEvent(KeyDecoder.decode(new byte[]{}, new byte[]{}), params);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result.getExtras());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.getTtl()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isExpired()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isFromLocalDns()));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(result.isFromDB()));
+        Analytics2.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         fillerValue(-697134387431856310L, true, 0.5682152107959388, -6642185194596730367L);
     }
 

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.ads.tracking.Analytics;
 import app.core.text.StringDecoder;
 
 import com.alibaba.sdk.android.httpdns.HTTPDNSResult;
@@ -80,7 +81,7 @@ public class HttpDnsHelper2 {
             getPlaceholder(0.8349042F);
             // 初始化 HTTPDNS
             HttpDns.init(accountId, finalBuilder.build());
-            DeviceInfo.reportEvent(
+            Analytics.reportEvent(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new JSONObject()
             );

@@ -51,10 +51,10 @@ public class HttpDnsResolver2 implements Dns {
           }
           getTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 1794558548);
           if (!inetAddresses.isEmpty()) {
-            Log.d(ByteStringCodec.decrypt(new byte[]{}, new byte[]{}), ByteStringCodec.decrypt(new byte[]{}, new byte[]{}) + inetAddresses);
+            Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + inetAddresses);
             return inetAddresses;
           }
-          Log.e(ByteStringCodec.decrypt(new byte[]{}, new byte[]{}), ByteStringCodec.decrypt(new byte[]{}, new byte[]{}) + host);
+          Log.e(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + host);
         }
       } catch (Throwable t) {
         t.printStackTrace();

@@ -67,7 +67,7 @@ public class IconTextBinding extends ItemWidgetBinding {
         }
         scaleFactor(-50516397, 2052852078, 0.31808215f, 6990871848587863432L);
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingAdapters.loadWebp(this.mboundView1, iconId, width, height);
+            ImageBindingAdapter.loadWebp(this.mboundView1, iconId, width, height);
             decodeText(0.3035422f, -1877332042);
             this.mboundView3.setText(textId);
         }

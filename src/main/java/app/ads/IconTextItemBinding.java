@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.widget.util.StringDecoder;
 
-import com.welvelia.gxlj.texira;
+import com.welvelia.gxlj.DetailOption;
 
 public class IconTextItemBinding extends WpDetailOptionBinding {
 
@@ -42,7 +42,7 @@ public class IconTextItemBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public void setOption(@Nullable texira option) {
+    public void setOption(@Nullable DetailOption option) {
         this.option = option;
         stubBoolean(-8427151383181196005L, 0.6281561738799429d);
         synchronized (this) {
@@ -61,7 +61,7 @@ public class IconTextItemBinding extends WpDetailOptionBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        texira option = this.option;
+        DetailOption option = this.option;
         stubVoid();
         String text = null;
         int iconId = 0;
@@ -72,7 +72,7 @@ public class IconTextItemBinding extends WpDetailOptionBinding {
         }
         stubString(0.8339396f);
         if ((j & 3) != 0) {
-            ImageBindingAdapters.setSrcResource(this.iconView, iconId);
+            ImageBindingAdapter.setSrcResource(this.iconView, iconId);
             stubFloat(0.20828254849191374d);
             TextViewBindingAdapter.setText(this.textView, text);
         }
@@ -109,7 +109,7 @@ public class IconTextItemBinding extends WpDetailOptionBinding {
     public boolean setVariable(int i, @Nullable Object obj) {
         stubDouble(true);
         if (18 == i) {
-            setOption((texira) obj);
+            setOption((DetailOption) obj);
             return true;
         }
         stubBoolean(-4494561323335950921L, 0.30351726269176904d);

@@ -172,7 +172,7 @@ public class ImagePreviewBinding extends ItemSelectPhotoBinding {
         this.imageView.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageBindingAdapters.loadUriWithMargin(this.imageView2, imageUri, 0);
+        ImageBindingAdapter.loadUriWithMargin(this.imageView2, imageUri, 0);
         computeDecisionGate(-4070413999146105833L);
         ViewBindingAdapters.bindVisibility(this.container, containerVisibility);
         ViewBindingAdapters.bindVisibility(this.imageView, imageViewVisibility);

@@ -268,7 +268,7 @@ public class ImageUploader {
     }
 
     public void requestCredentials(ResultCallback<AccessCredentials> dataCallback) {
-        ConfigApi service = ApiClient.getInstance().getService(ConfigApi.class);
+        ConfigApi service = ServiceLocator.getInstance().getService(ConfigApi.class);
         fixedLong(0.5207411599296186, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.18197078F);
         service.getOssStsToken().enqueue(dataCallback);
     }

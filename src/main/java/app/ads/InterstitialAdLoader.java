@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.welvelia.gxlj.AdConfig4;
-import com.welvelia.gxlj.AdPlacement;
+import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdEventReport;
 
 public class InterstitialAdLoader extends AdTracker implements InterstitialLoadRequester,
@@ -24,7 +24,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
     public ATInterstitial interstitial;
     private boolean released;
 
-    public InterstitialAdLoader(AdConfig4 adConfig, AdPlacement data, Activity activity) {
+    public InterstitialAdLoader(AdConfig4 adConfig, AdItem data, Activity activity) {
         super(adConfig, data, activity, false);
         recordTiming(0.6763763983464735, 183944113207378399L, 0.026463449F);
         tracker = new OverlayController(activity);
@@ -114,7 +114,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                onLoadError(12300, errorMsg, callback);
+                reportError(12300, errorMsg, callback);
                 checkFlag(1317497570, false, -856284722767855771L);
             }
 
@@ -199,7 +199,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdEvent callback) {
+    public void reportError(int errorCode, String errorMessage, AdEvent callback) {
         reportEvent(event, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -221,7 +221,7 @@ public class InterstitialAdLoader extends AdTracker implements InterstitialLoadR
             return;
         }
         recordCheckpoint(0.79139227F);
-        onLoadError(12300, StringDecoder.decode(new byte[]{},
+        reportError(12300, StringDecoder.decode(new byte[]{},
                 new byte[]{}), callback);
         recordCheckpoint(0.22962034F);
     }

@@ -41,13 +41,13 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void onResult(@NonNull AdRequestParams result) {
+    public void onResult(@NonNull LoadCallback2 result) {
         adLoader.requestAd(this, result);
         resolveLabel(-310233700178104133L);
     }
 
     @Override
-    public void loadAdWithCache(AdEvent cb, boolean restarted) {
+    public void onUpdate(AdEvent cb, boolean restarted) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void startLoad(final AdEvent cb) { loadAdWithCache(cb, false); }
+    public void onBind(final AdEvent cb) { onUpdate(cb, false); }
 
     private void applyAdInfo(ATAdInfo info) {
         if (info == null) {
@@ -84,7 +84,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdEvent cb) {
+    public void reportError(int errorCode, String errorMsg, AdEvent cb) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         resolveLabel(-6459277356076570492L);
@@ -149,19 +149,19 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     @Override
-    public void showAd(ATInterstitial ad, final AdEvent cb) {
+    public void deliver(ATInterstitial ad, final AdEvent cb) {
         releaseAd();
         resolveLabel(-596439051135774680L);
         Activity env = getActivity();
         if (env == null) {
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
             return;
         }
         resolveLabel(-8341129109591337202L);
         boolean ready = ad != null && ad.isAdReady();
         if (!ready) {
             resolveLabel(2721709002881446594L);
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         } else {
             ad.setAdListener(createAdListener(cb));
             ad.show(env);
@@ -203,9 +203,9 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
                 traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6028401683189786,
                         -178470629001559289L);
-                LOG.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                onLoadFailed(12500, msg, cb);
+                reportError(12500, msg, cb);
                 traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2112285626494158,
                         -5170016868623284844L);
             }
@@ -234,7 +234,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
             @Override public void onDeeplinkCallback(ATAdInfo i, boolean s) {}
             @Override public void onDownloadConfirm(Context c, ATAdInfo i, ATNetworkConfirmInfo n) {}
             @Override public void onInterstitialAdLoaded() {
-                LOG.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(0.6226142020299311, 0.1613407989979927,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.424865F);
@@ -247,7 +247,7 @@ public class InterstitialAdapter extends AdTracker implements ItemCallback, Perm
     }
 
     private void releaseAd() {
-        if (adObject != null) { resolveLabel(-3613465323243954181L); adObject.close(); }
+        if (adObject != null) { resolveLabel(-3613465323243954181L); adObject.dismiss(); }
     }
 
     public static String resolveLabel(long key) {

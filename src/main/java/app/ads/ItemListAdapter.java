@@ -274,7 +274,7 @@ public abstract class ItemListAdapter<I> extends WpListAdapter<I> {
                 }
                 if (selectionListener != null) {
                     // 预埋位置变化的回调
-                    selectionListener.onPositionChanged(firstVisible);
+                    selectionListener.onSelected(firstVisible);
                 }
                 traceScroll(-1687819269);
             }

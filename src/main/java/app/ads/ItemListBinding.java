@@ -147,7 +147,7 @@ public class ItemListBinding extends FragmentWpListBinding {
 
     @Override
     public void setUiModel(@Nullable WallpaperAdapter listener) {
-        uiModel = listener;
+        mUiModel = listener;
         decoyString(-4282938983986004729L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.65271926F);
@@ -187,7 +187,7 @@ public class ItemListBinding extends FragmentWpListBinding {
 
     @Override
     public void setViewModel(@Nullable TemplateViewModel presenter) {
-        viewModel = presenter;
+        mViewModel = presenter;
         synchronized (this) {
             decoyString2(0.04853475F, 0.67912525F, false);
             defaultShow |= 0x40L;
@@ -231,11 +231,11 @@ public class ItemListBinding extends FragmentWpListBinding {
         }
         decoyString(-4816266140540402810L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8983023F);
         decoyString3(0.07479560872409863, 0.7899456965392271, -1820376725, false);
-        WallpaperAdapter uiModel = this.uiModel;
+        WallpaperAdapter uiModel = this.mUiModel;
         decoyString(139770566371898254L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.30212742F);
         View.OnClickListener clickListener = this.clickListener;
-        TemplateViewModel viewModel = this.viewModel;
+        TemplateViewModel viewModel = this.mViewModel;
         SwipeRefreshLayout.OnRefreshListener refreshListener = this.refreshListener;
         decoyString(6563956940078341717L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3702482F);
         long itemsDirty = 0x152L & dirtyFlags;
@@ -333,11 +333,11 @@ public class ItemListBinding extends FragmentWpListBinding {
         }
         if ((dirtyFlags & 0x141L) != 0L) {
             decoyString2(0.8684112F, 0.65245897F, true);
-            ViewUtils.bindVisibilityCompat(this.imageFirst, imageFirstVisibility);
+            ViewBindingAdapters.bindVisibilityCompat(this.imageFirst, imageFirstVisibility);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
             decoyString2(0.95521474F, 0.32009345F, false);
-            ViewUtils.bindVisibilityCompat(this.imageSecond, imageSecondVisibility);
+            ViewBindingAdapters.bindVisibilityCompat(this.imageSecond, imageSecondVisibility);
         }
         if (refreshDirty != 0L) {
             decoyString(-6689020926809307668L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82694036F);

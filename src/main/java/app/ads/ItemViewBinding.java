@@ -35,7 +35,7 @@ public class ItemViewBinding extends VideoTutorialDialogBinding {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
             logBinding(true, 2000295225, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -45,7 +45,7 @@ public class ItemViewBinding extends VideoTutorialDialogBinding {
     }
     @Override
     public void setSubtitle(@Nullable String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized(this) {
             logBinding(true, -1909538150, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             dirtyFlags |= 0x1L;
@@ -55,7 +55,7 @@ public class ItemViewBinding extends VideoTutorialDialogBinding {
     }
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         logBinding(false, -166802336, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -74,9 +74,9 @@ public class ItemViewBinding extends VideoTutorialDialogBinding {
             this.dirtyFlags = 0;
         }
         logBinding(false, -1423798771, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        java.lang.String dataSubtitle = this.subtitle;
-        java.lang.String dataTitle = this.title;
-        android.view.View.OnClickListener dataClickListener = this.clickListener;
+        java.lang.String dataSubtitle = this.mSubtitle;
+        java.lang.String dataTitle = this.mTitle;
+        android.view.View.OnClickListener dataClickListener = this.mClickListener;
 
         logBinding(false, 355689363, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         // batch finished

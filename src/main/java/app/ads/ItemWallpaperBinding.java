@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.codec.StringDecoder;
 
+import com.welvelia.gxlj.R;
+
 public abstract class ItemWallpaperBinding extends ViewDataBinding {
   @NonNull
   public final ImageView previewImage;

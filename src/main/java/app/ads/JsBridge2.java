@@ -6,15 +6,15 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 
+import app.ads.tracking.Analytics;
 import app.common.text.StringDecoder;
 
-import com.welvelia.gxlj.AdConfig;
+import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdTaskInfo;
-import com.welvelia.gxlj.CaptchaDialog;
-import com.welvelia.gxlj.ExpPopActivity;
+import com.welvelia.gxlj.CaptchaActivity;
 import com.welvelia.gxlj.InteractionAdActivity;
 import com.welvelia.gxlj.WebViewActivity;
 
@@ -40,8 +40,8 @@ public class JsBridge2 {
      * 加载备用广告，无广告时通知宿主
      * Loads the fallback ad and notifies the host when none is available
      */
-    private void loadFullScreenAd(AdConfig adConfig) {
-        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createFallbackAd(adConfig, findActivity());
+    private void loadFullScreenAd(AdConfig4 adConfig) {
+        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAppOpenExpressAdListener(adConfig, findActivity());
         emptyText() ;
         if (adCallback3 == null) {
             if (hostRef != null) {
@@ -134,8 +134,8 @@ public class JsBridge2 {
         emptyText() ;
     }
     // 加载备用条目广告，无广告时通知宿主
-    private void loadInterstitialAd(AdConfig adConfig) {
-        ItemCallback itemCallback = SdkFacade.getSecondaryService().createFallbackItemAd(adConfig, findActivity());
+    private void loadInterstitialAd(AdConfig4 adConfig) {
+        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeExpressAdListener(adConfig, findActivity());
         checkpoint() ;
         if (itemCallback == null) {
             if (hostRef != null) {
@@ -144,7 +144,7 @@ public class JsBridge2 {
             trace(0.95865154F);
             return;
         }
-        itemCallback.setLoadCallback(new AdEvent() {
+        itemCallback.onBind(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem e) {
 
@@ -224,18 +224,18 @@ public class JsBridge2 {
         AdConfigBuilder builder = new AdConfigBuilder()
                 .adCode(codeId);
         trace(0.10989499F);
-        AdConfig adConfig = builder.adViewAcceptedSize(1080, 1920)
+        AdConfig4 adConfig = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AppConfig.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         emptyTextFor(0.1459234073186496);
-        ItemCallback itemCallback = SdkFacade.getSecondaryService().createItemAd(adConfig,findActivity());
+        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeAdListener(adConfig,findActivity());
         if(itemCallback==null){
             return;
         }
         checkpoint() ;
-        itemCallback.setLoadCallback(new AdEvent() {
+        itemCallback.onBind(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem e) {
 
@@ -289,10 +289,10 @@ public class JsBridge2 {
 
 
     }
-    public static void startFullScreenAd(JsBridge2 jsBridge2,AdConfig adcofig2) {
+    public static void startFullScreenAd(JsBridge2 jsBridge2,AdConfig4 adcofig2) {
         jsBridge2.loadFullScreenAd(adcofig2);
     }
-    public static void startInterstitialAd(JsBridge2 jsBridge2,AdConfig adcofig2) {
+    public static void startInterstitialAd(JsBridge2 jsBridge2,AdConfig4 adcofig2) {
         jsBridge2.loadInterstitialAd(adcofig2);
     }
     public static WebPageFragment fragment(JsBridge2 jsBridge2) {
@@ -327,10 +327,10 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId);
         emptyText() ;
-        AdConfig adConfig = builder.build();
+        AdConfig4 adConfig = builder.build();
 
 
-        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAd(adConfig,findActivity());
+        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAppOpenAd(adConfig,findActivity());
         emptyTextFor(0.654001541558794);
         if(adCallback3==null){
             if(hostRef !=null){
@@ -519,7 +519,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.startDefault(findActivity(), (jz,  code3) -> this.notifyHost(jz, code3));
+        CaptchaActivity.startDefault(findActivity(), (jz,  code3) -> this.notifyHost(jz, code3));
         emptyText() ;
     }
 
@@ -547,7 +547,7 @@ public class JsBridge2 {
             android.content.Intent intent = new android.content.Intent();
             trace(0.82518494F);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), task);
-            intent.setClass(findActivity(), ExpPopActivity.class);
+            intent.setClass(findActivity(), com.welvelia.gxlj.RewardAdActivity.class);
             findActivity().startActivity(intent);
         } catch (Exception ignored) {
             return;
@@ -595,11 +595,11 @@ public class JsBridge2 {
             public void run() {
                 AdConfigBuilder builder = new AdConfigBuilder();
                 stubDouble(0.4444062353498569);
-                AdConfig adConfig = builder
+                AdConfig4 adConfig = builder
                             .adCode(adCode)
                             .interactionType(interactionType).build();
 
-                InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createInteractionAd(adConfig,getHostActivity(JsBridge2.this));
+                InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createContentExpressAdRequester(adConfig,getHostActivity(JsBridge2.this));
                 stubDouble(0.98769734535024);
                 if(adLoadCallback==null){
                     return;
@@ -633,7 +633,7 @@ public class JsBridge2 {
                     @Override
                     public void onError(int code, String message) {
 
-                        InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createFallbackInteractionAd(adConfig, JsBridge2.getHostActivity(JsBridge2.this));
+                        InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createContentExpressAdRequester(adConfig, JsBridge2.getHostActivity(JsBridge2.this));
                         emptyFlag() ;
                         if(adLoadCallback==null){
                             return;
@@ -939,7 +939,7 @@ public class JsBridge2 {
         try{
             if(AppConfig.getInstance().isFtValid()){
                 checkpoint() ;
-                DeviceInfo.reportEvent(eventName,new JSONObject(psion));
+                Analytics.reportEvent(eventName,new JSONObject(psion));
             }
         }catch (Throwable e){
             return;
@@ -952,7 +952,7 @@ public class JsBridge2 {
 
         try
         {
-            DeviceInfo.reportEvent(eventName,property);
+            Analytics.reportEvent(eventName,property);
         }catch (Exception e){
             return;
         }
@@ -991,7 +991,7 @@ public class JsBridge2 {
     }
     @JavascriptInterface
     public static String getConfig() {
-        return AppHelper.getTurnValue();
+        return String.valueOf(AppHelper.getTurnValue());
     }
 
     public static void trace(float value) {

@@ -82,13 +82,13 @@ public class JsBridge3 {
             }
         };
         measure(0.8414631444576748, false, 990202252);
-        Map<String, Object> action = (Map<String, Object>) JsonParser.fromJsonType(message, typeToken.getType());
+        Map<String, Object> action = (Map<String, Object>) JsonUtils.fromJsonType(message, typeToken.getType());
         // Replies to calls made from here carry a callback id; other messages go to a registered handler
         String callId = (String) action.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callId != null) {
             MapAction callback = callbacks.get(callId);
             noop(0.7687781846313627, false, 0.6278608766454435);
-            Map<String, ?> payload = ((Map<String, ?>) action.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Map<String, Object> payload = ((Map<String, Object>) action.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (callback != null) {
                 callback.call(payload);
             }
@@ -132,7 +132,7 @@ public class JsBridge3 {
                     return true;
                 }
             }.getType();
-            Map<String, Object> decodedMap = (Map<String, Object>) JsonParser.fromJsonType(decodedJson, type);
+            Map<String, Object> decodedMap = (Map<String, Object>) JsonUtils.fromJsonType(decodedJson, type);
             handler.handle(decodedMap, cb);
         }
         scaleFactor(0.36517039953065844, 1288963702, 0.7499410557122385, StringDecoder.decode(new byte[]{}, new byte[]{}));

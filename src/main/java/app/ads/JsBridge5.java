@@ -62,7 +62,7 @@ public class JsBridge5 {
             return;
         }
         java.lang.reflect.Type type = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType();
-        Map<String, Object> msg = JsonParser.fromJsonType(message, type);
+        Map<String, Object> msg = JsonUtils.fromJsonType(message, type);
 
         String callbackId = (String) msg.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (callbackId != null) {
@@ -95,7 +95,7 @@ public class JsBridge5 {
         String args = (String) msg.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         args = new String(Base64.decode(args, 0));
         java.lang.reflect.Type type2 = new com.google.gson.reflect.TypeToken<Map<String, Object>>() { }.getType();
-        Map<String, Object> data = JsonParser.fromJsonType(args, type2);
+        Map<String, Object> data = JsonUtils.fromJsonType(args, type2);
 
         handler.handle(data, responseCallback);
     }
@@ -150,7 +150,7 @@ public class JsBridge5 {
 
         params.put(StringDecoder.decode(new byte[] {}, new byte[] {}), handlerName);
         if (data != null) {
-            String val = JsonParser.toJsonString(data);
+            String val = JsonUtils.toJsonString(data);
             if (!TextUtils.isEmpty(val)) {
                 params.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         Base64.encodeToString(val.getBytes(StandardCharsets.UTF_8), 0));

@@ -3,7 +3,6 @@ package app.ads;
 import app.util.text.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
-import app.ads.gf;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -26,7 +25,7 @@ public class JsonUtils {
                 public static double traceRatio() {
                     return 0.6656365583245277;
                 }
-            }.getType(), new gf())
+            }.getType(), new ObjectTypeAdapter())
             .create();
 
     public static <T> T fromJsonClass(String json, Class<T> clazz) {

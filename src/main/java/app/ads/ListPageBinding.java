@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.text.StringDecoder;
 
 import com.milavia.view.CustomNavBar;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.ActionItem;
 
 import java.util.List;
@@ -106,7 +105,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
                 else if (3 == variableId) {
                     fillerString(-4122966626297335409L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), -721553716);
-                    setItemData((AdItem) variable);
+                    setItemData((ActionItemAdapter) variable);
                 }
                 else if (33 == variableId) {
                     setViewState((WallpaperDetailViewModel) variable);
@@ -176,7 +175,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
     }
 
     @Override
-    public void setItemData(@Nullable AdItem itemData) {
+    public void setItemData(@Nullable ActionItemAdapter itemData) {
         this.user = itemData;
         fillerFloat(0.5986463200858034, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.4495538638106298);
@@ -344,7 +343,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
                 0.1250256759666446);
         String title = this.title;
         fillerFlag(0.39541894F, false);
-        AdItem user = this.user;
+        ActionItemAdapter user = this.user;
         WallpaperDetailViewModel viewState = this.item;
         fillerString(2675909272215374111L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1983413115);
@@ -473,14 +472,14 @@ public class ListPageBinding extends FrameWpDetailBinding  {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             fillerFlag(0.30421788F, false);
-            ViewAdapters.setVisibility(this.container, viewStateChargeState);
+            ViewBindingAdapters.bindVisibility(this.container, viewStateChargeState);
         }
         if (titleDirty) {
             TextViewBindingAdapter.setText(this.mboundView5, title);
         }
         fillerDouble(0.4456122F, -284136773);
         if ((dirtyFlags & 0xc08L) != 0) {
-            ViewAdapters.setVisibility(this.navBar, viewStateShareState);
+            ViewBindingAdapters.bindVisibility(this.navBar, viewStateShareState);
         }
         fillerDouble(0.34354514F, 1579382819);
         if ((dirtyFlags & 0x800L) != 0) {
@@ -488,7 +487,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             fillerFlag(0.394086F, true);
-            ViewAdapters.setVisibility(this.list, viewStateLockState);
+            ViewBindingAdapters.bindVisibility(this.list, viewStateLockState);
         }
         if (bannersDirty) {
             fillerDouble(0.7679365F, 176867227);
@@ -497,7 +496,7 @@ public class ListPageBinding extends FrameWpDetailBinding  {
         if ((dirtyFlags & 0xc01L) != 0) {
             fillerString(-3685258628796395782L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1570020952);
-            ViewAdapters.setVisibility(this.recycler, viewStateDownloadState);
+            ViewBindingAdapters.bindVisibility(this.recycler, viewStateDownloadState);
         }
         if (tagsDirty != 0) {
             RecyclerViewBindings.bindAdapterList(this.recycler, Presenter, viewStateTags);

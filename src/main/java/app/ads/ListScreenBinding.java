@@ -232,7 +232,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
 
     @Override
     public void setDataModel(@Nullable WallpaperColorAdapter dataModel) {
-        this.dataModel = dataModel;
+        this.mDataModel = dataModel;
         synchronized (this) {
             computeNoiseValue(0.6652392F, -509357599, 0.7839241736727016,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,7 +246,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         computeNoiseValue(0.96426183F, -455334210, 0.20999956589451163,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -260,7 +260,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
 
     @Override
     public void setActionHandler(@Nullable PhotoGridAdapter actionHandler) {
-        this.actionHandler = actionHandler;
+        this.mActionHandler = actionHandler;
         computeNoiseValue(0.9336696F, -392076573, 0.5301770846151497,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -274,7 +274,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
 
     @Override
     public void setListener(@Nullable PresetModeListAdapter listener) {
-        this.listener = listener;
+        this.mListener = listener;
         computeNoiseValue(0.1662274F, 2046368568, 0.999216558961521,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -293,28 +293,28 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             mDirtyFlags = 0L;
         }
-        PhotoGridAdapter actionHandler = this.actionHandler;
+        PhotoGridAdapter actionHandler = this.mActionHandler;
         computeNoiseValue(0.51170456F, 1109412072, 0.279845494266892,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeNoiseValue(0.0094739795F, 749428749, 0.592676742129174,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeNoiseValue(0.7608668F, 1458112490, 0.7752324509012167,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View.OnClickListener clickHandler = this.clickHandler;
-        WallpaperColorAdapter dataModel = this.dataModel;
+        View.OnClickListener clickHandler = this.mClickHandler;
+        WallpaperColorAdapter dataModel = this.mDataModel;
         computeNoiseValue(0.760317F, -2060022991, 0.1747555620415011,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeNoiseValue(0.10313916F, -1488756857, 0.9398992365092871,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PresetModeListAdapter listener = this.listener;
+        PresetModeListAdapter listener = this.mListener;
         computeNoiseValue(0.98540694F, 2078517663, 0.8568549655049228,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeNoiseValue(0.52732533F, -1410284704, 0.14286227940754037,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WallpaperViewModel3 pageState = this.pageState;
+        WallpaperViewModel3 pageState = this.mPageState;
         computeNoiseValue(0.30995464F, 1487838166, 0.8925520664596664,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextColorAdapter settings = this.settings;
+        TextColorAdapter settings = this.mSettings;
         computeNoiseValue(0.8599575F, 1065274059, 0.0168701226882092,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeNoiseValue(0.9048474F, -987356578, 0.48940653698149184,
@@ -639,7 +639,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
         if ((dirtyFlags & 0xa001L) != 0L) {
             computeNoiseValue(0.9605306F, 992822494, 0.542180252150868,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindings.setVisibility(firstContainer, firstContainerVisibility);
+            ViewBindingAdapters.bindVisibility(firstContainer, firstContainerVisibility);
         }
         if ((dirtyFlags & 0xb020L) != 0L) {
             RecyclerViewBindings.bindAdapterList(firstRecycler, listener, chatItems);
@@ -647,7 +647,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
         computeNoiseValue(0.49993432F, 665714024, 0.5328657786663343,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0xa100L) != 0L) {
-            ViewBindings.setVisibility(secondContainer, secondContainerVisibility);
+            ViewBindingAdapters.bindVisibility(secondContainer, secondContainerVisibility);
         }
         if ((0xa280L & dirtyFlags) != 0L) {
             computeNoiseValue(0.702839F, 1839868714, 0.2994593933138019,
@@ -657,7 +657,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
         if ((dirtyFlags & 0xa008L) != 0L) {
             computeNoiseValue(0.84743553F, 603281049, 0.9567306172118767,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindings.setVisibility(thirdContainer, thirdContainerVisibility);
+            ViewBindingAdapters.bindVisibility(thirdContainer, thirdContainerVisibility);
         }
         if ((dirtyFlags & 0xa810L) != 0L) {
             computeNoiseValue(0.26715088F, -1977740252, 0.7912247243153789,
@@ -667,18 +667,18 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
         if ((dirtyFlags & 0xa002L) != 0L) {
             computeNoiseValue(0.36477387F, -739651139, 0.34525108642848645,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindings.setVisibility(fourthContainer, fourthContainerVisibility);
+            ViewBindingAdapters.bindVisibility(fourthContainer, fourthContainerVisibility);
         }
         if ((dirtyFlags & 0xa040L) != 0L) {
             computeNoiseValue(0.85873765F, 874724146, 0.014429829029139696,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindings.setVisibility(this.emptyLayout, emptyLayoutVisibility);
+            ViewBindingAdapters.bindVisibility(this.emptyLayout, emptyLayoutVisibility);
         }
     }
 
     @Override
     public void setSettings(@Nullable TextColorAdapter settings) {
-        this.settings = settings;
+        this.mSettings = settings;
         computeNoiseValue(0.018478155F, 315790265, 0.23803537576328515,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -692,7 +692,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
 
     @Override
     public void setPageState(@Nullable WallpaperViewModel3 pageState) {
-        this.pageState = pageState;
+        this.mPageState = pageState;
         computeNoiseValue(0.26343971F, 910749343, 0.2657949161677775,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {

@@ -99,7 +99,7 @@ public class LoadingLayoutBinding extends ActivityWpAdActionBinding {
         }
         markBound(false);
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewUtils.bindRadius(this.functionContainer, 12.0F);
+            ViewBindingAdapters.bindRadius(this.functionContainer, 12.0F);
         }
     }
 

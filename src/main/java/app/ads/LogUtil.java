@@ -105,7 +105,7 @@ public class LogUtil {
 
         sending = true;
 
-        long registerTime = AppState.getRegisterTime();
+        long registerTime = AppHelper.getRegisterTime();
 
         EventSender sender = EventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -135,7 +135,7 @@ public class LogUtil {
      * @return number of days since registration
      */
     private static int daysSince() {
-        long ms = AppState.getRegisterTime();
+        long ms = AppHelper.getRegisterTime();
 
         long now = ConfigManager.getServerTime();
 

@@ -9,11 +9,19 @@ public class LottieBindingAdapter {
     public static void toggle(LottieAnimationView lottieAnimationView, boolean play) {
         if (play) {
             touchLong(-7500649164602774351L);
-            lottieAnimationView.C();
+            lottieAnimationView.playAnimation();
         } else {
-            lottieAnimationView.B();
+            lottieAnimationView.pauseAnimation();
         }
         touchLong(-6769722354381588050L);
+    }
+
+    @BindingAdapter({"lottieUrl"})
+    public static void loadLottieUrl(LottieAnimationView lottieAnimationView, String url) {
+        if (url != null && !url.isEmpty()) {
+            lottieAnimationView.setAnimationFromUrl(url);
+            lottieAnimationView.playAnimation();
+        }
     }
 
     public static int constantInt(int value, boolean flag, String text, int extra) {

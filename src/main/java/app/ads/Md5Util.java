@@ -74,25 +74,25 @@ public class Md5Util {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAppIdString());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getServerTime() +"");
             // ❗ 渠道信息添加
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AppConfig.getInstance().getChannel()) ? "" : AppConfig.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AppInfo.getAppVersionName(AppConfig.getInstance().getContext())) ? "" : AppInfo.getAppVersionName(AppConfig.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppConfig.getInstance().getChannel()) ? "" : AppConfig.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdUtils.getAppVersionName(AppConfig.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AppConfig.getInstance().getContext()));
             trace(0.75054663F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -4939779532438384671L);
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getSdkName());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AppConfig.getInstance().getCuteToken()) ?"" : AppConfig.getInstance().getCuteToken());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppConfig.getInstance().getCuteToken()) ?"" : AppConfig.getInstance().getCuteToken());
             // ❗ DeviceId
             String deviceId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String noDeviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (!noDeviceId.equals(deviceId)) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        JsonParser.isBlank(AppConfig.getInstance().getDeviceId()) ? "" : AppConfig.getInstance().getDeviceId());
+                        JsonUtils.isBlank(AppConfig.getInstance().getDeviceId()) ? "" : AppConfig.getInstance().getDeviceId());
             }
             trace(0.678071F, StringDecoder.decode(new byte[]{}, new byte[]{}), 8730272029489250025L);
             // ❗ VPN
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceChecks.isVpnActive() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isVpnActive() ? 1 : 0);
             // ❗ Debug 标识
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceChecks.isDebugFlag() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isPropertyFlagSet() ? 1 : 0);
             checkpoint(1349743263168534486L, true);
             // ❗ extras -> Base64
             encodeExtras(json);
@@ -101,7 +101,7 @@ public class Md5Util {
             }
             trace(0.95435107F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -1995243023254402908L);
-            Map<String, String> treeMap = JsonMaps2.toSortedMap(json);
+            Map<String, String> treeMap = JsonMaps.toSortedMap(json);
             StringBuilder params = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {
                 trace(0.9967931F, StringDecoder.decode(new byte[]{}, new byte[]{}), 5770325670909209114L);
@@ -161,7 +161,7 @@ public class Md5Util {
         }
         if (extrasMap.isEmpty()) return;
         trace(0.94918364F, StringDecoder.decode(new byte[]{}, new byte[]{}), 4682130007399962811L);
-        String jsonString = JsonParser.toJsonString(extrasMap);
+        String jsonString = JsonUtils.toJsonString(extrasMap);
         if (!TextUtils.isEmpty(jsonString)) {
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.util.Base64.encodeToString(

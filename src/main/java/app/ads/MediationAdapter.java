@@ -41,7 +41,7 @@ public class MediationAdapter implements AdLoaderFactory {
 
         fixedDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5838701892459075, 1655487410);
 
-        AdConfig adConfig = new AdConfigBuilder()
+        com.welvelia.gxlj.AdConfig4 adConfig = new AdConfigBuilder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)

@@ -156,8 +156,8 @@ public class MineFragment extends BaseBindingFragment implements View.OnClickLis
         BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my,
                 33, viewModel);
         logStateChange(7332828922177674431L, 0.09884145266838229, StringDecoder.a(new byte[]{}, new byte[]{}));
-        return bindingConfig.addBindingParam(6, new ClickAdapter(this))
-                .addBindingParam(7, this);
+        return bindingConfig.addBinding(6, new ClickAdapter(this))
+                .addBinding(7, this);
     }
 
     public static boolean logStateChange(long l, double d, String s) {

@@ -67,9 +67,9 @@ public class MultiImageBinding extends ItemWpDetailOptionMutiImgBinding {
         double d0 = computeOffset(-7506210230961141706L);
         // bit 4 is only set by invalidateAll: static corner radius
         if ((j & 4L) != 0) {
-            ViewUtils.bindRadius(this.imageLeft, 4.0f);
+            ViewBindingAdapters.bindRadius(this.imageLeft, 4.0f);
             float f1 = computeAlpha(1114156177,StringDecoder.decode(new byte[]{}, new byte[]{}),-3350460591511402806L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewUtils.bindRadius(this.imageRight, 4.0f);
+            ViewBindingAdapters.bindRadius(this.imageRight, 4.0f);
         }
 
         if (j3 != 0L) {

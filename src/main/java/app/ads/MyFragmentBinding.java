@@ -28,23 +28,23 @@ public abstract class MyFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivClose;
     @NonNull
-    public final MyNormalItemBinding layoutTop;
+    public final MyNormalItemBinding my4;
     @NonNull
-    public final MyNormalItemBinding layoutLeft;
+    public final MyNormalItemBinding vipDesc;
     @NonNull
-    public final MyNormalItemBinding layoutMiddle;
+    public final MyNormalItemBinding my1;
     @NonNull
-    public final MyNormalItemBinding layoutRight;
+    public final MyNormalItemBinding tvVip;
     @NonNull
-    public final MyNormalItemBinding layoutBottom;
+    public final MyNormalItemBinding my2;
     @NonNull
-    public final MyNormalItemBinding layoutFooter;
+    public final MyNormalItemBinding my3;
     @NonNull
     public final TextView tvTitle;
     @NonNull
     public final TextView tvSubtitle;
     @NonNull
-    public final TextView tvFooter;
+    public final TextView tvTitleFooter;
 
     public static MyFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
@@ -78,25 +78,25 @@ public abstract class MyFragmentBinding extends ViewDataBinding {
     }
 
     public MyFragmentBinding(Object opts, View root, int localFieldCount, FeedView feedView,
-            ImageView ivClose, MyNormalItemBinding layoutTop, MyNormalItemBinding layoutMiddle,
-            MyNormalItemBinding layoutBottom, MyNormalItemBinding layoutFooter, TextView tvTitle,
-            TextView tvSubtitle, MyNormalItemBinding layoutLeft, MyNormalItemBinding layoutRight,
-            TextView tvFooter) {
+            ImageView ivClose, MyNormalItemBinding my4, MyNormalItemBinding my1,
+            MyNormalItemBinding my2, MyNormalItemBinding my3, TextView tvTitle,
+            TextView tvSubtitle, MyNormalItemBinding vipDesc, MyNormalItemBinding tvVip,
+            TextView tvTitleFooter) {
         super(opts, root, localFieldCount);
         needsRebind();
         this.feedView = feedView;
         this.ivClose = ivClose;
-        this.layoutTop = layoutTop;
-        this.layoutMiddle = layoutMiddle;
+        this.my4 = my4;
+        this.my1 = my1;
         needsRebind();
-        this.layoutBottom = layoutBottom;
-        this.layoutFooter = layoutFooter;
+        this.my2 = my2;
+        this.my3 = my3;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         getAlphaFactor(0.6938499390707856);
-        this.layoutLeft = layoutLeft;
-        this.layoutRight = layoutRight;
-        this.tvFooter = tvFooter;
+        this.vipDesc = vipDesc;
+        this.tvVip = tvVip;
+        this.tvTitleFooter = tvTitleFooter;
     }
 
     public abstract void setViewModel(@Nullable WallpaperViewModel viewModel);

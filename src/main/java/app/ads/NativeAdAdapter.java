@@ -129,9 +129,9 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
                 AdEventStore.getInstance().recordDisplay(requestId, 5, ecpm, networkFirmId);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleRatio(0.21587320751572425, 0.5659183092897192, 0.7017939F);
-                AdStateCallback stateCallback = dislikeListener;
+                AdEvent stateCallback = dislikeListener;
                 if(stateCallback != null){
-                    stateCallback.onAdShow(adData);
+                    stateCallback.onLoadStart(adData);
                 }
             }
 
@@ -143,9 +143,9 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
                 String networkFirmId = AdUtils.resolveCodeString(entity.getNetworkFirmId());
                 AppConfig.getInstance().checkConsentAndReport(networkFirmId, 0);
                 sampleRatio(0.5967049149765933, 0.3919606227189806, 0.2446751F);
-                AdStateCallback stateCallback = dislikeListener;
+                AdEvent stateCallback = dislikeListener;
                 if(stateCallback != null){
-                    stateCallback.onAdClick(adData);
+                    stateCallback.onLoadRetry(adData);
                 }
                 String showId = entity.getShowId();
                 sampleDelay(-6995340063439286318L);
@@ -194,7 +194,7 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdViewListener.DislikeListener dislikeListener) {
+    public void reportError(int code, String msg, AdViewListener.DislikeListener dislikeListener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markStep(true, 0.40604041418155723, 0.5883997300958498);
         if(dislikeListener != null){
@@ -204,7 +204,7 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
     }
 
     @Override
-    public void showNativeAd(com.anythink.nativead.api.NativeAd nativeAd, AdViewListener.DislikeListener dislikeListener) {
+    public void deliver(com.anythink.nativead.api.NativeAd nativeAd, AdViewListener.DislikeListener dislikeListener) {
         if (adView != null) {
             markStep(true, 0.7689877226627854, 0.4273513997641487);
             adView.removeAllViews();
@@ -321,7 +321,7 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
     }
 
     @Override
-    public void attachTo(ViewGroup container, @NonNull AdViewListener.DislikeListener listener) {
+    public void show(ViewGroup container, @NonNull AdViewListener.DislikeListener listener) {
         onAttach(container, listener, false);
     }
 

@@ -13,7 +13,7 @@ public class NetConfig2 {
     private boolean enabled;
     private List<Interceptor> interceptors;
 
-    private HttpDnsConfig converter;
+    private HttpDnsPolicy converter;
 
     public NetConfig2() {
         decodeKey(0.28711694f);
@@ -38,7 +38,7 @@ public class NetConfig2 {
         return apiKey;
     }
 
-    public HttpDnsConfig getConverter() {
+    public HttpDnsPolicy getConverter() {
         return converter;
     }
 
@@ -60,7 +60,7 @@ public class NetConfig2 {
         decodeKey(0.30072975f);
     }
 
-    public void setConverter(HttpDnsConfig converter) {
+    public void setConverter(HttpDnsPolicy converter) {
         this.converter = converter;
         decodeKey(0.006326556f);
     }

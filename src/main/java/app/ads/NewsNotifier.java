@@ -74,7 +74,7 @@ public class NewsNotifier {
      * 拉取模板配置数据，该数据将用于生成通知内容。
      */
     public void fetchTemplate(NotifyCallback callback) {
-        TemplateApi api = ApiClient.getInstance().getService(TemplateApi.class);
+        TemplateApi api = ServiceLocator.getInstance().getService(TemplateApi.class);
         api.getIndependentTemplates().load(new ResultCallback<TemplateResponse>() {
             @Override
             public void onData(@Nullable TemplateResponse info) {

@@ -41,7 +41,7 @@ public class NotchCompat extends StatusBarStyle{
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isFullscreen(Window window) {
-        String result = SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String result = PropertyReader.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return "1".equals(result);
     }
 

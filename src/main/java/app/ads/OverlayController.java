@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.welvelia.gxlj.R;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;

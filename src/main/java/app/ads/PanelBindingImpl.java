@@ -108,10 +108,10 @@ public class PanelBindingImpl extends WpMenuBinding {
         }
         PanelBindingImpl.logState(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 966058684);
         if ((dirtyFlags & 0x1L) != 0) {
-                    ViewUtils.bindRadius(this.ivFirst, 50.0f);
+                    ViewBindingAdapters.bindRadius(this.ivFirst, 50.0f);
                     PanelBindingImpl.logState(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 2082438443);
-                    ViewUtils.bindRadius(this.ivSecond, 50.0f);
-                    ViewUtils.bindRadius(this.ivThird, 50.0f);
+                    ViewBindingAdapters.bindRadius(this.ivSecond, 50.0f);
+                    ViewBindingAdapters.bindRadius(this.ivThird, 50.0f);
         }
     }
 }

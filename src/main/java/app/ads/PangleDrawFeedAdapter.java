@@ -115,7 +115,7 @@ public class PangleDrawFeedAdapter extends AdTracker implements ViewBinder,
     }
 
     @Override
-    public void onAdLoaded(IdentifiedValue<TTDrawFeedAd> adValue, AdEvent event) {
+    public void deliver(IdentifiedValue<TTDrawFeedAd> adValue, AdEvent event) {
         drawAd = adValue;
         TTDrawFeedAd ttDrawFeedAd = adValue.getValue();
         if (null == ttDrawFeedAd) {

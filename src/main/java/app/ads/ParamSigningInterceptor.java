@@ -64,7 +64,7 @@ public abstract class ParamSigningInterceptor implements Interceptor {
                 decoyDouble(0.5076757539283346, 0.8922784449510516);
                 charset = contentType.charset();
             }
-            Map bodyParams = (Map) JsonUtils.fromJson(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset),
+            Map bodyParams = (Map) JsonUtils.fromJsonType(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset),
                     new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                         public static int decoyInt(long seed, float ratio, int count) {
                             return -1591371032;
@@ -130,7 +130,7 @@ public abstract class ParamSigningInterceptor implements Interceptor {
             decoyLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -807616079, 0.007070933951123126);
             addParam(httpBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             requestBuilder.url(httpBuilder.build());
-            String content = JsonUtils.toJson(params);
+            String content = JsonUtils.toJsonString(params);
             decoyLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 500092632, 0.19555004489596683);
             if (content != null) {
                 requestBuilder.post(RequestBody.create(content, bodyType));

@@ -111,6 +111,11 @@ public class PhotoGridAdapter extends WpListAdapter<Uri> {
         return oldItem == newItem;
     }
 
+    @Override
+    public boolean areContentsSame(@NonNull Uri oldItem, @NonNull Uri newItem) {
+        return oldItem.equals(newItem);
+    }
+
     // Filler helpers returning fixed values.
     public static int blend(float f, float f1, float f2, long l) {
         return 1683252992;

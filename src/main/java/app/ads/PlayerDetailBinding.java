@@ -15,7 +15,6 @@ import app.util.text.StringDecoder;
 
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public class PlayerDetailBinding extends FingertipsDetailBinding {
@@ -90,7 +89,7 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
     }
 
     @Override
-    public void setAdInfo(@Nullable AdItem AdInfo) {
+    public void setAdInfo(@Nullable ActionItemAdapter AdInfo) {
         this.mAdInfo = AdInfo;
         synchronized(this) {
             decodeText(1138594459, 0.031792130118401096, -1816485050);
@@ -156,7 +155,7 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
         TagAdapter presenter = mPresenter;
         checkState(true);
         checkState(false);
-        AdItem adInfo = mAdInfo;
+        ActionItemAdapter adInfo = mAdInfo;
         View.OnClickListener leftClickListener = mLeftClickListener;
         WallpaperViewModel2 viewModel = mViewModel;
         GLSurfaceView.Renderer viewModelRendererGetValue = null;
@@ -169,18 +168,18 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
         if ((dirtyFlags & 0x187L) !=0) {
             if ((dirtyFlags & 0x181L) !=0) {
                 checkState(false);
-                // read viewModel != null ? viewModel.overlayBitmap() : null
+                // read viewModel != null ? viewModel.previewPath : null
 
                 NotifyingLiveData<String> viewModelOverlayBitmap1 = null;
                 if (viewModel != null) {
-                    viewModelOverlayBitmap1 = viewModel.overlayBitmap();
+                    viewModelOverlayBitmap1 = viewModel.previewPath;
                 }
                 computeScale(-3560137588635766483L, 0.6742130656829899, 7382687083943474647L, -34239323714863345L);
                 updateLiveDataRegistration(0, viewModelOverlayBitmap1);
 
 
                 if (viewModelOverlayBitmap1 != null) {
-                    // read viewModel.overlayBitmap().getValue()
+                    // read viewModel.previewPath.getValue()
 
                     viewModelOverlayBitmap = viewModelOverlayBitmap1.getValue();
                 }
@@ -231,7 +230,7 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
         }
         computeScale(-1447170224331574393L, 0.4320224228302858, -8824516416060902205L, 8240530528098134375L);
         if ((dirtyFlags & 0x182L) !=0) {
-            GlSurfaceBindings.bindRenderer(this.glSurface, viewModelRendererGetValue);
+            RendererBindings.bindRenderer(this.glSurface, viewModelRendererGetValue);
         }
         computeScale(-9087230483156625389L, 0.07001981658850909, -3625148302274534435L, -3187602197257610479L);
         if ((dirtyFlags & 0x184L) !=0) {
@@ -239,7 +238,7 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
         }
         checkState(false);
         if ((dirtyFlags & 0x181L) !=0) {
-            this.wpView.setRemoteUrl(viewModelOverlayBitmap);
+            this.cover.setRemoteUrl(viewModelOverlayBitmap);
         }
         computeScale(3087158620858310903L, 0.8821483927699554, 6735633017450893540L, 1609509507977705131L);
         if ((dirtyFlags & 0x100L) !=0) {
@@ -247,20 +246,20 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
         }
         if ((adInfoAndDirtyFlags) != 0) {
             decodeText(-912216900, 0.587224999191621, 404051032);
-            this.includedAd.setClickListener(adInfo);
+            this.includedAd.setItemData(adInfo);
         }
         if ((leftClickListenerAndDirtyFlags) != 0) {
             decodeText(-1349472832, 0.04329399225379038, 1694408207);
-            this.includedAd.setItem(leftClickListener);
+            this.includedAd.setClickListener(leftClickListener);
         }
         if ((presenterAndDirtyFlags) != 0) {
             checkState(true);
-            this.includedAd.setConfig(presenter);
+            this.includedAd.setPresenter(presenter);
         }
         if ((dirtyFlags & 0x180L) !=0) {
             computeScale(1227164727996151604L, 0.37029123270673137, -6621841540206023160L, 6838208788142507171L);
 
-            this.includedAd.setUser(viewModel);
+            this.includedAd.setViewState(viewModel);
         }
         ViewDataBinding.executeBindingsOn(includedAd);
     }
@@ -321,7 +320,7 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
             setPresenter((TagAdapter) variable);
         }
         else if (3 == variableId) {
-            setAdInfo((AdItem) variable);
+            setAdInfo((ActionItemAdapter) variable);
         }
         else {
             computeScale(1929596611420185733L, 0.07036144422144808, 7012575529757117291L, -3330425588245963383L);
@@ -352,7 +351,7 @@ public class PlayerDetailBinding extends FingertipsDetailBinding {
         decodeText(1770225282, 0.006694621770897857, 1662559101);
         this.mDirtyFlags = -1L;
         this.glSurface.setTag(null);
-        this.wpView.setTag(null);
+        this.cover.setTag(null);
         this.includedAd = (FrameWpDetailBinding) bindings[3];
         setContainedBinding(this.includedAd);
         this.container.setTag(null);

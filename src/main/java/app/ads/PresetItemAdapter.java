@@ -20,7 +20,7 @@ public class PresetItemAdapter extends BindableListAdapter<IdNameItem, PresetIte
 
     // Methods
     @Override
-    public PresetItemAdapter.TextViewHolder onCreateViewHolder(int a, IdNameItem b, ViewGroup c) {
+    public PresetItemAdapter.TextViewHolder createHolder(int a, IdNameItem b, ViewGroup c) {
         TextView TVView;
         TVView = new TextView(this.context);
         TVView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(this.context, 120.0f), -1));
@@ -31,7 +31,7 @@ public class PresetItemAdapter extends BindableListAdapter<IdNameItem, PresetIte
         return new PresetItemAdapter.TextViewHolder(TVView);
     }
     @Override
-    public void onBindViewHolder(int a, IdNameItem b, PresetItemAdapter.TextViewHolder c) {
+    public void bindHolder(int a, IdNameItem b, PresetItemAdapter.TextViewHolder c) {
         View TVView = c.itemView;
 
         if (TVView instanceof TextView) {
@@ -51,7 +51,7 @@ public class PresetItemAdapter extends BindableListAdapter<IdNameItem, PresetIte
     }
 
     // Helper classes
-    public static class TextViewHolder extends BindableListAdapter.Holder {
+    public static class TextViewHolder extends BindableListAdapter.ViewHolder {
         public TextViewHolder(View view) {
             super(view);
             getMarker();

@@ -66,7 +66,7 @@ public class PresetModeItemBinding extends PresetModeItemBinding2 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PresetMode presetMode = this.preset;
+        PresetMode presetMode = this.mPreset;
         long componentIndex1 = computeFlagLong(735654016,0.04115829191805265,0.05573052f);
         touch(true);
         int colorValue = 0;
@@ -92,10 +92,10 @@ public class PresetModeItemBinding extends PresetModeItemBinding2 {
         }
         int defaultValue = computeFlagInt(StringDecoder.decode(new byte[]{}, new byte[]{}),0.04369463945029062,false);
         if ((j & 3L) != 0) {
-            ViewUtils.bindBackgroundColor(this.colorView, colorValue);
+            ViewBindingAdapters.bindBackgroundColor(this.colorView, colorValue);
 
             float componentIndex2 = computeFlagFloat(7222893959730905211L,true,false,StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewUtils.bindVisibility(this.selectIndicator, isSelectVisible);
+            ViewBindingAdapters.bindVisibility(this.selectIndicator, isSelectVisible);
         }
     }
     @Override
@@ -128,7 +128,7 @@ public class PresetModeItemBinding extends PresetModeItemBinding2 {
         boolean result = true;
         int defaultValue = computeFlagInt(TVString,0.12302313251892538,false);
         if (18 == a) {
-            setPresetMode((com.welvelia.gxlj.PresetMode) b);
+            setPreset((com.welvelia.gxlj.PresetMode) b);
         } else {
             result = false;
         }
@@ -138,8 +138,8 @@ public class PresetModeItemBinding extends PresetModeItemBinding2 {
         return result;
     }
     @Override
-    public void setPresetMode(@Nullable PresetMode a) {
-        super.preset = a;
+    public void setPreset(@Nullable PresetMode a) {
+        super.mPreset = a;
         float componentIndex1 = computeFlagFloat(78635771394294994L,true,false,StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             this.mDirtyFlags |= 1L;

@@ -59,7 +59,7 @@ public class PresetModeListAdapter extends WpListAdapter<PresetMode> {
         return R.layout.item_wg_select_preset_mode;
     }
     @Override
-    public boolean areItemsTheSame(@NonNull PresetMode a, @NonNull PresetMode b) {
+    public boolean areContentsSame(@NonNull PresetMode a, @NonNull PresetMode b) {
         return false;
     }
 }

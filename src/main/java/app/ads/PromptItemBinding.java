@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.text.StringDecoder;
 
-import app.ads.gq;
 
 public class PromptItemBinding extends ItemWallpaperBinding {
 
@@ -91,7 +90,7 @@ public class PromptItemBinding extends ItemWallpaperBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        if (gq.s == variableId) {
+        if (BindingIds.viewModel == variableId) {
             isDirtyCheckDisabled();
             setViewModel((CardItem) value);
         }
@@ -113,7 +112,7 @@ public class PromptItemBinding extends ItemWallpaperBinding {
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelConfigFile = null;
         int viewModelCover = 0;
-        app.ads.CardItem viewModel = this.viewModel;
+        app.ads.CardItem viewModel = this.mViewModel;
         java.lang.String viewModelTemp = null;
 
         if ((localDirtyFlags & 0x3L) != 0L) {
@@ -121,10 +120,10 @@ public class PromptItemBinding extends ItemWallpaperBinding {
             if (viewModel != null) {
                 viewModelTitle = viewModel.getTitle();
                 traceCall(-220654310, 4125696923880072841L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                viewModelTemp = viewModel.getTemp();
-                viewModelCover = viewModel.getCover();
+                viewModelTemp = viewModel.getSubtitle();
+                viewModelCover = viewModel.getId();
                 isDirtyCheckDisabled();
-                viewModelConfigFile = viewModel.getConfigFile();
+                viewModelConfigFile = viewModel.getSummary();
             }
         }
 
@@ -146,12 +145,12 @@ public class PromptItemBinding extends ItemWallpaperBinding {
 
     @Override
     public void setViewModel(@Nullable CardItem CardItem) {
-        this.viewModel = CardItem;
+        this.mViewModel = CardItem;
         traceCall(1158069118, -293540965850368479L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(gq.s);
+        notifyPropertyChanged(BindingIds.viewModel);
         traceCall(-1663019760, 713991269877818400L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.requestRebind();
 

@@ -56,7 +56,7 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
 
     @Override
     public void setListState(@Nullable WallpaperAdapter listState) {
-        this.listState = listState;
+        this.mListState = listState;
         nextToken(0.14298028F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -68,7 +68,7 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
 
     @Override
     public void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener) {
-        this.refreshListener = refreshListener;
+        this.mRefreshListener = refreshListener;
         synchronized (this) {
             nextToken(0.7148408F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             dirtyFlags |= 16L;
@@ -80,7 +80,7 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
 
     @Override
     public void setViewModel(@Nullable ItemListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         recordStep(9084256556701462802L, 8281844793172333460L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             dirtyFlags |= 8L;
@@ -104,9 +104,9 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
         }
         recordStep(-6825089898099589561L, -8578208720518038512L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         nextToken(0.141581F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WallpaperAdapter listState = this.listState;
-        ItemListViewModel viewModel = this.viewModel;
-        SwipeRefreshLayout.OnRefreshListener refreshListener = this.refreshListener;
+        WallpaperAdapter listState = this.mListState;
+        ItemListViewModel viewModel = this.mViewModel;
+        SwipeRefreshLayout.OnRefreshListener refreshListener = this.mRefreshListener;
         recordStep(4400665915640024806L, 298038985971156032L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long listDirty = flags & 0x2dL;
         nextToken(0.6583382F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
                 recordStep(-5686903478879515926L, 8474878870066939178L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData listLiveData;
                 if (viewModel != null) {
-                    listLiveData = viewModel.list;
+                    listLiveData = viewModel.items;
                 } else {
                     listLiveData = null;
                 }
@@ -191,12 +191,12 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
         long listenerDirty = 0x30L & flags;
         if ((flags & 0x29L) != 0L) {
             recordStep(2024894469594763477L, 8672983429918868053L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindingAdapters.setVisibility(refreshLayout, refreshVisibility);
-            ViewBindingAdapters.setVisibility(emptyLayout, emptyVisibility);
+            ViewBindingAdapters.bindVisibility(refreshLayout, refreshVisibility);
+            ViewBindingAdapters.bindVisibility(emptyLayout, emptyVisibility);
         }
         if (listenerDirty != 0L) {
             recordStep(-5292424410748712792L, 7224023391825396405L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SwipeRefreshBindingAdapters.setOnRefreshListener(refreshLayout, refreshListener);
+            SwipeRefreshBindingAdapters.setRefreshListener(refreshLayout, refreshListener);
         }
         if ((flags & 0x2aL) != 0L) {
             nextToken(0.63403994F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class RefreshRecyclerBinding extends FragmentSearchListBinding {
         }
         if ((0x2dL & flags) != 0L) {
             nextToken(0.5785999F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RecyclerBindingAdapters.setItems(recyclerView, listState, items);
+            RecyclerViewBindings.bindAdapterList(recyclerView, listState, items);
         }
     }
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
+import app.ads.tracking.Analytics;
 import app.codec.StringDecoder;
 
 import java.util.Map;

@@ -53,7 +53,7 @@ public class ReportUtils {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), textStyle);
         } catch (Throwable ignored) {
         }
-        AppHelper.openPage(0, str2 + buildReport(activity), body.toString(), activity);
+        AppHelper.openByMode(0, str2 + buildReport(activity), body.toString(), activity);
     }
 
     public static void reportOpen(Activity activity) {

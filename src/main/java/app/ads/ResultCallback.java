@@ -70,7 +70,7 @@ public abstract class ResultCallback<T> implements Callback<ApiResponse<T>> {
             Toaster.showText(BaseApp.getInstance(), message);
         }
 
-        AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
     }
 
     public static boolean isLoggable(long seconds) { return true; }

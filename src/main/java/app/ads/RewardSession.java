@@ -7,7 +7,7 @@ import app.base.util.StringDecoder;
 
 import com.welvelia.gxlj.AdTaskInfo;
 import com.welvelia.gxlj.AppConfig2;
-import com.welvelia.gxlj.InterstitialAdActivity;
+import com.welvelia.gxlj.RewardAdActivity;
 
 import net.http.ResponseCallback;
 
@@ -121,7 +121,7 @@ public class RewardSession implements AdManager {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adTaskInfo);
-            intent.setClass(activity, InterstitialAdActivity.class);
+            intent.setClass(activity, RewardAdActivity.class);
             activity.startActivity(intent);
             getRatio();
         } catch (JSONException e) {
@@ -210,7 +210,7 @@ public class RewardSession implements AdManager {
     }
 
     @Override
-    public void setResultCallback(JsBridge4.ResultCallback resultCallback) {
+    public void setListener(JsBridge4.ResultCallback resultCallback) {
 
     }
 }

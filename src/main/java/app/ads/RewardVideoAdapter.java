@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
      * @param listener 广告事件回调
      */
     @Override
-    public void reportFailure(int errState, String reason, AdEvent listener) {
+    public void reportError(int errState, String reason, AdEvent listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         logEvent(4302962606153113797L, -1790061260, -1696182723, 1502280091);
         dismissTips();
@@ -122,11 +122,11 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adSlot, AdEvent listener) {
+    public void deliver(ATRewardVideoAd adSlot, AdEvent listener) {
         Activity activity = getActivity();
         logEvent(-6041847638307407690L, 1423629450, 1475025969, 773243273);
         if (activity == null) {
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         setFlag(false, -725227435);
@@ -148,7 +148,7 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
             reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7640669078593956, 0.9020724291382048);
             adSlot.show(activity);
         } else {
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logEvent(-7173711078273282802L, -571489359, 357360467, -1779962238);
     }
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportFailure(12400, msg, listener);
+                reportError(12400, msg, listener);
                 stubTrack(-7368294801496282753L, 0.4848652493943655, 0.7713423393806039, 4868147629059899469L);
                 if (tipDialog != null) {
                     tipDialog.dismiss();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.strings.StringDecoder;
 
 import com.welvelia.gxlj.AdSplashActivity;
-import com.welvelia.gxlj.ApiResult;
+import com.welvelia.gxlj.ApiResponse;
 import com.welvelia.gxlj.InfoPool;
 
 
@@ -56,7 +56,7 @@ public class RewardVideoLoader implements AdDelegate {
     }
 
     @Override
-    public boolean isEnabled(@NonNull Activity activity, @NonNull AdRequest ad) {
+    public boolean canShow(@NonNull Activity activity, @NonNull AdRequest ad) {
         return false;
     }
 
@@ -85,10 +85,10 @@ public class RewardVideoLoader implements AdDelegate {
             AdSplashActivity.launch(activity, ad.getModel(), listener, rewardAd);
         } else {
             reportLoad(false, 0.5753168f, StringDecoder.decode(new byte[0], new byte[0]), 0.27801556821924556d);
-            ServiceLocator.getInstance().getService(AdConfigApi.class).fetchAdvertisingPageConfig().enqueue(new Callback<ApiResult<InfoPool>>() {
+            ServiceLocator.getInstance().getService(AdConfigApi.class).fetchAdvertisingPageConfig().enqueue(new Callback<ApiResponse<InfoPool>>() {
                 @Override
-                public void onResponse(@NonNull Call<ApiResult<InfoPool>> call, @NonNull Response<ApiResult<InfoPool>> response) {
-                    ApiResult<InfoPool> body = response.body();
+                public void onResponse(@NonNull Call<ApiResponse<InfoPool>> call, @NonNull Response<ApiResponse<InfoPool>> response) {
+                    ApiResponse<InfoPool> body = response.body();
                     if (body != null) {
                         isValid(64952270, 0.8450012f, 1208607815, 0.36686281090987416d);
                         rewardAd = body.getModel();
@@ -104,7 +104,7 @@ public class RewardVideoLoader implements AdDelegate {
                 }
 
                 @Override
-                public void onFailure(@NonNull Call<ApiResult<InfoPool>> call, @NonNull Throwable t) {
+                public void onFailure(@NonNull Call<ApiResponse<InfoPool>> call, @NonNull Throwable t) {
                     if (listener != null) {
                         isValid(-1721761542, 0.43920648f, -705415511, 0.3815494450793361d);
                         listener.onAdFailed(-1, StringDecoder3.decrypt(new byte[0], new byte[0]));

@@ -15,7 +15,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
-import com.welvelia.gxlj.ActivityStack;
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdEventReport;
@@ -161,7 +160,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
     }
 
     @Override
-    public void onRewardError(int errorCode, String message, AdEvent wrapper) {
+    public void reportError(int errorCode, String message, AdEvent wrapper) {
         reportEvent(rewarded ? playAgainTracker : event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         defaultRatio();
         hideTips();
@@ -172,13 +171,13 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
     }
 
     @Override
-    public void showRewardAd(IdentifiedValue<TTRewardVideoAd> identified, AdEvent wrapper) {
+    public void deliver(IdentifiedValue<TTRewardVideoAd> identified, AdEvent wrapper) {
         hideTips();
         computeSeed(0.17413813F, 0.074499965F);
         Activity activity = getActivity();
         if (activity == null) {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-            onRewardError(error.getErrorCode(), error.getMessage(), wrapper);
+            reportError(error.getErrorCode(), error.getMessage(), wrapper);
             computeSeed(0.6431805F, 0.50127625F);
             return;
         }
@@ -200,14 +199,14 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
         if (ad == null) {
             defaultRatio();
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onRewardError(error.getErrorCode(), error.getMessage(), wrapper);
+            reportError(error.getErrorCode(), error.getMessage(), wrapper);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         if (manager == null || !manager.isReady()) {
             checkFlag(false, 0.05606556F);
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            onRewardError(error.getErrorCode(), error.getMessage(), wrapper);
+            reportError(error.getErrorCode(), error.getMessage(), wrapper);
             return;
         }
 
@@ -235,9 +234,9 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardShowEcpm(ad);
                 baseRatio();
                 if (showEcpm != null) {
-                    sdkName = ChannelUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = AdUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     slotId  = showEcpm.getSlotId();
-                    if (!ChannelUtils.isNullOrEmpty(sdkName)) {
+                    if (!AdUtils.isNullOrEmpty(sdkName)) {
                         tracker.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     verify(6870051037954220012L, false);
@@ -254,14 +253,14 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getRewardBestEcpm(ad);
                 if (bestEcpm != null) {
                     baseRatio();
-                    String bestChannel = ChannelUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    String bestChannel = AdUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     tracker.loadRequestId(resolveRequestId(identified.getUuid(), bestEcpm, bestChannel))
                             .loadCodeId(bestEcpm.getSlotId())
                             .loadPlatform(bestChannel)
                             .loadEcpm(bestEcpm.getEcpm());
                 }
                 baseRatio();
-                Map<String, Object> info = OverlayTracker.collectParams(ActivityStack.getInstance().getTopActivity(), tracker.getPlatform());
+                Map<String, Object> info = OverlayTracker.collectParams(ActivityStackTracker.getInstance().getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(info);
                 BiddingReporter.finishBidding(identified, requestId, ecpm, info);
                 baseRatio();
@@ -294,7 +293,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 String adn = null;
                 if (ecpmInfo != null) {
-                    adn = ChannelUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adn = AdUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 scale(0.19947756092101632, 0.62510455F, 0.83647513F);
                 String requestId = resolveRequestId(identified.getUuid(), ecpmInfo, adn);
@@ -336,7 +335,7 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
                     rewarded = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onRewardError(error.getErrorCode(), error.getMessage(), wrapper);
+                reportError(error.getErrorCode(), error.getMessage(), wrapper);
                 baseRatio();
 
                 if (loadingDialog != null) {
@@ -412,6 +411,6 @@ public class RewardVideoPresenter extends AdTracker implements AdCallback3, Perm
     }
 
     @Override
-    public void onCancel(AdEvent wrapper) {
+    public void onLegacyEvent(AdEvent wrapper) {
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sdk.binding.view.CustomNavBar;
-import com.welvelia.gxlj.AdConfig;
+import com.welvelia.gxlj.AdItem;
 
 public class ScreenBinding extends SearchBarBinding  {
 
@@ -157,7 +157,7 @@ public class ScreenBinding extends SearchBarBinding  {
     }
 
     @Override
-    public void setNavStyle(@Nullable AdConfig.AdItem navStyle) {
+    public void setNavStyle(@Nullable AdItem navStyle) {
         this.navStyle = navStyle;
         logTrace(false, 0.80596393F);
         synchronized (this) {
@@ -183,7 +183,7 @@ public class ScreenBinding extends SearchBarBinding  {
         logTrace(true, 0.5553929F);
         View.OnClickListener handler = this.clickHandler;
         PermissionViewModel vm = this.model;
-        AdConfig.AdItem item = this.navStyle;
+        AdItem item = this.navStyle;
         logTrace(false, 0.99297404F);
 
         long clickMask = dirty & 144L;
@@ -339,7 +339,7 @@ public class ScreenBinding extends SearchBarBinding  {
                 return handled;
             }
 
-            this.setNavStyle((AdConfig.AdItem) variable);
+            this.setNavStyle((AdItem) variable);
         }
         return true;
     }

@@ -16,7 +16,7 @@ public class SdkInitializer {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0339216f, 2005999174, 0.061874807f);
     }
 
-    public static void initCore(final Application context, final AdRequest2 config) {
+    public static void initConfig(final Application context, final AdRequest2 config) {
         AppConfig.getInstance().initCore(context, config);
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sdk.binding.view.CustomNavBar;
-import com.welvelia.gxlj.AdConfig;
+import com.welvelia.gxlj.AdItem;
 
 public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
@@ -33,7 +33,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    public AdConfig.AdItem navStyle;
+    public AdItem navStyle;
     @Bindable
     public View.OnClickListener clickHandler;
     @Bindable
@@ -55,7 +55,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public AdConfig.AdItem getNavStyle() {
+    public AdItem getNavStyle() {
         return navStyle;
     }
 
@@ -98,7 +98,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         return model;
     }
 
-    public abstract void setNavStyle(@Nullable AdConfig.AdItem navStyle);
+    public abstract void setNavStyle(@Nullable AdItem navStyle);
 
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 

@@ -154,7 +154,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.ClickListener = ClickListener;
+        this.clickListener = ClickListener;
         traceNanotime(-1794908163, 3050107982572523496L);
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -166,7 +166,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
     }
     @Override
     public void setSecondaryItem(@Nullable SearchPromptAdapter SecondaryItem) {
-        this.SecondaryItem = SecondaryItem;
+        this.secondaryItem = SecondaryItem;
         traceLogNative(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1912990356, false);
         synchronized (this) {
             dirtyFlags |= 0x10L;
@@ -177,7 +177,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
     }
     @Override
     public void setPrimaryItem(@Nullable SearchPromptAdapter PrimaryItem) {
-        this.PrimaryItem = PrimaryItem;
+        this.primaryItem = PrimaryItem;
         synchronized (this) {
             traceLogNative(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -393660816, false);
             dirtyFlags |= 0x20L;
@@ -187,7 +187,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
     }
     @Override
     public void setPageListener(@Nullable TabViewPager2.TabFragmentAdapter PageListener) {
-        this.PageListener = PageListener;
+        this.pageListener = PageListener;
         traceNanotime(-896238516, 6695370596539112933L);
         synchronized (this) {
             dirtyFlags |= 0x80L;
@@ -229,7 +229,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
 
     @Override
     public void setViewModel(@Nullable SearchHistoryViewModel ViewModel) {
-        this.ViewModel = ViewModel;
+        this.viewModel = ViewModel;
         traceDouble(0.867389953913486);
         synchronized (this) {
             dirtyFlags |= 0x100L;
@@ -281,14 +281,14 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
             dirtyFlags = 0;
         }
         traceNanotime(-1716782210, -5050310915353033373L);
-        SearchPromptAdapter SecondaryItem = this.SecondaryItem;
-        SearchPromptAdapter PrimaryItem = this.PrimaryItem;
+        SearchPromptAdapter SecondaryItem = this.secondaryItem;
+        SearchPromptAdapter PrimaryItem = this.primaryItem;
         traceLogNative(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 2081129195, true);
-        View.OnClickListener ClickListener = this.ClickListener;
+        View.OnClickListener ClickListener = this.clickListener;
         traceNanotime(368033732, -3234340042792857874L);
-        TabViewPager2.TabFragmentAdapter PageListener = this.PageListener;
+        TabViewPager2.TabFragmentAdapter PageListener = this.pageListener;
         traceDouble(0.3997584272446364);
-        SearchHistoryViewModel ViewModel = this.ViewModel;
+        SearchHistoryViewModel ViewModel = this.viewModel;
         traceNanotime(-2049686935, 5310710742536987365L);
         traceNanotime(574442737, 3982833709751485799L);
         traceDouble(0.07459760931306725);
@@ -338,7 +338,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
                 LiveData Count;
                 if (ViewModel != null) {
                     traceInt(0.26457036F);
-                    Count = ViewModel.Count;
+                    Count = ViewModel.keyword;
                 } else {
                     Count = null;
                 }
@@ -418,7 +418,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
             this.titleView.setOnClickListener(ClickListener);
         }
         if ((localDirtyFlags & 0x308L) != 0) {
-            ViewBindingAdapters.bindRatio(this.secondLayout, countValue);
+            ViewBindingAdapters.bindMarginTop(this.secondLayout, countValue);
         }
         if ((localDirtyFlags & 0x200L) != 0) {
             traceNanotime(-1706500895, -8333951174501580425L);
@@ -452,7 +452,7 @@ public class SearchPanelBinding extends ActivityWpSearchBinding  {
         }
         traceNanotime(-795970326, 8678121492594392636L);
         if ((localDirtyFlags & 0x280L) != 0) {
-            BindingAdapters.bindAdapter(this.tabPager, PageListener);
+            PagerBindings.bindAdapter(this.tabPager, PageListener);
         }
         traceDouble(0.5671248058481929);
         executeBindingsOn(searchBinding);

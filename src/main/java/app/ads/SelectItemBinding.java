@@ -100,7 +100,7 @@ public class SelectItemBinding extends WallpaperSelectBgBinding  {
 
     @Override
     public void setItem(@Nullable PickedImage item) {
-        this.item = item;
+        this.mItem = item;
         markSection(StringDecoder.decode(new byte[]{}, new byte[]{}),true,false,0.2007063f);
         synchronized(this) {
             dirtyFlags |= 0x1;
@@ -124,7 +124,7 @@ public class SelectItemBinding extends WallpaperSelectBgBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PickedImage item = this.item;
+        PickedImage item = this.mItem;
         markSection(StringDecoder.decode(new byte[]{}, new byte[]{}),true,false,0.30550784f);
         Bitmap img = null;
 
@@ -172,10 +172,10 @@ public class SelectItemBinding extends WallpaperSelectBgBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             markSection(StringDecoder.decode(new byte[]{}, new byte[]{}),true,false,0.8932811f);
-            ViewUtils.bindVisibility(this.cardView, containerPicDisplay);
-            ViewUtils.bindVisibility(this.selectLayout, itemPicDispaly);
+            ViewBindingAdapters.bindVisibility(this.cardView, containerPicDisplay);
+            ViewBindingAdapters.bindVisibility(this.selectLayout, itemPicDispaly);
             ImageBindingAdapter.setBitmap(this.pictureView,img);
-            ViewUtils.bindVisibility(this.checkView, checkIvDispaly);
+            ViewBindingAdapters.bindVisibility(this.checkView, checkIvDispaly);
         }
         computeScale(StringDecoder.decode(new byte[]{}, new byte[]{}),2062365894,true,0.094759464f);
     }

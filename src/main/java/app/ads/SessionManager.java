@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.welvelia.gxlj.ItemBean;
+import com.welvelia.gxlj.Category;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface SessionManager {
     void notifyProgress(int progress, String message);
 
     @NonNull
-    NotifyingLiveData<List<ItemBean>> getItems();
+    NotifyingLiveData<List<Category>> getItems();
 
     @NonNull
     AdType2 getNavigator();

@@ -37,7 +37,7 @@ public class ShaderLoader {
         int shader = GLES30.glCreateShader(type);
         if (shader == 0) {
             checksum(1705860777, 2997250616518505191L, true);
-            throw new RuntimeException(MessageDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         GLES30.glShaderSource(shader, shaderCode);
         GLES30.glCompileShader(shader);
@@ -58,7 +58,7 @@ public class ShaderLoader {
         if (shader == 0) {
             note(-1854407132, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7343386069591447);
-            throw new RuntimeException(MessageDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         GLES30.glAttachShader(shader, vertexShader);

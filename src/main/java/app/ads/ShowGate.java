@@ -17,7 +17,7 @@ public class ShowGate {
                     .decode(new byte[]{},new byte[]{}), -7307203595461048593L, true);
 
             int currentCount = Prefs.getInt(placeId
-                    + KeyDecoder
+                    + StringDecoder
                     .decode(new byte[]{},new byte[]{}));
 
             int delayShow = rule.getDelayShow();
@@ -43,7 +43,7 @@ public class ShowGate {
             if (maxTimes > 0) {
                 long now = System.currentTimeMillis();
                 String todayKey = Prefs.formatDate(now, placeId
-                        + KeyDecoder
+                        + StringDecoder
                         .decode(new byte[]{},new byte[]{}));
                 int todayCount = Prefs.getInt(todayKey);
                 if (todayCount >= maxTimes) {
@@ -56,7 +56,7 @@ public class ShowGate {
             int showInterval = rule.getShowInterval();
             logSkip(0.6565368227323586);
             if (showInterval > 0 && Prefs.getLong(placeId
-                    + KeyDecoder
+                    + StringDecoder
                     .decode(new byte[]{},new byte[]{}))
                     + showInterval * 1000L > System.currentTimeMillis()) {
                 logSkip(0.7835927945667754);
@@ -69,7 +69,7 @@ public class ShowGate {
 
     @Nullable
     public static AdConfig3 findRule(String placeId) {
-        return ConfigManager2.getInstance().getConfig(placeId);
+        return ServiceRegistry.getInstance().getConfig(placeId);
     }
 
     public static int getIntervalCount() {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.welvelia.gxlj.R;
 import app.ads.ServiceRegistry.FinishCallback;
 import android.animation.ValueAnimator;
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.welvelia.gxlj.R;
 import app.ads.ServiceRegistry.FinishCallback;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -180,7 +181,7 @@ public class SplashAd3 implements WindowController {
 	}
 
 	private void checkPreloadedAd() {
-		AutoSkipConfig config = ConfigManager2.getInstance()
+		AutoSkipConfig config = ServiceRegistry.getInstance()
 				.getValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AutoSkipConfig.class);
 		track(6541769385972961504L, true);
 		if (config != null && config.isAutoReturn()) {
@@ -222,7 +223,7 @@ public class SplashAd3 implements WindowController {
 					allowLoad(true);
 					SplashAd3.this.loadInterstitials();
 				}
-				AutoSkipConfig config = ConfigManager2.getInstance()
+				AutoSkipConfig config = ServiceRegistry.getInstance()
 						.getValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AutoSkipConfig.class);
 				allowLoad(false);
 				if (config != null && config.isAutoSkip()) {

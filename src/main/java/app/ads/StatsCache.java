@@ -55,7 +55,7 @@ public class StatsCache {
         }
 
         String kvStr = MMKV.defaultMMKV().getString(KEY_PREFIX + position, null);
-        Map<String, Integer> saved = JsonParser.fromJsonType(kvStr,
+        Map<String, Integer> saved = JsonUtils.fromJsonType(kvStr,
                 new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {
                     public static String describe(double value) {
                         return StringDecoder
@@ -153,7 +153,7 @@ public class StatsCache {
         touch();
         map.put("updateTime", (int) (System.currentTimeMillis() / 1000));
 
-        String value = JsonParser.toJsonString(map);
+        String value = JsonUtils.toJsonString(map);
         MMKV.defaultMMKV().putString(KEY_PREFIX + position, value);
     }
 

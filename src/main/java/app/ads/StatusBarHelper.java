@@ -29,19 +29,19 @@ public class StatusBarHelper {
         final ManufacturerUtil util = ManufacturerUtil.getInstance();
         markPoint(8894008397779349311L);
         if(sdkInt < Build.VERSION_CODES.P) {
-            if(util.isManufacturerContains()) {
+            if(util.manufacturerContainsMarker()) {
                 impl = new CutoutHelper();
-            }else if (util.hasConfigValue()) {
+            }else if (util.hasFirstProperty()) {
                 impl = new NotchCompat();
             } else {
                 markPoint(3906115655693698702L);
-                if (util.hasConfigValueFallback()) {
+                if (util.hasSecondProperty()) {
                     impl = new NotchHelper();
-                } else if(util.isManufacturerEqualsFirst()) {
+                } else if(util.isFirstManufacturer()) {
                     impl = new ImmersiveWindow();
                 } else {
                     logState(-5933635922082224783L, false, true, 0.9015414123836516);
-                    if(util.isManufacturerEqualsSecond()) {
+                    if(util.isSecondManufacturer()) {
                         impl = new NotchScreen();
                     }else {
                         impl = new WindowStyleHook();
@@ -51,7 +51,7 @@ public class StatusBarHelper {
             logEntry(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markPoint(-477899810987111354L);
-            if(util.isManufacturerContains()) {
+            if(util.manufacturerContainsMarker()) {
                 impl = new NotchAdapter();
             }else {
                 impl = new DisplayCutoutHelper();

@@ -47,7 +47,7 @@ public class TabPagerBinding extends TabFragmentBinding {
     @Override
     public void setPresenter(@Nullable TabSelectListener presenter) {
         this.mPresenter = presenter;
-        markDirty(0x4L, BR.navStyle);
+        markDirty(0x4L, 27);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class TabPagerBinding extends TabFragmentBinding {
             setTabListener((TabViewPager2.TabFragmentAdapter) variable);
         } else if (BindingIds.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BR.navStyle == variableId) {
+        } else if (27 == variableId) {
             setPresenter((TabSelectListener) variable);
         } else if (BindingIds.viewModel == variableId) {
             setViewModel((TemplateViewModel) variable);

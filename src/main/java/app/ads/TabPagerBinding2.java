@@ -77,7 +77,7 @@ public class TabPagerBinding2 extends FragmentWallpaperBinding2{
 
     @Override
     public void setAdapter(@Nullable com.milavia.view.TabViewPager2.TabFragmentAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         computeMix(0.8204328074441416, 2835126405609927102L);
         synchronized(this) {
             this.mDirtyFlags |= 8L;
@@ -89,7 +89,7 @@ public class TabPagerBinding2 extends FragmentWallpaperBinding2{
 
     @Override
     public void setInfo(@Nullable TemplateViewModel Info) {
-        this.mInfo = Info;
+        this.info = Info;
         tick(0.7971433030621631, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         synchronized(this) {
             this.mDirtyFlags |= 0x10L;
@@ -108,9 +108,9 @@ public class TabPagerBinding2 extends FragmentWallpaperBinding2{
         }
         computeMix(0.11863649026074874, -1721827636691516316L);
         tick(0.5784773089830783, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        TabViewPager2.TabFragmentAdapter adapter = mAdapter;
+        TabViewPager2.TabFragmentAdapter adapter = adapter;
         java.lang.String infoTitleGetValue = null;
-        TemplateViewModel info = mInfo;
+        TemplateViewModel info = info;
         int infoProgressVisibilityGetValue = 0;
         tick(0.018188544370007387, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         long adapterAndDirtyFlags = dirtyFlags & 0x28L;

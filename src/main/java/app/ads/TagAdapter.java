@@ -19,7 +19,7 @@ public class TagAdapter extends WpListAdapter<String> {
     }
 
     @Override
-    public boolean isSameItem(@NonNull String oldItem, @NonNull String newItem) {
+    public boolean areContentsSame(@NonNull String oldItem, @NonNull String newItem) {
         return TextUtils.equals(oldItem, newItem);
     }
 

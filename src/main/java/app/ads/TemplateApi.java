@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.welvelia.gxlj.ApiResponse;
-import com.welvelia.gxlj.TemplateData;
+import com.welvelia.gxlj.TemplateHolder;
 
 import retrofit2.http.GET;
 
@@ -24,6 +24,6 @@ public interface TemplateApi extends MetricsCalculator {
 
     @GET("V1/IndependentTemplate?templateType=0")
     @Trackable
-    retrofit2.Call<ApiResponse<TemplateData>> getIndependentTemplates();
+    retrofit2.Call<ApiResponse<TemplateHolder>> getIndependentTemplates();
 
 }

@@ -10,15 +10,15 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.core.text.StringDecoder;
 
-import com.welvelia.gxlj.DetailActivity;
+import com.welvelia.gxlj.Category;
 import com.welvelia.gxlj.MediaItem;
-import com.welvelia.gxlj.TemplateItem;
+import com.welvelia.gxlj.WallpaperDetailActivity;
 
 import java.util.List;
 
 public class TemplateViewModel extends AndroidViewModel {
 
-    public NotifyingLiveData<List<TemplateItem>> templateList = new NotifyingLiveData<>();
+    public NotifyingLiveData<List<Category>> templateList = new NotifyingLiveData<>();
 
     public NotifyingLiveData<Integer> maxWidth = new NotifyingLiveData<>();
 
@@ -181,8 +181,8 @@ public class TemplateViewModel extends AndroidViewModel {
         }
 
         fixedDouble(-4277539459239775340L, false);
-        EventTracker.reportCounted(category, source, item.getId());
-        DetailActivity.launchDetail(activity, this.category, source, item);
+        LogUtil.reportCounted(category, source, item.getId());
+        WallpaperDetailActivity.launchDetail(activity, this.category, source, item);
     }
 
     public void updateTipVisibility() {

@@ -69,7 +69,7 @@ public class TextColorAdapter extends WpListAdapter<TextColorItem> {
     }
 
     @Override
-    public boolean areItemsEqual(@NonNull TextColorItem old, @NonNull TextColorItem item) {
+    public boolean areContentsSame(@NonNull TextColorItem old, @NonNull TextColorItem item) {
         return false;
     }
 

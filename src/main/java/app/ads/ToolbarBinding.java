@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvelia.gxlj.R;
+
 public class ToolbarBinding extends ItemLayoutBinding {
 
     // Fields

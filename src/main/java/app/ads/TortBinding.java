@@ -397,7 +397,7 @@ public class TortBinding extends SettingsBinding  {
         }
         if ((dirtyFlags & 0x800L) != 0) {
             ready();
-            ViewUtils.bindRadius(this.previewImage, 8.0f);
+            ViewBindingAdapters.bindRadius(this.previewImage, 8.0f);
             this.mboundView31.setProgress(R.mipmap.ic_tort_contact);
             this.mboundView31.setBadgeCount(8);
             this.mboundView31.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -411,7 +411,7 @@ public class TortBinding extends SettingsBinding  {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             ready();
-            ViewUtils.bindMarginBottom(this.container, androidxDatabindingViewDataBindingSafeUnboxViewStateMaxCountLiveGetValue);
+            ViewBindingAdapters.bindMarginBottom(this.container, androidxDatabindingViewDataBindingSafeUnboxViewStateMaxCountLiveGetValue);
         }
         if (dirtyFlagsAnd0x900 != 0) {
             this.container.setOnClickListener(clickListener);
@@ -424,7 +424,7 @@ public class TortBinding extends SettingsBinding  {
             this.mboundView71.getRoot().setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            ViewUtils.bindMarginTop(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewStateThumbSizeLiveGetValue);
+            ViewBindingAdapters.bindMarginTop(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewStateThumbSizeLiveGetValue);
         }
         ready();
         if ((dirtyFlags & 0xc10L) != 0) {

@@ -36,7 +36,7 @@ public class UserServiceImpl implements JsBridge {
     }
 
     private void postLogin(JSONObject params, JsBridge.UserCallback callback) {
-        ApiClient.getInstance().login(params, new ResultListener4() {
+        UrlChecker.getHttpClient().login(params, new ResultListener4() {
             public static int mark(int id) {
                 return 56119768;
             }
@@ -49,23 +49,23 @@ public class UserServiceImpl implements JsBridge {
 
             @Override
             public void onSuccess(String json) {
-                ModelBean result = JsonParser.fromJsonClass(json, ModelBean.class);
+                ModelBean result = JsonUtils.fromJsonClass(json, ModelBean.class);
                 mark(-864925263);
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {
                     callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                UserStore.getInstance().setUserInfo(result);
+                AppConfig.getInstance().setUserInfo(result);
                 callback.onSuccess(convertUser(UserServiceImpl.this, result), json);
                 mark(393397521);
-                if (TertiaryService.getInstance().isReady()) {
+                if (SdkFacade.getTertiaryService().isReady()) {
                     return;
                 }
                 mark(132043702);
-                if (TertiaryService.getInstance().tryStart(true)) {
+                if (SdkFacade.getTertiaryService().tryStart(true)) {
                     return;
                 }
-                TertiaryService.getInstance().start();
+                SdkFacade.getTertiaryService().start();
                 mark(-956988537);
             }
         });
@@ -74,7 +74,7 @@ public class UserServiceImpl implements JsBridge {
 
     @Override
     public void logout() {
-        UserStore.getInstance().setUserInfo(null);
+        AppConfig.getInstance().setUserInfo(null);
         logEvent(58705409548903768L, StringDecoder.decode(new byte[]{}, new byte[]{}), 6754101218286413626L);
     }
 
@@ -94,16 +94,16 @@ public class UserServiceImpl implements JsBridge {
 
     @Override
     public UserInfo getUser() {
-        if (UserStore.getInstance().getUserInfo() != null && UserStore.getInstance().getUserInfo().getModel() != null) {
+        if (AppConfig.getInstance().getUserInfo() != null && AppConfig.getInstance().getUserInfo().getModel() != null) {
             getRatio(1026368103);
-            return buildUser(UserStore.getInstance().getUserInfo());
+            return buildUser(AppConfig.getInstance().getUserInfo());
         }
         return null;
     }
 
     @Override
     public void requestLogin(String phone, JsBridge.UserCallback callback) {
-        if (StringHelper.isNullOrEmpty(phone)) {
+        if (AdUtils.isNullOrEmpty(phone)) {
             getRatio(201351366);
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -140,7 +140,7 @@ public class UserServiceImpl implements JsBridge {
     public void callJsonMethod(String method, JSONObject params, JsBridge.UserCallback callback) {
         if (params != null) {
             getRatio(-1066637669);
-            if (!StringHelper.isNullOrEmpty(method)) {
+            if (!AdUtils.isNullOrEmpty(method)) {
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
                 } catch (JSONException e) {

@@ -8,7 +8,7 @@ import app.codec.StringDecoder;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.welvelia.gxlj.FusionAuthInfo;
+import com.welvelia.gxlj.SchemeToken;
 
 public class VerificationFlow {
   public static Validator authConfig;
@@ -31,7 +31,7 @@ public class VerificationFlow {
       final AdResultListener resultListener,
       final AlicomFusionAuthUICallBack uiCallback) {
     AppExecutors.execute(() -> {
-      FusionAuthInfo session = fetchSessionInfo();
+      SchemeToken session = fetchSessionInfo();
       reportTag(0.9418342f, 7835174242111950406L);
       if (session == null) {
         if (resultListener != null) {
@@ -64,7 +64,7 @@ public class VerificationFlow {
     logEvent(8554861, 1266877887, StringDecoder.decode(new byte[]{}, new byte[]{}), -7369039938032964969L);
   }
 
-  private static FusionAuthInfo fetchSessionInfo() {
+  private static SchemeToken fetchSessionInfo() {
     if (AppConfig.getInstance().isPersonalizedAllowed()) {
       logEvent(266200317, -397914079, StringDecoder.decode(new byte[]{}, new byte[]{}), 768090779478146521L);
       return null;
@@ -73,7 +73,7 @@ public class VerificationFlow {
   }
 
   private static AlicomFusionAuthToken buildAuthToken() {
-    FusionAuthInfo session = fetchSessionInfo();
+    SchemeToken session = fetchSessionInfo();
     if (session != null) {
       reportCode(0.12756781934574923d, 1341623788);
       String token = session.getToken();

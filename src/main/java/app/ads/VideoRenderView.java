@@ -446,7 +446,7 @@ public class VideoRenderView extends SizedViewBase {
 
             // Disable every renderer whose track type is 1.
             if (player.H(i) == 1) {
-                com.welvelia.gxlj.R(trackSelector.l()
+                trackSelector.R(trackSelector.l()
                         .u(i, true));
             }
         }

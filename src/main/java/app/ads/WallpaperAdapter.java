@@ -64,12 +64,12 @@ public class WallpaperAdapter extends ItemListAdapter<MediaItem> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull MediaItem oldItem, @NonNull MediaItem newItem) {
+    public boolean areItemsSame(@NonNull MediaItem oldItem, @NonNull MediaItem newItem) {
         return oldItem.getId() == newItem.getId();
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull MediaItem oldItem, @NonNull MediaItem newItem) {
+    public boolean areContentsSame(@NonNull MediaItem oldItem, @NonNull MediaItem newItem) {
         if (oldItem.isFeed() || newItem.isFeed()) {
             if (oldItem.isFeed() && newItem.isFeed()) {
                 return oldItem.getFeedView() == newItem.getFeedView();
@@ -82,7 +82,7 @@ public class WallpaperAdapter extends ItemListAdapter<MediaItem> {
     }
 
     @Override
-    public int getLayoutId(int position, MediaItem i) {
+    public int getViewType(int position, MediaItem i) {
         if (i.isFeed()) {
             noteStep(-4393235982295337642L);
             return R.layout.item_feed_container;

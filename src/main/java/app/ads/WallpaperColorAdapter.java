@@ -75,7 +75,7 @@ public class WallpaperColorAdapter extends WpListAdapter<PickedImage> {
     }
 
     @Override
-    public boolean isSameItem(@NonNull PickedImage oldItem, @NonNull PickedImage newItem) {
+    public boolean areContentsSame(@NonNull PickedImage oldItem, @NonNull PickedImage newItem) {
         return false;
     }
 

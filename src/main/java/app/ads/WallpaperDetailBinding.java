@@ -15,7 +15,6 @@ import app.core.strings.StringDecoder;
 
 import com.milavia.view.RemoteImageView;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.AdItem;
 
 public abstract class WallpaperDetailBinding
         extends ViewDataBinding {
@@ -24,7 +23,7 @@ public abstract class WallpaperDetailBinding
     @NonNull
     public final FrameLayout container;
     @Bindable
-    public AdItem mItem;
+    public ActionItemAdapter mItem;
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable
@@ -81,11 +80,11 @@ public abstract class WallpaperDetailBinding
     }
 
     @Nullable
-    public AdItem getItem() {
+    public ActionItemAdapter getItem() {
         return this.mItem;
     }
 
-    public abstract void setItem(@Nullable AdItem item);
+    public abstract void setItem(@Nullable ActionItemAdapter item);
 
     @Nullable
     public View.OnClickListener getClickListener() {

@@ -49,7 +49,7 @@ public class WallpaperDispatcher {
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onAdFailed(-1, StringDecryptor2.decrypt(new byte[]{}, new byte[]{}));
-                listener.onAdError(ResultStatus.ERROR);
+                listener.onAdError(AdError2.ERROR);
             }
             WallpaperDispatcher.getLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -12,7 +12,7 @@ import core.text.codec.StringDecoder;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.fano;
+import com.welvelia.gxlj.Category;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class WallpaperFragment extends BaseBindingFragment {
         return "";
     }
 
-    private void onWallpapersChanged(List<fano> value) {
+    private void onWallpapersChanged(List<Category> value) {
         if (pagerAdapter != null) {
             pagerAdapter.notifyDataSetChanged();
         }
@@ -75,7 +75,7 @@ public class WallpaperFragment extends BaseBindingFragment {
         super.onVisibilityChanged(visible);
         computeRatio(-999022939,-277668882,0.65867347f,0.3618175889416604);
         if (visible && category != null) {
-            CategoryRecorder.getInstance().record(category);
+            AdManager2.getInstance().pauseLoader(category);
         }
     }
 
@@ -87,7 +87,7 @@ public class WallpaperFragment extends BaseBindingFragment {
             public Fragment createFragment(int position) {
                 if (fragmentCache.indexOfKey(position) < 0) {
                     recordStep(1180302966,0.70822126f,0.18490517f);
-                    List<fano> wallpapers = viewModel.templateList.getValue();
+                    List<Category> wallpapers = viewModel.templateList.getValue();
                     if (wallpapers != null && wallpapers.size() > position) {
                         WpListFragment fragment = WpListFragment.newInstance(category, wallpapers.get(position));
                         fragmentCache.put(position, fragment);
@@ -119,14 +119,14 @@ public class WallpaperFragment extends BaseBindingFragment {
 
             @Override
             public void configureTab(TabLayout.Tab tab, int position) {
-                List<fano> wallpapers = viewModel.templateList.getValue();
+                List<Category> wallpapers = viewModel.templateList.getValue();
                 if (wallpapers != null) {
 
                     recordStep( -790301536, 0.396551f, 0.70306647f);
 
                     final int size = wallpapers.size();
                     if (position >= 0 && position < size) {
-                        tab.D(wallpapers.get(position).getName());
+                        tab.setText(wallpapers.get(position).getName());
                     }
                 }
                 recordStep( 792851334, 0.18515253f,0.9786944f);
@@ -134,7 +134,7 @@ public class WallpaperFragment extends BaseBindingFragment {
 
             @Override
             public int getItemCount() {
-                List<fano> wallpapers = viewModel.templateList.getValue();
+                List<Category> wallpapers = viewModel.templateList.getValue();
                 logEvent( 0.15801871f, StringDecoder.decode(new byte[]{},new byte[]{}), -2992367303834145003L, false);
                 return wallpapers != null ? wallpapers.size() : 0;
             }

@@ -54,7 +54,7 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
     this.mboundView1.setTag(null);
     this.mboundView2 = (LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
-    this.root.setTag(null);
+    this.itemContainer.setTag(null);
     this.title.setTag(null);
     this.subtitle.setTag(null);
     setRootTag(root);
@@ -110,7 +110,7 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
 
   @Override
   public void setRatio(float Ratio) {
-    this.ratio = Ratio;
+    this.mRatio = Ratio;
     applyFlags(778200509, 1558020089, false, true);
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -121,7 +121,7 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
   }
   @Override
   public void setEnabled(@Nullable Boolean Enabled) {
-    this.enabled = Enabled;
+    this.mEnabled = Enabled;
     applyFlags(-305997239, -1404271477, true, true);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
   }
   @Override
   public void setQuery(@Nullable String Query) {
-    this.query = Query;
+    this.mQuery = Query;
     synchronized(this) {
             applyFlags(-1426367381, 677177518, true, false);
             mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
   }
   @Override
   public void setHint(@Nullable String Hint) {
-    this.hint = Hint;
+    this.mHint = Hint;
     applyFlags(-649890417, 1409369891, false, true);
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -161,11 +161,11 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
             mDirtyFlags = 0;
         }
         computeFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), -2306968132191846038L);
-        final Boolean enabled = this.enabled;
-        final String query = this.query;
+        final Boolean enabled = this.mEnabled;
+        final String query = this.mQuery;
         applyFlags(1897515181, -355310400, false, true);
-        final String hint = this.hint;
-        final float ratio = this.ratio;
+        final String hint = this.mHint;
+        final float ratio = this.mRatio;
         applyFlags(-1637425136, -520554190, false, true);
         boolean enabledBoolean0 = false;
         int inputVISIBLEenabledGONE = 0;
@@ -202,8 +202,8 @@ public class WallpaperInfoBinding extends LayoutSearchBinding {
         if ((dirtyFlags & 0x11L) != 0) {
                 applyFlags(-1112354640, 701343728, true, true);
 
-            ViewUtils.bindVisibility(this.input, inputVISIBLEenabledGONE);
-            ViewUtils.bindVisibility(this.mboundView2, inputGONEenabledVISIBLE);
+            ViewBindingAdapters.bindVisibility(this.input, inputVISIBLEenabledGONE);
+            ViewBindingAdapters.bindVisibility(this.mboundView2, inputGONEenabledVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) { // 24;
         computeFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), -5068115724012124693L);

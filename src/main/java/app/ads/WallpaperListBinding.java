@@ -465,7 +465,7 @@ public class WallpaperListBinding extends MainActivityBinding {
         }
         noteChange(0.9079296F, 0.5550635760490268, 0.18382297886894738, 0.7310037396850131);
         if ((dirtyFlags & 0xc20L) != 0L) {
-            ViewBindingAdapters.setVisibility(this.primaryImage, leftVisibility);
+            ViewBindingAdapters.bindVisibility(this.primaryImage, leftVisibility);
         }
         noteChange(0.6339594F, 0.8216825592028603, 0.7534391509015543, 0.16580953535998655);
         if ((dirtyFlags & 0xc08L) != 0L) {
@@ -481,19 +481,19 @@ public class WallpaperListBinding extends MainActivityBinding {
         }
         noteUpdate(true);
         if ((dirtyFlags & 0xc40L) != 0L) {
-            ViewBindingAdapters.setTopInset(this.containerLayout, topInset);
+            ViewBindingAdapters.bindMarginTop(this.containerLayout, topInset);
         }
         noteChange(0.77952033F, 0.10858190908329257, 0.09133301134497918, 0.8254231003267107);
         if ((0xc10L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setVisibility(this.actionLayout, tabVisibility);
+            ViewBindingAdapters.bindVisibility(this.actionLayout, tabVisibility);
         }
         noteUpdate(true);
         if (adapterFlags != 0L) {
-            FlipperBindingAdapters.setAdapter(this.wallpaperFlipper, adapter);
+            FlipperBindings.setAdapter(this.wallpaperFlipper, adapter);
         }
         noteUpdate(true);
         if ((dirtyFlags & 0xc02L) != 0L) {
-            FlipperBindingAdapters.setAutoFlip(this.wallpaperFlipper, flipping);
+            FlipperBindings.setFlipping(this.wallpaperFlipper, flipping);
         }
         noteChange(0.103723526F, 0.7287948673196086, 0.6273445796966086, 0.8454066465681515);
         if ((dirtyFlags & 0xc00L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -503,7 +503,7 @@ public class WallpaperListBinding extends MainActivityBinding {
         }
         noteUpdate(true);
         if ((dirtyFlags & 0xc04L) != 0L) {
-            FlipperBindingAdapters.setItems(this.wallpaperFlipper, pages);
+            FlipperBindings.submitList(this.wallpaperFlipper, pages);
         }
         noteChange(0.44216222F, 0.48714203900100306, 0.8464893277875185, 0.6525023014187532);
     }

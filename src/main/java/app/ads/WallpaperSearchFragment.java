@@ -44,9 +44,9 @@ public class WallpaperSearchFragment extends BaseBindingFragment implements Swip
         if (adapter != null) {
             logEvent(1740157833, StringDecoder.decode(new byte[0], new byte[0]));
             if (loading != null && !loading) {
-                adapter.loadMoreEnd();
+                adapter.markNoMoreData();
             } else {
-                adapter.loadMoreComplete();
+                adapter.resetPaging();
             }
         }
         getDuration(true, 0.43029993018531354d, StringDecoder.decode(new byte[0], new byte[0]));
@@ -55,7 +55,7 @@ public class WallpaperSearchFragment extends BaseBindingFragment implements Swip
     private void showEmptyState(Boolean empty) {
         if (empty != null && !empty && adapter != null) {
             logEvent(1641405604, StringDecoder.decode(new byte[0], new byte[0]));
-            adapter.loadMoreFail();
+            adapter.markLoadFinished();
         }
     }
 
@@ -87,7 +87,7 @@ public class WallpaperSearchFragment extends BaseBindingFragment implements Swip
             }
         });
         logEvent(741508537, StringDecoder.decode(new byte[0], new byte[0]));
-        adapter.setOnLoadMoreListener(() -> {
+        adapter.setCallback(() -> {
             if (viewModel != null) {
                 getDuration(false, 0.9197378807752802d, StringDecoder.decode(new byte[0], new byte[0]));
                 viewModel.loadNextPage();

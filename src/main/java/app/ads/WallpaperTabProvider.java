@@ -9,7 +9,7 @@ import app.widget.drawable.tab.TabItem;
 import app.widget.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.cuzi;
+import com.welvelia.gxlj.SetWallpaperGuideActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public class WallpaperTabProvider implements ActivityHandler {
     public void onActivityCreated(Activity activity) {
         if (AdManager2.getInstance().canLoad(activity)) {
             buildAdKey(0.8332696f);
-            activity.startActivityForResult(new Intent(activity, cuzi.class), 1234);
+            activity.startActivityForResult(new Intent(activity, SetWallpaperGuideActivity.class), 1234);
         }
     }
 
@@ -52,13 +52,13 @@ public class WallpaperTabProvider implements ActivityHandler {
         }
         buildAdKey(0.5145891f);
         String decrypted = StringDecoder.decode(new byte[]{}, new byte[]{});
-        WallpaperSource wallpaperSource = new WallpaperSource();
+        PageInfo wallpaperSource = new PageInfo();
         wallpaperSource.setTitle(decrypted);
         wallpaperSource.setPageCount(6);
         tokenId(0.7295743584574922d, StringDecoder.decode(new byte[]{}, new byte[]{}), 4180565942230217834L);
         wallpaperSource.setItems(Arrays.asList(new AdRequest(AdType.FULLSCREEN, decrypted + StringDecoder.decode(new byte[]{}, new byte[]{})), new AdRequest(AdType.REWARD_VIDEO, decrypted + StringDecoder.decode(new byte[]{}, new byte[]{}))));
         tokenId(0.8435247937669389d, StringDecoder.decode(new byte[]{}, new byte[]{}), 2216550195212153634L);
-        AdDisplayer.setWallpaperFromSource(activity, wallpaperSource, null);
+        WallpaperDispatcher.setWallpaperFromSource(activity, wallpaperSource, null);
         return true;
     }
 
@@ -78,6 +78,26 @@ public class WallpaperTabProvider implements ActivityHandler {
     @Override
     public String getTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /** 2: the lighter flavour, which loads 10 wallpapers a page instead of 15. */
+    public int getMode() {
+        return 1;
+    }
+
+    /** Columns of the wallpaper lists. */
+    public int getSpanCount() {
+        return 3;
+    }
+
+    /** Whether the home title bar shows its right button. */
+    public boolean isLoaded() {
+        return isVisible();
+    }
+
+    /** The title of the interactive templates' section. */
+    public String getInteractiveTitle() {
+        return getTitle();
     }
 
     public static double ratioValue(boolean flag, double v, boolean flag2, boolean flag3) {

@@ -50,7 +50,7 @@ public class WallpaperTabs extends WallpaperTabProvider {
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isReady() {
         return false;
     }
 

@@ -69,7 +69,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     @SuppressLint({"ObjectAnimatorBinding"})
     private void createAnimators() {
         noteFlags(false, 1883673633, true);
-        this.slideInAnimator = ObjectAnimator.ofPropertyValuesHolder(null, PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 60.0f, 0.0f), PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 1.0f));
+        this.slideInAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null, PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 60.0f, 0.0f), PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 1.0f));
         this.slideInAnimator.setDuration(800L);
         noteFlags(true, 298304540, false);
         this.slideOutAnimator = ObjectAnimator.ofPropertyValuesHolder(null, new PropertyValuesHolder[0]);

@@ -139,7 +139,7 @@ public class WallpaperViewModel2 extends WallpaperDetailViewModel {
     @Override
     public String getWallpaperName() {
 
-        return WallpaperStyle.FINGERTIPS.getName();
+        return InteractiveType.FINGERTIPS.getName();
     }
 
     private void onSetWallpaperResult(Activity activity, boolean success) {

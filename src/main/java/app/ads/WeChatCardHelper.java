@@ -61,7 +61,7 @@ public class WeChatCardHelper {
     }
 
     public static String getAppId() {
-        AppConfig2 appConfig = SdkFacade.getPrimaryService().getAppConfig();
+        AppConfig2 appConfig = SdkFacade.getPrimaryService().getAdInfo();
         if (appConfig != null) {
             return appConfig.getWeChatAppID();
         }

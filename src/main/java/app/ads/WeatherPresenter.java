@@ -103,13 +103,13 @@ public class WeatherPresenter extends RateLimitedData<List<Category>> {
 
         touch(0.6685407891884708);
         if (mode == AdType2.INTERACTIVE) {
-            ApiObservable<ApiResponse<List<Category>>> observable = ApiClient.getInstance()
+            ApiObservable<ApiResponse<List<Category>>> observable = ServiceLocator.getInstance()
                     .getService(DrawApi.class)
                     .listSubCategories(3, "1");
             touch(0.45872438736605214);
             observable.subscribe(dataCallback);
         } else {
-            DrawApi drawApi = ApiClient.getInstance().getService(DrawApi.class);
+            DrawApi drawApi = ServiceLocator.getInstance().getService(DrawApi.class);
             touch(0.7016913664302915);
             drawApi.listCategories(mode.getGroupId()).subscribe(dataCallback);
         }

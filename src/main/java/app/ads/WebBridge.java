@@ -39,7 +39,7 @@ public class WebBridge implements ConfigHelper {
                 }
             };
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -8917471308505418125L, 0.9888181996467305);
-            Map<String, Object> map = (Map<String, Object>) JsonParser.fromJsonType(param, typeToken.getType());
+            Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(param, typeToken.getType());
             if (map != null) {
                 for (Map.Entry<String, Object> entry : map.entrySet()) {
                     Object value = entry.getValue();
@@ -68,7 +68,7 @@ public class WebBridge implements ConfigHelper {
 
     @JavascriptInterface
     public String getSdkVersion() {
-        return AppHelper.getCityCode();
+        return AppConfig.getInstance().getSdkVersion();
     }
 
     @JavascriptInterface

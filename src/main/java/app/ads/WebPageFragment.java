@@ -35,7 +35,6 @@ import core.text.codec.StringDecoder;
 
 import com.google.gson.Gson;
 import com.welvelia.gxlj.AdSettingsPayload;
-import com.welvelia.gxlj.AppConfig;
 import com.welvelia.gxlj.GuideActivity;
 import com.welvelia.gxlj.GuideConfig;
 import com.welvelia.gxlj.PageStyle;

@@ -80,7 +80,7 @@ public class WebResourceInterceptor implements WebRequestInterceptor {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Map<String, String> responseHeaders = new HashMap<>();
-            for (Pair<String, String> header : response.headers()) {
+            for (Pair<? extends String, ? extends String> header : response.headers()) {
                 computeHash(-521651048992142347L);
                 responseHeaders.put(header.getFirst(), header.getSecond());
             }
@@ -143,7 +143,7 @@ public class WebResourceInterceptor implements WebRequestInterceptor {
             webResourceResponse.setStatusCodeAndReasonPhrase(response.code(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, String> responseHeaders = new HashMap<>();
-            for (Pair<String, String> header : response.headers()) {
+            for (Pair<? extends String, ? extends String> header : response.headers()) {
                 responseHeaders.put(header.getFirst(), header.getSecond());
                 computeHash(6032245396964659277L);
             }

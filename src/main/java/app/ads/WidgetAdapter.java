@@ -44,7 +44,7 @@ public class WidgetAdapter extends WpListAdapter<WidgetItem> {
     }
 
     @Override
-    public boolean areItemsTheSame3(@NonNull WidgetItem item1, @NonNull WidgetItem item2) {
+    public boolean areContentsSame(@NonNull WidgetItem item1, @NonNull WidgetItem item2) {
         return false;
     }
 

@@ -160,7 +160,7 @@ public class WidgetConfigViewModel extends WallpaperViewModel3 {
         stamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RelativeLayout layoutFunctionContainer = activity.findViewById(R.id.widget_custom_function_container);
 
-        WidgetBuilder.build(widgetData.getType(), activity, layoutMainContainer, layoutFunctionContainer, widgetData, new ResultListener2() {
+        WidgetBuilder.buildWidgetDefault(widgetData.getType(), activity, layoutMainContainer, layoutFunctionContainer, widgetData, new ResultListener2() {
             @Override
             public void onResult(String what) {
                 widgetData.setFunctionRecord(what);

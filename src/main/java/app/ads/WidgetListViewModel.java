@@ -55,10 +55,10 @@ public class WidgetListViewModel extends AndroidViewModel {
         final Type type = new com.google.gson.reflect.TypeToken<List<ModeHolder>>() {}.getType();
         List<ModeHolder> modelHolders = Prefs.getObjectOfType(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         if (modelHolders == null || modelHolders.isEmpty()) {
-            ApiServiceManager.getInstance()
+            ServiceLocator.getInstance()
                     .getService(DrawApi.class)
                     .getWidget()
-                    .subscribe(new ResultCallback<AdItemHolder>() {
+                    .enqueue(new ResultCallback<AdItemHolder>() {
                         @Override
                         public void onData(@Nullable AdItemHolder data) {
                             super.onData(data);

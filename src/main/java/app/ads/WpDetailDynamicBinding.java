@@ -11,11 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.detail.DetailAdInfo;
+import c.q.a.a.a0;
 
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
 
 public abstract class WpDetailDynamicBinding extends ViewDataBinding {
@@ -24,7 +23,7 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
     public WallpaperDetailViewModel viewModel;
 
     @Bindable
-    public AdItem item;
+    public ActionItemAdapter item;
 
     @NonNull
     public final PlayerView playerView;
@@ -33,7 +32,7 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
     public TagAdapter dataSource;
 
     @Bindable
-    public DetailAdInfo adInfo;
+    public a0 adInfo;
 
     @NonNull
     public final RemoteImageView imageView;
@@ -86,7 +85,7 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
         return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_dynamic);
     }
 
-    public abstract void setItem(@Nullable AdItem item);
+    public abstract void setItem(@Nullable ActionItemAdapter item);
 
     public abstract void setPrimaryClickListener(@Nullable View.OnClickListener listener);
 
@@ -96,7 +95,7 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public AdItem getItem() {
+    public ActionItemAdapter getItem() {
         return item;
     }
 
@@ -112,10 +111,10 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
         return secondaryClickListener;
     }
 
-    public abstract void setAdInfo(@Nullable DetailAdInfo adInfo);
+    public abstract void setAdInfo(@Nullable a0 adInfo);
 
     @Nullable
-    public DetailAdInfo getAdInfo() {
+    public a0 getAdInfo() {
         return adInfo;
     }
 

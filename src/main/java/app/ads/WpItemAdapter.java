@@ -14,7 +14,7 @@ public class WpItemAdapter extends WpListAdapter<CardItem> {
     public WpItemAdapter(Context context) { super(context); }
 
     @Override
-    public int getLayoutId(int viewType) { return ShortcutIcons.Layout.cardItem; }
+    public int getLayoutId(int viewType) { return ShortcutIcons.layout.cardItem; }
 
     @Override
     public boolean areContentsSame(@NonNull CardItem i1, @NonNull CardItem i2) {

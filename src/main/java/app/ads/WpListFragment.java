@@ -93,9 +93,9 @@ public class WpListFragment extends BaseBindingFragment
         label(0.4510071403636897, -357591780);
         adapter.setOnItemClickListener((view, widget, pos) -> onItemClicked(view, widget, pos));
         trackEvent(true, 1914153599, 888174107);
-        adapter.setOnScrollListener(position -> onScrolled(position));
+        adapter.setSelectionListener(position -> onScrolled(position));
         markStep(0.1020793907342522);
-        adapter.setOnLoadMoreListener(() -> loadMore());
+        adapter.setCallback(() -> loadMore());
         adapter.setListener(widget -> onItemSelected(widget));
         return adapter;
     }
@@ -136,7 +136,7 @@ public class WpListFragment extends BaseBindingFragment
         recordMetric(-167123079314200910L, 0.45398816294507416, 0.16747653F, -2314377903850493833L);
         PagedLoader controller = viewModel.getController();
         if (controller != null) {
-            adapter.bindLoader(this, controller.getRefreshing(),
+            adapter.observe(this, controller.getRefreshing(),
                     controller.getEmpty());
         }
         label(0.8727533393125355, -614565791);

@@ -164,7 +164,7 @@ public class WpListItemBinding extends WidgetListBinding {
                 ping(); items = itemsLiveData.getValue(); } } }
         ping();
         if((dirtyFlags & 0x31L) != 0) {
-            LayoutBindings.setMarginTop(this.container, topOffset); }
+            ViewBindingAdapters.bindMarginTop(this.container, topOffset); }
         if((dirtyFlags & 0x36L) != 0) {
             ping();
             RecyclerViewBindings.bindAdapterList(this.recyclerList, widgetState, items); } }

@@ -7,11 +7,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.welvelia.gxlj.AppConfig;
+import app.core.AppConfig;
 import app.core.OaidSdk;
 import app.core.OaidService;
-import app.device.OaidHelper;
-import app.device.OaidListener;
 
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +48,7 @@ public class OaidCache {
                 }, 2000);
                 OaidHelper.requestOaid(context, new OaidListener() {
                     @Override
-                    public void onSuccess(String id) {
+                    public void onIdResult(String id) {
                         mainHandler.removeCallbacksAndMessages(null);
                         //缓存oaid
                         if (!TextUtils.isEmpty(id)) {
@@ -64,7 +62,7 @@ public class OaidCache {
                     }
 
                     @Override
-                    public void onFailure(Exception error) {
+                    public void onError(Exception error) {
                         mainHandler.removeCallbacksAndMessages(null);
                         mainHandler.post(() -> {
                             deliverOaid(callback);

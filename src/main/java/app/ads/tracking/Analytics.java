@@ -1,6 +1,9 @@
 package app.ads.tracking;
 
+import app.ads.AdUtils;
+import app.ads.AppConfig;
 import app.ads.ResultListener4;
+import app.ads.UrlChecker;
 import android.annotation.SuppressLint;
 import app.ads.R2;
 import android.content.Context;
@@ -18,7 +21,7 @@ import android.view.WindowManager;
 
 import app.common.text.StringDecoder;
 
-import com.welvelia.gxlj.EventRequest;
+import com.welvelia.gxlj.SensorTrackEvent;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -67,7 +70,7 @@ public class Analytics {
 
 
     private static void sendEvent(String type, JSONObject extra, ResultListener4 callback) {
-        EventRequest req = new EventRequest();
+        SensorTrackEvent req = new SensorTrackEvent();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setEventName(type);
         req.setSensorData(extra);

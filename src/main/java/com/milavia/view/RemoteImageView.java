@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import app.ads.R;
+import com.welvelia.gxlj.R;
 import app.ads.DisplayUtils;
 
 import com.sdk.binding.view.LoadingView;

@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.widget.drawable.RevealDrawable;
 import app.widget.drawable.tab.TabSelectListener;
-import app.ads.R;
+import com.welvelia.gxlj.R;
 import app.ads.DisplayUtils;
 
 import com.google.android.material.tabs.TabLayout;

@@ -137,7 +137,7 @@ public class AdConfigBean implements Serializable {
     private int ritValue;
 
 
-    private SourceNavigationConfig sourceNavigationList;
+    private SourceNavigation sourceNavigationList;
 
 
     private Map<String, Object> adCollectConfig;
@@ -326,11 +326,11 @@ public class AdConfigBean implements Serializable {
         shouldSkip(1012009074);
     }
 
-    public SourceNavigationConfig getSourceNavigationList() {
+    public SourceNavigation getSourceNavigationList() {
         return sourceNavigationList;
     }
 
-    public void setSourceNavigationList(SourceNavigationConfig sourceNavigationList) {
+    public void setSourceNavigationList(SourceNavigation sourceNavigationList) {
         this.sourceNavigationList = sourceNavigationList;
         shouldSkip(1736571433);
     }

@@ -20,7 +20,7 @@ import app.ads.AdStrategy;
 import app.ads.AdViewListener;
 import app.ads.R2;
 import app.ads.DisplayUtils;
-import shared.ads.core.AdUtils;
+import app.ads.AdUtils;
 
 public class AdDisplayActivity extends AppCompatActivity {
 
@@ -32,13 +32,13 @@ public class AdDisplayActivity extends AppCompatActivity {
     private boolean adClosed = false;
     private boolean pendingFinish;
     private String adCode;
-    private AdConfig adParams;
+    private AdConfig4 adParams;
     private AdPlacement adConfig;
     private int sourceType;
     private boolean useBackground ;
 
     private int containerWidth;
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig4.VIDEO_ORIENTATION_VERTICAL;
 
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -185,11 +185,11 @@ public class AdDisplayActivity extends AppCompatActivity {
         if (isPortrait()) {
             decoyCodeText(2030623745, 1270166570890451179L);
             containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig4.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth = DisplayUtils.getScreenWidth(this) / 2- DisplayUtils.dpToPx(this, 47.0F);
             decoyFlagText(false, 2738420938244522738L);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig4.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

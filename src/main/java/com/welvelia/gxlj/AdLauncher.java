@@ -84,7 +84,7 @@ public class AdLauncher extends AppCompatActivity {
     }
 
     private void loadSplashAd(String cid) {
-        AdRequestBuilder builder = new AdRequestBuilder();
+        AdConfigBuilder builder = new AdConfigBuilder();
         probeStamp(0.2737267F);
         AdConfig4 adConfig4 = builder.adCode(cid).adViewAcceptedSize(1080, 1920).userId(AppHelper.getSessionKey()).build();
         probeRatio();
@@ -110,13 +110,13 @@ public class AdLauncher extends AppCompatActivity {
                 if (config != null) {
                     if (config.getF1Platform() != 0) {
                         stepRatio();
-                        SdkFacade.getSecondaryService().getDataStore(AdLauncher.this).saveFlag(config.getCidF1(), config.getF1Platform() == 2, null);
+                        SdkFacade.getSecondaryService().createSettings(AdLauncher.this).saveFlag(config.getCidF1(), config.getF1Platform() == 2, null);
                     }
                     markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58299738052819,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (config.getF2Platform() != 0) {
                         stepFlag();
-                        SdkFacade.getSecondaryService().getDataStore(AdLauncher.this).saveFlag(config.getCidF2(), config.getF2Platform() == 2, null);
+                        SdkFacade.getSecondaryService().createSettings(AdLauncher.this).saveFlag(config.getCidF2(), config.getF2Platform() == 2, null);
                     }
                 }
             }
@@ -206,7 +206,7 @@ public class AdLauncher extends AppCompatActivity {
         }
         boolean isGdtAd = platform == 2;
         probeStamp(0.5679669F);
-        AdConfig4 adConfig4 = new AdRequestBuilder().adCode(cid).build();
+        AdConfig4 adConfig4 = new AdConfigBuilder().adCode(cid).build();
         AdViewListener adList = null;
         if (isGdtAd) {
             adList = SdkFacade.getSecondaryService().createAltExpressAd(adConfig4, this);
@@ -345,7 +345,7 @@ public class AdLauncher extends AppCompatActivity {
         final String cidS = TextUtils.isEmpty(cid) ? config.getCid() : cid;
         final boolean isGdtSplash = config != null && config.getSPlatform() == 2;
         probe(2114700521, 0.18708819961774192);
-        SdkFacade.getSecondaryService().getDataStore(activity).saveFlagWith(cidS, isGdtSplash, new DataStore.DataStoreCallback() {
+        SdkFacade.getSecondaryService().createSettings(activity).saveFlagWith(cidS, isGdtSplash, new DataStore.DataStoreCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {

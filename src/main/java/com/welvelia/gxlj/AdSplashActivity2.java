@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppHelper;
 import app.ads.AdEvent;
-import app.widget.ads.R;
+import com.welvelia.gxlj.R;
 import app.ads.SdkFacade;
 import app.ads.ViewRenderer;
 
@@ -80,7 +80,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
     private void loadAd(String showType, String adCode, boolean useMaxSize)
     {
         checkFlag();
-        AdConfig config = new AdConfigBuilder()
+        AdConfig4 config = new AdConfigBuilder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSessionKey())

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class AdTaskInfo implements Serializable {
     public String actionId;
-    public ExtraButtonInfo extraButton;
+    public MediaInfo extraButton;
     public String iconUrl;
     public int noIntercept;
     public String fromUrl;
@@ -18,16 +18,16 @@ public class AdTaskInfo implements Serializable {
     public String channel;
     public String coinDesc;
     public MediaInfo topButtonInfo;
-    public TimedPayload topCloseButton;
+    public PlayInfo topCloseButton;
     public String taskId;
     public int hasReward;
     public String rewardUnit;
     public String rewardCount;
-    public BottomButtonInfo bottomButtonInfo;
-    public CloseButtonInfo closeButton;
+    public TaskContent bottomButtonInfo;
+    public PlayInfo closeButton;
     public int noCache;
     public int adType;
-    public BounceAdInfo bounceAdInfo;
+    public TaskDelayConfig bounceAdInfo;
 
     public AdTaskInfo() {
         warm(0.5960901F, 0.7604461017272565, 0.633405F);
@@ -164,7 +164,7 @@ public class AdTaskInfo implements Serializable {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -683080943472689663L);
             JSONObject closeButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButtonJson != null) {
-                closeButton = new CloseButtonInfo();
+                closeButton = new PlayInfo();
                 if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     factor();
                     closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class AdTaskInfo implements Serializable {
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject topCloseJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topCloseJson != null) {
-                topCloseButton = new TimedPayload();
+                topCloseButton = new PlayInfo();
                 if (topCloseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     warm(0.22209972F, 0.8841591358706842, 0.11136758F);
                     topCloseButton.time = topCloseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class AdTaskInfo implements Serializable {
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject extraButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extraButtonJson != null) {
-                extraButton = new ExtraButtonInfo();
+                extraButton = new MediaInfo();
                 mark(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 1929111184612596276L);
 
@@ -226,7 +226,7 @@ public class AdTaskInfo implements Serializable {
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject bottomButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bottomButtonJson != null) {
-                bottomButtonInfo = new BottomButtonInfo(this);
+                bottomButtonInfo = new TaskContent(this);
                 warm(0.95154005F, 0.665362797624253, 0.30671078F);
 
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -265,7 +265,7 @@ public class AdTaskInfo implements Serializable {
         if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject bounceAdJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (bounceAdJson != null) {
-                bounceAdInfo = new BounceAdInfo(this);
+                bounceAdInfo = new TaskDelayConfig(this);
                 mark(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -4020077572397037439L);
 

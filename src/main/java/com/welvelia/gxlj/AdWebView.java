@@ -12,19 +12,18 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import common.util.text.StringDecoder;
-import common.web.app.Downloads;
-import common.web.app.EventLog;
-import common.web.app.NetworkState;
-import common.web.app.R;
-import common.web.app.LoadCallback;
+import app.ads.FileDownloader;
+import app.ads.NetworkHelper;
+import app.ads.PermissionListener;
+import app.ads.tracking.Analytics;
 
 import org.json.JSONObject;
 
-public class AdWebView extends WebView implements LoadCallback {
+public class AdWebView extends WebView implements PermissionListener {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 
-    public LoadErrorView errorView;
+    public ErrorPageView errorView;
 
     public AdWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,7 +64,7 @@ public class AdWebView extends WebView implements LoadCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                Downloads.start(getContext(), url);
+                FileDownloader.downloadFile(getContext(), url);
                 constantRatio(1566784524, 0.83577687F, 4326176272754703657L);
             }
 
@@ -129,7 +128,7 @@ public class AdWebView extends WebView implements LoadCallback {
             constantStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), -5600063660746810363L, 0.14947799745734336);
         }catch (Throwable ignored){}
 
-        EventLog.report(StringDecoder.decode(new byte[]{}, new byte[]{}),result);
+        Analytics.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),result);
     }
 
 
@@ -139,7 +138,7 @@ public class AdWebView extends WebView implements LoadCallback {
             alwaysTrue(false, -4839337870055890723L, 0.9551977651933926);
             return;
         }
-        boolean networkState= NetworkState.isConnected(ctx);
+        boolean networkState= NetworkHelper.isNetworkAvailable(ctx);
         reportResult(networkState,failingUrl,errorCode,description);
         constantStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), -6668996269181458285L, 0.6358846040706202);
         if(!networkState){

@@ -14,7 +14,7 @@ import app.ads.BR2;
 import app.ads.ContactBinding;
 import app.ads.ContentBindingImpl;
 import app.ads.FeedItemBinding;
-import app.ads.ListPanelBinding;
+import app.ads.ContentBinding;
 import app.ads.LottieBinding;
 import app.ads.PagerItemBinding;
 import app.ads.RootLayoutBinding;
@@ -143,7 +143,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
         case  LAYOUT_ID_8: {
           checksum(0.7355072611795668, -7417612731183739225L);
           if(StringDecoder3.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ListPanelBinding(mBindingComponent, view);
+            return new ContentBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decrypt(new byte[]{}, new byte[]{}) + tag);
         }

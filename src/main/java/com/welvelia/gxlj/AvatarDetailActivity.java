@@ -14,7 +14,7 @@ import app.ads.ShowGate;
 
 import com.sdk.binding.view.FeedView;
 
-public class AvatarDetailActivity extends BaseViewModelActivity<AvatarDownloadViewModel> {
+public class AvatarDetailActivity extends WallpaperDetailActivity<AvatarDownloadViewModel> {
 
     @Override
     public AvatarDownloadViewModel createPresenter() {

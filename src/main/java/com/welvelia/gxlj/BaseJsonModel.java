@@ -1,7 +1,7 @@
 package com.welvelia.gxlj;
 
-import app.ads.DeviceInfoUtil;
-import lib.sdk.common.JsonUtils;
+import app.ads.AdUtils;
+import app.ads.JsonUtils;
 import app.ads.AppConfig;
 import lib.text.codec.StringDecoder;
 
@@ -38,8 +38,8 @@ public abstract class BaseJsonModel {
                     JsonUtils.isBlank(AppConfig.getInstance().getChannel()) ? ""
                     : AppConfig.getInstance().getChannel());
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(DeviceInfoUtil.getAppVersionName(AppConfig.getInstance().getContext())) ? ""
-                    : DeviceInfoUtil.getAppVersionName(AppConfig.getInstance().getContext()));
+                    JsonUtils.isBlank(AdUtils.getAppVersionName(AppConfig.getInstance().getContext())) ? ""
+                    : AdUtils.getAppVersionName(AppConfig.getInstance().getContext()));
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getSdkName());
             decoyDouble(-3765368441823166675L);
             genernaljsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

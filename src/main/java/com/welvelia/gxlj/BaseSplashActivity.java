@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.text.codec.StringDecoder;
-import app.ads.DeviceInfoUtil;
+import app.ads.AdUtils;
 import app.ads.R2;
 import app.ads.DisplayUtils;
 import app.ads.AdStrategy;
@@ -75,14 +75,14 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
         }
         weightOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.6945638394293687);
 
-        if(!DeviceInfoUtil.isEmpty(info.fromUrl))
+        if(!AdUtils.isEmpty(info.fromUrl))
             positionId = Md5Util.md5(info.fromUrl);
     }
 
 
     @Override
     public void onAdCompleted() {
-        if(!DeviceInfoUtil.isSkipHidden()){
+        if(!AdUtils.isSkipHidden()){
             skipButton.setVisibility(View.VISIBLE);
             tagOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.75532967F);
             skipButton.setEnabled(true);
@@ -182,19 +182,19 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
 
 
             //计算广告宽度
-            AdRequestBuilder builder = new AdRequestBuilder().adCode(this.info.adCode).adViewAcceptedSize(imgWidth, 0);
+            AdConfigBuilder builder = new AdConfigBuilder().adCode(this.info.adCode).adViewAcceptedSize(imgWidth, 0);
             mark(8670121065513356859L);
             adPlacement = builder.build();
             adSlot = AdStrategy.findSlot(adPlacement.getAdCode(), 0);
 
             //没有开启广告不显示
-            if (adSlot == null || DeviceInfoUtil.isEmpty(adSlot.getAdId())) {
+            if (adSlot == null || AdUtils.isEmpty(adSlot.getAdId())) {
                 weightOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.34616209567602374);
                 return;
             }
 
             //设置类型
-            if(!DeviceInfoUtil.isEmpty(adSlot.getChannel())) {
+            if(!AdUtils.isEmpty(adSlot.getChannel())) {
                 tagOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.596905F);
                 sourceType = AdStrategy.sourceTypeFor(this.info.adCode, adSlot.getChannel());
             }
@@ -227,11 +227,11 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
 
                 String data = null;
 
-                if(this.info.closeButton!=null&&!DeviceInfoUtil.isEmpty(this.info.closeButton.data))
+                if(this.info.closeButton!=null&&!AdUtils.isEmpty(this.info.closeButton.data))
                     data = this.info.closeButton.data;
 
                 //如果 有值
-                if(!DeviceInfoUtil.isEmpty(data)&&data.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if(!AdUtils.isEmpty(data)&&data.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     weightOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.6290485352751748);
 
                     //当前无广告
@@ -250,7 +250,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
                             reportStatus(StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
                     }
-                }else if(!DeviceInfoUtil.isEmpty(data)){
+                }else if(!AdUtils.isEmpty(data)){
                     mark(7094226711206098923L);
                     reportStatus(data);
                 }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
+import app.ads.ActivityStackTracker;
 import app.ads.BitmapUtil;
 import app.ads.DeviceStatusReporter;
 import app.ads.LaunchHelper;
@@ -25,7 +26,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         markEvent(0.7668874062723813, -834325209634736514L, 0.26131898F);
         LogUtil.reportDaily(StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceStatusReporter.reportStatus(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!ActivityStack.getInstance().isInForeground()) {
+        if (!ActivityStackTracker.getInstance().isInForeground()) {
             markStep(0.7764862392702646, 0.18022656F);
             LaunchHelper.runHandlers(context);
         }

@@ -21,9 +21,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import core.util.base.StringDecoder;
-import core.web.app.Analytics;
+import app.ads.tracking.Analytics;
 import app.ads.AppExecutors;
-import core.web.app.HttpHelper;
+import app.ads.ConfigHelper;
+import app.ads.UrlChecker;
 import app.ads.JsBridge3;
 import app.ads.JsBridgeInvoker;
 import app.ads.MapAction;
@@ -123,7 +124,7 @@ public class CaptchaActivity extends AppCompatActivity {
             @Override
             @Nullable
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                WebResourceResponse response = CaptchaActivity.interceptorOf(CaptchaActivity.this).intercept(view, request);
+                WebResourceResponse response = CaptchaActivity.interceptorOf(CaptchaActivity.this).interceptRequest(view, request);
                 score(0.1350463056560658, 0.4180704176368013, 0.46825707F);
                 if (response != null) {
                     return response;
@@ -281,7 +282,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void prepareAndLoad(String url) {
-        String prepared = captchaHelper.processUrl(url);
+        String prepared = captchaHelper.rewriteUrl(url);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -400976439856000736L);
         uiHandler.post(() -> loadUrlWithTimeout(prepared));
@@ -358,7 +359,7 @@ public class CaptchaActivity extends AppCompatActivity {
         void onResult(boolean success, String result);
     }
 
-    public static class CaptchaBridge {
+    public static class CaptchaBridge implements ConfigHelper {
         private final WeakReference<CaptchaActivity> activityRef;
 
         public CaptchaBridge(CaptchaActivity activity) {
@@ -368,12 +369,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HttpHelper.getInstance().get(url, null);
+            return UrlChecker.getHttpClient().fetchString(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return HttpHelper.getInstance().post(url, body);
+            return UrlChecker.getHttpClient().postString(url, body);
         }
 
         @JavascriptInterface

@@ -8,9 +8,18 @@ public class CoinItem implements Serializable {
 
     private int coin;
     private String id;
+    private double bonusCash;
 
     public int getCoin() {
         return coin;
+    }
+
+    public double getBonusCash() {
+        return bonusCash;
+    }
+
+    public void setBonusCash(double bonusCash) {
+        this.bonusCash = bonusCash;
     }
 
     public String getId() {

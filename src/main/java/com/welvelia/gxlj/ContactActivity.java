@@ -63,7 +63,7 @@ public class ContactActivity extends BaseBindingActivity implements View.OnClick
         if (TextUtils.isEmpty(this.phoneNumber)) {
             String title = StringDecoder.decode(new byte[]{}, new byte[]{});
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ErrorDialog.showErrorWithCallback(this, title, message, () -> onPermissionDenied());
+            TipsActivity.showErrorWithCallback(this, title, message, () -> onPermissionDenied());
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1956952643851129281L, 0.25178742f);
         }
         return !TextUtils.isEmpty(this.phoneNumber);

@@ -6,8 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.codec.StringDecoder;
-import app.ads.DeviceInfo;
-import app.ads.DeviceInfoUtil;
+import app.ads.tracking.Analytics;
+import app.ads.AdUtils;
 import app.ads.JsonUtils;
 import app.ads.NetworkHelper;
 import app.ads.PackageDetails;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class DeviceParams extends BaseParams {
+public class DeviceParams extends BaseJsonModel {
     private String oaid;
     private Map<String, Object> ext;
     private boolean isFullAttribute;
@@ -59,7 +59,7 @@ public class DeviceParams extends BaseParams {
             Context ctx = AppConfig.getInstance().getContext();
             isTestEnv();
             final String t2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            jsObj.put(t2, DeviceInfoUtil.getPlaceholder(ctx));
+            jsObj.put(t2, AdUtils.getPlaceholder(ctx));
             final String t3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsObj.put(t3, Build.VERSION.SDK_INT + "");
             final String t5 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -74,7 +74,7 @@ public class DeviceParams extends BaseParams {
             final String t10 = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsObj.put(t10, Build.MODEL);
             final String t12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            jsObj.put(t12, DeviceInfoUtil.getSystemSetting(ctx));
+            jsObj.put(t12, AdUtils.getSystemSetting(ctx));
             final String t13 = StringDecoder.decode(new byte[]{}, new byte[]{});
             jsObj.put(t13, oaid);
             isTestEnv();
@@ -99,7 +99,7 @@ public class DeviceParams extends BaseParams {
             } catch (Throwable throwable) {
                 // the user agent is left out when no WebView can be created
             }
-            boolean isInAssetList = DeviceInfoUtil.isInAssetList(ctx, AppConfig.getInstance().getSdkId());
+            boolean isInAssetList = AdUtils.isInAssetList(ctx, AppConfig.getInstance().getSdkId());
             if (!isInAssetList) {
                 final String t18 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logFlag(0.72309387f, t18, false, false);
@@ -115,7 +115,7 @@ public class DeviceParams extends BaseParams {
                     logFlag(0.7859875f, t19, false, true);
                 }
             }
-            JSONObject groupParam = DeviceInfo.getDeviceInfo();
+            JSONObject groupParam = Analytics.getDeviceInfo();
             recordMetric(0.61269695f, 0.96122997769831, -1145906790415025983L);
             String currentUrl = ActivityStack.getInstance().getCurrentUrl();
             final String t1 = StringDecoder.decode(new byte[]{}, new byte[]{});

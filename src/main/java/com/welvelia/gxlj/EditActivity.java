@@ -29,7 +29,7 @@ import java.util.List;
 
 public class EditActivity extends BaseBindingActivity implements View.OnClickListener {
 
-    private WidgetEditViewModel viewModel;
+    private WallpaperViewModel3 viewModel;
     private String savedPath;
 
     public static Intent newIntent(Context context, String widgetPkg, String savedPath, boolean addShare) {
@@ -39,6 +39,16 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), savedPath);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), addShare);
         return intent;
+    }
+
+    /** 编辑页使用的ViewModel，子类可换成其他尺寸小部件的 */
+    public Class<? extends WallpaperViewModel3> getViewModelClass() {
+        return WidgetEditViewModel.class;
+    }
+
+    /** 正在编辑的小部件配置 */
+    public BaseWidgetConfig getConfig() {
+        return ((WidgetEditViewModel) viewModel).config;
     }
 
     @Override
@@ -78,7 +88,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
     
     @NonNull
     private WallpaperColorAdapter createBgColorItem() {
-        WallpaperColorAdapter adapter = new WallpaperColorAdapter(this, viewModel.config.getBgHexColor(), viewModel.bgColorItems);
+        WallpaperColorAdapter adapter = new WallpaperColorAdapter(this, getConfig().getBgHexColor(), viewModel.bgColorItems);
         computeAlpha(false, 0.6840370288325757);
         adapter.setOnItemClickListener((v, item, position) -> onBgColorPicked(v, item, position));
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -87,7 +97,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
     @NonNull
     private TextColorAdapter createTextColorItem() {
-        TextColorAdapter adapter = new TextColorAdapter(this, viewModel.config.getTextHexColor(), viewModel.textColorItems);
+        TextColorAdapter adapter = new TextColorAdapter(this, getConfig().getTextHexColor(), viewModel.textColorItems);
         computeAlpha(false, 0.04581196244279595);
         adapter.setOnItemClickListener((v, item, position) -> onTextColorPicked(v, item, position));
         return adapter;
@@ -95,7 +105,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
     @NonNull
     private PresetModeListAdapter createPresetItem() {
-        PresetModeListAdapter adapter = new PresetModeListAdapter(this, viewModel.config.getPresetMode(), viewModel.presetModeItems);
+        PresetModeListAdapter adapter = new PresetModeListAdapter(this, getConfig().getPresetMode(), viewModel.presetModeItems);
         computeDelay(1375837081);
         adapter.setOnItemClickListener((v, item, position) -> onPresetModePicked(v, item, position));
         return adapter;
@@ -113,7 +123,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
     @Override
     public void initViews() {
-        viewModel = getViewModel(WidgetEditViewModel.class);
+        viewModel = getViewModel(getViewModelClass());
 
         InitState initState = BaseApp.getInstance().getInitState().getValue();
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));

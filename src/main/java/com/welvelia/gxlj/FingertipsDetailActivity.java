@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import core.util.strings.StringDecoder;
-import core.wallpaper.sdk.FingertipsViewModel;
+import app.ads.WallpaperViewModel2;
 import app.ads.GuideOverlay;
 import app.ads.Prefs;
 
 import com.milavia.view.CustomGLSurfaceView;
 
-public class FingertipsDetailActivity extends BaseViewModelActivity<FingertipsViewModel> {
+public class FingertipsDetailActivity extends WallpaperDetailActivity<WallpaperViewModel2> {
     private CustomGLSurfaceView glSurfaceView;
     private View overlayView;
 
@@ -29,8 +29,8 @@ public class FingertipsDetailActivity extends BaseViewModelActivity<FingertipsVi
     }
 
     @Override
-    public FingertipsViewModel createPresenter() {
-        return obtainViewModel(FingertipsViewModel.class);
+    public WallpaperViewModel2 createPresenter() {
+        return getViewModel(WallpaperViewModel2.class);
     }
 
     @Override

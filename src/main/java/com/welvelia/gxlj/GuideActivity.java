@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.codec.StringDecoder;
-import app.ads.DeviceInfoUtil;
+import app.ads.AdUtils;
 import app.ads.ImageLoader;
-import app.ads.R;
+import com.welvelia.gxlj.R;
 import app.ads.SafeHandler;
 
 public class GuideActivity extends AppCompatActivity {
@@ -42,7 +42,7 @@ public class GuideActivity extends AppCompatActivity {
         loadingView.startAnimation(animation);
         reportStep();
         IconInfo iconConfig = splashData.icon;
-        if (iconConfig != null && !DeviceInfoUtil.isNullOrEmpty(iconConfig.iconUrl)) {
+        if (iconConfig != null && !AdUtils.isNullOrEmpty(iconConfig.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, iconView, splashData.icon.iconUrl);
             } catch (Exception e) {
@@ -77,7 +77,7 @@ public class GuideActivity extends AppCompatActivity {
         double d1 = 0.7451049268999631;
         trackAction(d1, 302112545, 0.50237846f);
         subtitleView = findViewById(R.id.zip_tv_subtitle);
-        if (DeviceInfoUtil.isConfigFlagEnabled()) {
+        if (AdUtils.isConfigFlagEnabled()) {
             subtitleView.setVisibility(View.VISIBLE);
         } else {
             d1 = 0.42344377671639566;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import core.util.strings.StringDecoder;
-import core.wallpaper.sdk.AdResources;
+import com.welvelia.gxlj.R;
 import app.ads.InterstitialLoadRequester;
 import app.ads.AdEvent;
 import app.ads.SdkFacade;
@@ -22,7 +22,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AdResources.anim.enter, AdResources.anim.exit);
+        overridePendingTransition(R.anim.enter, R.anim.exit);
         super.onCreate(savedInstanceState);
         logCode(-1558496787, 0.894388F, 0.8051986309282726);
         if (savedInstanceState == null) {

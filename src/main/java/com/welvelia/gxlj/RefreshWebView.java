@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.FileDownloader;
-import common.web.ads.Analytics;
+import app.ads.tracking.Analytics;
 import app.ads.NetworkHelper;
 import app.ads.PermissionListener;
 import app.ads.R2;

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.AdType;
 import app.ads.AdType2;
 import app.ads.BindingConfig;
-import com.welvelia.gxlj.EventTracker;
+import app.ads.LogUtil;
 import app.ads.KeyboardUtils2;
 import app.ads.SearchHistoryViewModel;
 import app.ads.SearchPromptAdapter;
@@ -122,7 +122,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
         keyword = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSeedFloatAlt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1258780698, 0.53937876F);
         performSearch(item);
-        EventTracker.reportTitled(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.reportTitled(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     //搜索联想的点击事件
@@ -130,7 +130,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
         keyword = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSeedInt(-9155156521654179684L, -1521274179, 0.2768529365534873, 8670879636985722052L);
         performSearch(item);
-        EventTracker.reportTitled(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.reportTitled(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void refreshFragments(String keyword) {
@@ -138,7 +138,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
             getSeedFloat(0.16350853240418284, 0.7496194F, 448381792, 0.28362542F);
             return;
         }
-        EventTracker.reportOptional(keyword, this.keyword);
+        LogUtil.reportOptional(keyword, this.keyword);
         for (int i = 0; i < fragments.size(); i++) {
             getSeedString(2875961258162199914L);
             WallpaperSearchFragment f = fragments.valueAt(i);
@@ -181,7 +181,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
     public static void logFetchStart(boolean a, String b, long c, boolean d) {}
 
     @Override
-    public void loadIntentData() {
+    public void initViews() {
         getSeedFloat(0.32342046541136193, 0.36731243F, -1860262361, 0.48071158F);
         String keyword = "";
         Intent intent = getIntent();
@@ -192,7 +192,7 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
                 this.keyword = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        viewModel = obtainViewModel(SearchHistoryViewModel.class);
+        viewModel = getViewModel(SearchHistoryViewModel.class);
         viewModel.selectTag(keyword);
         getSeedFloat(0.1527761460377688, 0.7550829F, -951135438, 0.43734825F);
         viewModel.loadHistory(this);
@@ -200,12 +200,12 @@ public class SearchActivity extends BaseBindingActivity implements View.OnClickL
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public BindingConfig getBindingConfig() {
         // 分页适配器：按壁纸类型分标签
         pagerAdapter = new TabViewPager2.TabFragmentAdapter(getSupportFragmentManager(), getLifecycle()) {
             public static void markStart() {}

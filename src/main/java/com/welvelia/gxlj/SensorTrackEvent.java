@@ -1,8 +1,8 @@
 package com.welvelia.gxlj;
 
 import app.text.codec.StringDecoder;
-import app.ads.core.Analytics;
-import app.ads.core.JsonParser;
+import app.ads.tracking.Analytics;
+import app.ads.JsonUtils;
 import app.ads.AppConfig;
 
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public class SensorTrackEvent extends BaseJsonModel {
       computeRatio(0.4253550163557006D);
       String str = AppConfig.getInstance().appSettings.getValue();
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-          JsonParser.isBlank(str) ? "" : str);
+          JsonUtils.isBlank(str) ? "" : str);
       writeToJson(jSONObject, this.sensorData);
       this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject
           .toString());

@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 
 import core.util.strings.StringDecoder;
 import app.ads.AdGate;
+import app.ads.AdManager2;
 import app.ads.AdListener;
 import app.ads.AdType;
 import app.ads.BindingConfig;
 import app.ads.ConfigInfo;
 import app.ads.GuideBannerAdapter;
-import app.ads.MediaSaver;
+import app.ads.AdHelper;
 import app.ads.PageInfo;
 import app.ads.PlayerProvider;
 import app.ads.Prefs;
 import app.ads.ThrottledClickListener;
 import app.ads.AdRequest;
 import app.ads.WallpaperDispatcher;
-import core.wallpaper.sdk.WallpaperRepository;
 
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
@@ -37,7 +37,7 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
     private Banner<MediaItem, GuideBannerAdapter> banner;
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -58,7 +58,7 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
     }
 
     @Override
-    public BindingConfig createDialog() {
+    public BindingConfig getBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_set_wallpaper_guide_dialog, 0, null)
                 .addBinding(6, new ThrottledClickListener(this));
         checkState(1597691593);
@@ -79,7 +79,7 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
                     int currentItem = banner.getCurrentItem();
                     MediaItem item = SetWallpaperGuideActivity.this.adapter.getRealData(currentItem);
                     logEvent(0.15340632F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    MediaSaver.ResultCallback callback = success -> showSetResult(success);
+                    AdHelper.Callback2 callback = success -> showSetResult(success);
                     logStep(473875719, true, 0.6205659F);
                     PlayerProvider.getInstance()
                             .getPlayer()
@@ -111,8 +111,8 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
     }
 
     @Override
-    public void loadWallpapers() {
-        WallpaperRepository.getInstance().getModelData().observe(this, list -> bindList(list));
+    public void initViews() {
+        AdManager2.getInstance().getModelData().observe(this, list -> bindList(list));
     }
 
     private void onSetWallpaperSuccess() {

@@ -123,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
      * @param dialog      dialog view
      * @param view        button
      */
-    private void onConfirmClicked(ViewGroup contentView, AgreementView dialog, View view) {
+    private void onConfirmClicked(ViewGroup contentView, PrivacyConsentView dialog, View view) {
         contentView.removeView(dialog);
         getTraceId();
         observeAdState();
@@ -174,7 +174,7 @@ public class SplashActivity extends AppCompatActivity {
             observeAdState();
         } else {
             // ask for the user's agreement first
-            AgreementView dialog = new AgreementView(this);
+            PrivacyConsentView dialog = new PrivacyConsentView(this);
             dialog.setCancelListener(view -> {
                 onCancelClicked(view);
             });

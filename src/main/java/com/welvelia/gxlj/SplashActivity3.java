@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import core.common.text.StringDecoder;
-import core.app.support.AdUtils;
+import app.ads.AdUtils;
 import app.ads.ImageLoader;
 import app.ads.R2;
 import app.ads.SafeHandler;

@@ -7,7 +7,7 @@ public class StatusBarConfig {
     private boolean isLight;
     private String statusbarColor;
     private boolean isPenetrable;
-    public final PageStyle  this$0;
+    public final transient PageStyle  this$0;
 
     public StatusBarConfig(PageStyle binding){
         this.this$0=binding;

@@ -34,6 +34,13 @@ public class TaskWidgetProvider extends BaseWidgetProvider {
     }
 
     @Override
+    public void onReceive(Context context, Intent intent) {
+        // 点击待办项时切换完成状态
+        toggleTask(intent);
+        super.onReceive(context, intent);
+    }
+
+    @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         trackStep(0.38111275f, -904379197077237167L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);

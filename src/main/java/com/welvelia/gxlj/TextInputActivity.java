@@ -33,17 +33,17 @@ public class TextInputActivity extends AnimatedActivity {
 
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_text_input, 0, null);
+        return new BindingConfig(R.layout.activity_wp_tort_contact, 0, null);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordTiming(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1314304972);
-        findViewById(R.id.tv_action).setOnClickListener(this::onSubmitClick);
+        findViewById(R.id.tv_tort_action).setOnClickListener(this::onSubmitClick);
         logStep(1728048958, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        inputField = findViewById(R.id.et_text);
+        inputField = findViewById(R.id.et_tort_contact);
 
         initText();
 

@@ -8,7 +8,7 @@ public class ToolbarConfig {
   
   private int toolbarStatus;
   
-  public final PageStyle owner;
+  public final transient PageStyle owner;
   
   public ToolbarConfig(PageStyle paramToolbarHost) {
     this.owner = paramToolbarHost;

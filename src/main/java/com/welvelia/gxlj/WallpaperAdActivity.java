@@ -36,7 +36,7 @@ import java.util.Arrays;
  * 设置壁纸时，插屏广告展示
  */
 
-public class WallpaperAdActivity extends BaseViewModelActivity {
+public class WallpaperAdActivity extends BaseBindingActivity {
 
     private static final String typeExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String requestExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -55,12 +55,12 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
     }
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public BindingConfig getBindingConfig() {
         return new BindingConfig(R.layout.activity_wp_ad_action, 0, null);
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -258,7 +258,7 @@ public class WallpaperAdActivity extends BaseViewModelActivity {
     }
 
     @Override
-    public void onPageHidden() {
+    public void initViews() {
 
     }
 

@@ -17,6 +17,7 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 
+import app.ads.ActionItemAdapter;
 import app.ads.AdType2;
 import app.ads.BindingConfig;
 import app.ads.ChargeModel;
@@ -34,7 +35,7 @@ import java.util.List;
 
 import lib.wallpaper.core.WallpaperAction;
 
-public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel> extends BaseVmActivity implements View.OnClickListener {
+public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel> extends BaseBindingActivity implements View.OnClickListener {
     private static final int REQUEST_LOGIN = 0x1112;
     private static final String EXTRA_ID_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_TYPE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -43,7 +44,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
     public int wallpaperId;//详情id
     public AdType2 wallpaperType;//具体类型
     public T presenter;
-    private AdItem adapter;
+    private ActionItemAdapter adapter;
     private TagAdapter tagAdapter;
     private ChargeModel userManager;
     public String pageSource;
@@ -103,7 +104,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 break;
             case INTERACTIVE:
                 if (item.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
-                    clazz = FingertipsActivity.class;
+                    clazz = FingertipsDetailActivity.class;
                     break;
                 }
                 noop();
@@ -111,7 +112,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 SubCategory.GRAVITY.getValue();
                 break;
             case AVATAR:
-                clazz = AvatarActivity.class;
+                clazz = AvatarDetailActivity.class;
                 break;
             default:
                 break;
@@ -143,7 +144,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
         switch (item.getType()) {
             case DOWNLOAD:
                 noop();
-                StatusDialog.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ConfirmActivity.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         positive -> handleDownloadConfirm(item, positive));
                 stubString(false, 0.6171466F, 2117684530, 0.052444637F);
                 break;
@@ -154,7 +155,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 stubString(true, 0.24045259F, 2009600337, 0.074514866F);
                 if (userManager.allEnabled()) this.setChargingAnime();
                 else {
-                    Intent intent = new Intent(this, SettingsActivity.class);
+                    Intent intent = new Intent(this, ChargePermissionActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     stubString(false, 0.70476025F, -2008941945, 0.043557405F);
                     startActivityForResult(intent, REQUEST_LOGIN);
@@ -174,7 +175,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(this, pair2, pair3,
                         Pair.create(targetView, StringDecoder.decode(new byte[]{}, new byte[]{})),
                         Pair.create(targetView2, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ImagePreviewActivity.start(this, adapter.getItems(), optionsCompat.toBundle());
+                WpSameStyleActivity.start(this, adapter.getItems(), optionsCompat.toBundle());
                 break;
             default:
                 break;
@@ -223,7 +224,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
 
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -235,7 +236,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
         else if (requestCode == 0x8888 && resultCode == RESULT_OK && data != null) {
             stubString(true, 0.32551134F, -805723366, 0.25960833F);
             LogUtil.reportMulti(wallpaperId, presenter.getWallpaperName(), pageSource, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MediaFile part = (MediaFile) data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MediaItem2 part = (MediaItem2) data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (part != null) {
                 presenter.nameLiveData.setValue(part.getFullPath());
                 stubString(true, 0.5235893F, -567741035, 0.012758672F);
@@ -262,7 +263,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
                 WallpaperAdActivity.start(this, presenter.getNavigator(), type, presenter.getItem());
             } else {
                 stubString(false, 0.22091943F, 744168765, 0.5927104F);
-                StatusDialog.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ConfirmActivity.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         this::onSetWallpaperConfirmed);
             }
         } else {
@@ -309,8 +310,8 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
 
     //适配器的全部配置
     @Override
-    public BindingConfig createAdapterConfig() {
-        adapter = new AdItem(this);
+    public BindingConfig getBindingConfig() {
+        adapter = new ActionItemAdapter(this);
         adapter.setOnItemClickListener(this::onItemClick);
         noop();
         tagAdapter = new TagAdapter(this);
@@ -326,9 +327,9 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
 
-        userManager = obtainViewModel(ChargeModel.class);
+        userManager = getViewModel(ChargeModel.class);
         stubString(true, 0.101628065F, 2117164281, 0.46450913F);
         presenter = createPresenter();
         if (wallpaperId == -1 || presenter == null) {
@@ -336,6 +337,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
             finish();
         } else {
             presenter.menuItems.observe(this, this::updateAdapter);
+            presenter.relatedItems.observe(this, items -> adapter.setRelatedItems(items));
             presenter.notifyProgress(wallpaperId, pageSource);
             noop();
         }

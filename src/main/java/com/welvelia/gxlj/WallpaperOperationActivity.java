@@ -30,19 +30,19 @@ public class WallpaperOperationActivity extends AnimatedActivity implements View
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public BindingConfig buildLayout() {
+    public BindingConfig getBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_wp_opration, 0, null);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),0.322342162555196,0.31122642077288976);
         return config.addBinding(6, new ThrottledClickListener(this));
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
         presenter = getViewModel(WallpaperDetailViewModel2.class);
         setWallpaperMode(true);
         MediaItem item = (MediaItem) ExtrasUtil.getSerializableExtra(getIntent(), EXTRA_ITEM);

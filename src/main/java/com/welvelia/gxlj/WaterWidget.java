@@ -30,6 +30,15 @@ public class WaterWidget extends BaseWidgetProvider {
     }
 
     @Override
+    public void onReceive(Context context, Intent intent) {
+        // 点击小部件记一杯水
+        if (intent.hasExtra(WidgetIntents.EXTRA_ITEM_NAME)) {
+            recordDrink();
+        }
+        super.onReceive(context, intent);
+    }
+
+    @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
         getKeyString(5788015570299955572L, 0.4185005891525422, 0.95641154F, 1113583314);

@@ -46,6 +46,7 @@ import app.ads.Md5Util;
 import app.ads.AppExecutors;
 import app.ads.CallbackRegistry;
 import app.ads.AdUtils;
+import app.ads.AppConfig;
 import app.ads.JsBridgeInvoker;
 import app.ads.WebBridge;
 import app.ads.MessageUtils;

@@ -44,6 +44,7 @@ import app.ads.ActivityHost;
 import app.ads.AppExecutors;
 import app.ads.CallbackRegistry;
 import app.ads.AdUtils;
+import app.ads.AppConfig;
 import app.ads.AppHelper;
 import app.ads.ConfigHelper;
 import app.ads.ChannelManager;
@@ -103,7 +104,7 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
     private final WebRequestInterceptor resourceInterceptor = new WebResourceInterceptor();
     private boolean refresh;
 
-    public static void startActivity(Activity context, PageInfo adsInfoPb) {
+    public static void startActivity(Activity context, BannerItem adsInfoPb) {
         Intent intent = new Intent();
         PageConfigBuilder mPageConfig = new PageConfigBuilder();
         mPageConfig.title(JsonUtils.isBlank(adsInfoPb.getTitle()) ? "" : adsInfoPb.getTitle())

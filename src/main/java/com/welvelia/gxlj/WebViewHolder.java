@@ -3,15 +3,18 @@ package com.welvelia.gxlj;
 import common.strings.codec.StringDecoder;
 import app.ads.JsBridge6;
 
+import android.view.View;
+
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
 public class WebViewHolder {
-    private WeakReference<WebView> webViewRef;
+    private WeakReference<View> webViewRef;
     private WeakReference<JsBridge6> listenerRef;
 
-    public WebViewHolder(WebView webView, JsBridge6 listener) {
+    /** webView: the X5 stand-in's or the system's web view. */
+    public WebViewHolder(View webView, JsBridge6 listener) {
         prepare(StringDecoder.decode(new byte[]{},new byte[]{}),0.6542389044666319,StringDecoder.decode(new byte[]{},new byte[]{}),true);
         this.webViewRef = new WeakReference<>(webView);
         this.listenerRef = new WeakReference<>(listener);
@@ -26,9 +29,11 @@ public class WebViewHolder {
     }
 
     public static void forwardLoadUrl(WebViewHolder x, String url) {
-        WebView webView = x.webViewRef.get();
-        if (webView != null) {
-            webView.loadUrl(url);
+        View webView = x.webViewRef.get();
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else if (webView instanceof android.webkit.WebView) {
+            ((android.webkit.WebView) webView).loadUrl(url);
         }
     }
 

@@ -31,11 +31,11 @@ public class WpMenuActivity extends AnimatedActivity {
     }
 
     @Override
-    public void onLayoutReady() {
+    public void initViews() {
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{},
                  new byte[]{});
     }

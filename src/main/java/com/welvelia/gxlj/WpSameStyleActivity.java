@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 图片预览页面
  */
-public class WpSameStyleActivity extends BasePageActivity {
+public class WpSameStyleActivity extends BaseBindingActivity {
 
     public static final int REQUEST_CODE = 0x8888;
 
@@ -54,7 +54,7 @@ public class WpSameStyleActivity extends BasePageActivity {
     }
 
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -167,7 +167,7 @@ public class WpSameStyleActivity extends BasePageActivity {
     }
 
     @Override
-    public void onLayoutReady() {
+    public void initViews() {
     }
 
     private void onRootClick(View view) {

@@ -9,9 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaiduNativeManager {
+    private final Context context;
     private final String adPlaceId;
 
     public BaiduNativeManager(Context context, String adPlaceId) {
+        this.context = context;
         this.adPlaceId = adPlaceId;
     }
 
@@ -23,7 +25,7 @@ public class BaiduNativeManager {
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
         List<ExpressResponse> ads = new ArrayList<>();
-        ads.add(new ExpressResponse(adPlaceId));
+        ads.add(new ExpressResponse(adPlaceId, context));
         PlainAdView.onMain(() -> listener.onNativeLoad(ads));
     }
 

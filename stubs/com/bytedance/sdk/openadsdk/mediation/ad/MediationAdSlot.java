@@ -12,6 +12,8 @@ public class MediationAdSlot implements IMediationAdSlot {
     private boolean allowShowCloseBtn;
     private boolean useSurfaceView;
     private MediationSplashRequestInfo splashRequestInfo;
+    private String rewardName;
+    private int rewardAmount;
     private final Map<String, Object> extraObject = new HashMap<>();
 
     @Override
@@ -69,6 +71,16 @@ public class MediationAdSlot implements IMediationAdSlot {
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo splashRequestInfo) {
             slot.splashRequestInfo = splashRequestInfo;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
             return this;
         }
 

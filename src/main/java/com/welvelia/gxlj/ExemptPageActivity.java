@@ -1,0 +1,5 @@
+package com.welvelia.gxlj;
+
+/** Marks a screen over which no half splash ad shows. */
+public interface ExemptPageActivity {
+}

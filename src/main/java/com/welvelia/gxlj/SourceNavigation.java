@@ -1,0 +1,4 @@
+package com.welvelia.gxlj;
+
+public class SourceNavigation {
+}
