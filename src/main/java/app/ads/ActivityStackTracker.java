@@ -16,9 +16,19 @@ public class ActivityStackTracker
         implements Application.ActivityLifecycleCallbacks {
     private final List<Activity> activities = new ArrayList<Activity>();
     private int startedCount;
+    private String currentUrl;
 
     public static ActivityStackTracker getInstance() {
         return BaseApp.getActivityTracker(BaseApp.getInstance());
+    }
+
+    /** The page the user is on, as the app last set it. */
+    public String getCurrentUrl() {
+        return currentUrl;
+    }
+
+    public void setCurrentUrl(String currentUrl) {
+        this.currentUrl = currentUrl;
     }
 
     /** 是否有页面在前台（已start未stop） */

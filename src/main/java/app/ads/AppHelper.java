@@ -473,7 +473,7 @@ public class AppHelper {
     }
 
     public static void reportWithCallback(Context context, AdConfigHolder holder, InstallCallback listener) {
-        if (holder == null || JsonParser.isBlank(holder.url) || JsonParser.isBlank(holder.title) || JsonParser.isBlank(holder.subtitle)) {
+        if (holder == null || JsonUtils.isBlank(holder.url) || JsonUtils.isBlank(holder.title) || JsonUtils.isBlank(holder.subtitle)) {
             getScaleFactor(1018031466);
             return;
         }

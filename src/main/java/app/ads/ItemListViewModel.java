@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.util.text.StringDecoder;
 
-import com.welvelia.gxlj.DetailLauncher;
+import com.welvelia.gxlj.WallpaperDetailActivity;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.MediaItemPage;
 
@@ -226,7 +226,7 @@ public class ItemListViewModel extends AndroidViewModel {
         hashKey(getLogTag(), 	-5405829392916286381l, -375424723,  -6592604564301418383l);
         String name = request.getName();
         LogUtil.reportCounted(name, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
-        DetailLauncher.launchDetail(activity, request, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+        WallpaperDetailActivity.launchDetail(activity, request, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), item);
     }
     public static boolean checkFlag(int i, boolean code) {
         return false;

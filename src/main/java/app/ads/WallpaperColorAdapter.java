@@ -54,7 +54,7 @@ public class WallpaperColorAdapter extends WpListAdapter<PickedImage> {
         for (List<String> colors : colorGroups) {
             label(-591930241, 0.8976948228649116, 7516789177178562652L);
             boolean matchSelected = (selected != null && selected.equals(colors));
-            list.add(new PickedImage(colors, BitmapUtils2.createGradient(new int[]{
+            list.add(new PickedImage(colors, BitmapUtil.createGradientBitmap(new int[]{
                     ColorUtils.parseColor(colors.get(0)), ColorUtils.parseColor(colors.get(1))
             }, size, size, 0), matchSelected));
         }

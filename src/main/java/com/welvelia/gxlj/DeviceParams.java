@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import app.codec.StringDecoder;
 import app.ads.tracking.Analytics;
+import app.ads.ActivityStackTracker;
 import app.ads.AdUtils;
 import app.ads.JsonUtils;
 import app.ads.NetworkHelper;
@@ -117,7 +118,7 @@ public class DeviceParams extends BaseJsonModel {
             }
             JSONObject groupParam = Analytics.getDeviceInfo();
             recordMetric(0.61269695f, 0.96122997769831, -1145906790415025983L);
-            String currentUrl = ActivityStack.getInstance().getCurrentUrl();
+            String currentUrl = ActivityStackTracker.getInstance().getCurrentUrl();
             final String t1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             groupParam.put(t1, currentUrl);
             final String t222 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,6 +3,7 @@ package com.welvelia.gxlj;
 import app.text.codec.StringDecoder;
 import app.ads.tracking.Analytics;
 import app.ads.JsonUtils;
+import app.ads.ActivityStackTracker;
 import app.ads.AppConfig;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public class SensorTrackEvent extends BaseJsonModel {
       JSONObject jSONObject = Analytics.getDeviceInfo();
       computeRatio(0.4055754858334396D);
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-          ActivityStack.getInstance().getCurrentUrl());
+          ActivityStackTracker.getInstance().getCurrentUrl());
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
           AppConfig.getInstance().isLoaded());
       jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig
