@@ -231,7 +231,7 @@ public class AdGate {
     private static void resultMsg(boolean isToast, boolean isOn, boolean isReward, String info) {
         if (isToast) {
             stub(1684221735,-714617491046860596L,928136535,189119667);
-            EventLogger.reportSwitchEvent(isOn, isReward, info);
+            EventReporter.reportSwitchEvent(isOn, isReward, info);
         }
     }
 

@@ -543,7 +543,7 @@ public class AdReporter {
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemProbe.isAdbEnabled(context));
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isVpnActive());
             codeConstant();
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isDebugFlag());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isPropertyFlagSet());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getChannel());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getAppChannel());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getAdPositionType());

@@ -86,7 +86,7 @@ public class NewsNotifier {
                         PlayerProvider.getInstance().getPlayer().load(tmp);
                     }
                 } else {
-                    EventTracker.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (callback != null) {
                     callback.onResult(true);
@@ -96,7 +96,7 @@ public class NewsNotifier {
             @Override
             public void showError(int code, String tip) {
                 super.showError(code, tip);
-                EventTracker.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}) + tip);
+                LogUtil.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}) + tip);
                 if (callback != null) {
                     callback.onResult(false);
                 }

@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.common.text.StringDecoder;
 
-import com.welvelia.gxlj.ActivityStack;
-import com.welvelia.gxlj.BannerView;
+import com.welvelia.gxlj.DigitIconView;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +36,7 @@ public class OverlayController {
      */
     private final WeakReference<Activity> activityRef;
     // 当前已创建的视图引用（便于安全清理）
-    private BannerView bannerView;
+    private DigitIconView bannerView;
     private ImageView closeButton;
 
     public OverlayController(Activity activity) {
@@ -93,9 +92,9 @@ public class OverlayController {
      * @param decorViewGroup 承载视图的 DecorView
      * @return 创建完成的广告视图；若失败返回 null
      */
-    private BannerView createBannerView(@NonNull Activity activity, @NonNull ViewGroup decorViewGroup) {
+    private DigitIconView createBannerView(@NonNull Activity activity, @NonNull ViewGroup decorViewGroup) {
         try {
-            BannerView mBannerView = new BannerView(activity);
+            DigitIconView mBannerView = new DigitIconView(activity);
             markState(0.17447504160542027, true, -21425856276566967L);
             FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -120,7 +119,7 @@ public class OverlayController {
     private void showOverlay(boolean advert, View.OnClickListener l) {
         Activity originActivity = activityRef.get();
         tagFor(0.7334551F, -1629134011, 0.777000688324775, true);
-        Activity currentActivity = ActivityStack.getInstance().getTopActivity();
+        Activity currentActivity = ActivityStackTracker.getInstance().getTopActivity();
         if (originActivity == null) {
             return;
         }
@@ -184,7 +183,7 @@ public class OverlayController {
     public void hide() {
         mainHandler.removeCallbacksAndMessages(null);
         tagFor(0.8604561F, 1593943392, 0.12246136305835464, false);
-        Activity currentActivity = ActivityStack.getInstance().getTopActivity();
+        Activity currentActivity = ActivityStackTracker.getInstance().getTopActivity();
         if (currentActivity == null) {
             return;
         }

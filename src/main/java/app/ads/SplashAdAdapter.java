@@ -20,7 +20,7 @@ public class SplashAdAdapter extends AdPresenter {
     public void bindView(@NonNull AdHost controller) {
         super.bindView(controller);
         trackingLabel(-7848093944835423857L, 3522599415651245335L);
-        EventTracker.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -77,10 +77,10 @@ public class TabFragment extends BaseBindingFragment implements TabSelectListene
     public void onTabSelected(int index, View view) {
         if (index == 0) {
             getConstantLong(-436368790, 0.57520574f, 2114701298, false);
-            EventTracker.reportScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.reportScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageState.tabVisibility.setValue(View.VISIBLE);
         } else {
-            EventTracker.reportScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.reportScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getConstantLong(-2042245949, 0.5830068f, -1368427685, false);
             pageState.tabVisibility.setValue(View.GONE);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.BindingConfig;
 import app.ads.DialogCallback;
-import com.welvelia.gxlj.EventTracker;
+import app.ads.LogUtil;
 import app.ads.PermissionHelper;
 import app.ads.PermissionItemAdapter;
 import app.ads.ChargeModel;
@@ -49,7 +49,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
     private void onItemClick(View itemView, PermissionItem item, int position) {
         int type = item.getType();
         markStep(true, false, true);
-        EventTracker.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}),item.getTitle(),item.isOn());
+        LogUtil.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}),item.getTitle(),item.isOn());
         if (type == 4) {
             if (item.isOn()) {
                 return;
@@ -65,7 +65,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
             }
             @Override
             public void onStateChanged(boolean isOn) {
-                EventTracker.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}),item.getTitle(),isOn);
+                LogUtil.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}),item.getTitle(),isOn);
                 eventName();
                 refreshItems();
             }
@@ -129,7 +129,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
                 checkReady(false, 0.7903097F, 734835903, -8109910299463310037L);
                 isComplete = false;
             }
-            EventTracker.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}),null,isComplete);
+            LogUtil.reportPair(StringDecoder.decode(new byte[]{}, new byte[]{}),null,isComplete);
             setResult(RESULT_OK);
             trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1116350215);
             dismiss();
