@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
+import app.ads.tracking.Analytics;
 import app.util.StringDecoder;
 
 import com.welvelia.gxlj.AppConfig2;
@@ -492,7 +493,7 @@ public class AdEventStore {
         } catch (Exception ignored) {
         }
         probe();
-        EventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        Analytics.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public static String debugLog(boolean tag) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.tracking.Analytics;
+
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import com.welvelia.gxlj.AdEventReport;
@@ -150,5 +152,19 @@ public class UrlChecker {
 
     public void reportAdEvent(AdEventReport report) {
         requester().loadFile(apiUrl(), JsonUtils.toJsonString(report), null);
+    }
+
+    /** An ad risk rule fired: reports it and, when the rule says so, closes the app's pages. */
+    public void onRiskTriggered(boolean exitNow, String tag, String message) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("tag", tag);
+            params.put("message", message);
+        } catch (Throwable ignored) {
+        }
+        Analytics.reportEvent("ad_risk", params);
+        if (exitNow) {
+            ActivityStackTracker.getInstance().finishAll();
+        }
     }
 }
