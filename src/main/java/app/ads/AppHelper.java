@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import core.util.codec.StringDecoder;
 
-import com.welvelia.gxlj.ActivityStack;
 import com.welvelia.gxlj.AdReport;
 import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdTaskInfo;
@@ -510,7 +509,7 @@ public class AppHelper {
     }
 
     public static void setPushToken(String newToken) {
-        ActivityStack.getInstance().setCurrentUrl(newToken);
+        ActivityStackTracker.getInstance().setCurrentUrl(newToken);
     }
 
     public static String queryValue(Activity context, String chargingState) {

@@ -63,7 +63,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     @NonNull
     public static PanelBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PanelBinding)ViewDataBinding.inflateInternal(inflater, ShortcutIcons.Layouts.PANEL,
+        return (PanelBinding)ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.list_panel,
             root, attachToRoot, component);
     }
     public static PanelBinding bindView(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class PanelBinding extends ViewDataBinding {
     }
     @Deprecated
     public static PanelBinding bindViewWith(@NonNull View view, @Nullable Object component) {
-        return (PanelBinding)bind(component, view, ShortcutIcons.Layouts.PANEL);
+        return (PanelBinding)bind(component, view, BR2.LayoutIds.list_panel);
     }
     @Deprecated
     @NonNull
@@ -79,7 +79,7 @@ public abstract class PanelBinding extends ViewDataBinding {
             @Nullable Object component) {
         ViewDataBinding r = null;
         r = ViewDataBinding.inflateInternal(
-            inflater, ShortcutIcons.Layouts.PANEL, null, false, component);
+            inflater, BR2.LayoutIds.list_panel, null, false, component);
         return (PanelBinding)r;
     }
 }

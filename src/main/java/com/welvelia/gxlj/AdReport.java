@@ -4,7 +4,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import core.util.text.StringDecoder;
-import app.ads.DeviceInfo;
+import app.ads.ActivityStackTracker;
+import app.ads.tracking.Analytics;
 import app.ads.JsonUtils;
 import app.ads.AppConfig;
 
@@ -383,8 +384,8 @@ public class AdReport extends BaseJsonModel {
                 jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),optRatio);
             }
             refreshCache();
-            JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),ActivityStack.getInstance().getCurrentUrl());
+            JSONObject deviceInfo = Analytics.getDeviceInfo();
+            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),ActivityStackTracker.getInstance().getCurrentUrl());
             deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),AppConfig.getInstance().isLoaded());
             deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}),AppConfig.getInstance().getSdkName());
             recordState(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),false);
