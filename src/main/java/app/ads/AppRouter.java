@@ -21,6 +21,7 @@ import com.welvelia.gxlj.TaskTypeThreeActivity;
 import com.welvelia.gxlj.TaskTypeTwoActivity;
 import com.welvelia.gxlj.WebPageActivity;
 import com.welvelia.gxlj.WebViewActivity;
+import com.welvelia.gxlj.WebViewActivity2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -226,7 +227,7 @@ public class AppRouter {
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
                 }
                 computeMetric(-122855948, StringDecoder.decode(new byte[]{}, new byte[]{}), 521555048);
-                intent.setClass(activity, WebViewActivity.class);
+                intent.setClass(activity, WebViewActivity2.class);
                 activity.startActivity(intent);
             }
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.text.TextWatcher;
 import android.net.Uri;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sdk.binding.view.CustomNavBar;
-import com.welvelia.gxlj.AdItem;
 
 public class ScreenBinding extends SearchBarBinding  {
 
@@ -157,7 +157,7 @@ public class ScreenBinding extends SearchBarBinding  {
     }
 
     @Override
-    public void setNavStyle(@Nullable AdItem navStyle) {
+    public void setNavStyle(@Nullable TextWatcher navStyle) {
         this.navStyle = navStyle;
         logTrace(false, 0.80596393F);
         synchronized (this) {
@@ -183,7 +183,7 @@ public class ScreenBinding extends SearchBarBinding  {
         logTrace(true, 0.5553929F);
         View.OnClickListener handler = this.clickHandler;
         PermissionViewModel vm = this.model;
-        AdItem item = this.navStyle;
+        TextWatcher item = this.navStyle;
         logTrace(false, 0.99297404F);
 
         long clickMask = dirty & 144L;
@@ -339,7 +339,7 @@ public class ScreenBinding extends SearchBarBinding  {
                 return handled;
             }
 
-            this.setNavStyle((AdItem) variable);
+            this.setNavStyle((TextWatcher) variable);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sdk.binding.view.CustomNavBar;
-import com.welvelia.gxlj.AdItem;
 
 public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
@@ -33,7 +33,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    public AdItem navStyle;
+    public TextWatcher navStyle;
     @Bindable
     public View.OnClickListener clickHandler;
     @Bindable
@@ -55,7 +55,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public AdItem getNavStyle() {
+    public TextWatcher getNavStyle() {
         return navStyle;
     }
 
@@ -98,7 +98,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         return model;
     }
 
-    public abstract void setNavStyle(@Nullable AdItem navStyle);
+    public abstract void setNavStyle(@Nullable TextWatcher navStyle);
 
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
