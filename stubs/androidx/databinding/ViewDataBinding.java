@@ -15,6 +15,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
@@ -199,14 +202,21 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        List<ViewDataBinding> unplaced = new ArrayList<>();
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true, unplaced);
+        // included layouts whose index the includes do not give take the free indexes, in layout order
+        for (int i = 0; i < bindings.length && !unplaced.isEmpty(); i++) {
+            if (bindings[i] == null) {
+                bindings[i] = unplaced.remove(0);
+            }
+        }
         return bindings;
     }
 
     // A view is bound at index N by its tag "binding_N" (the root by "layout/<name>_N"), else by its id in viewsWithIds;
     // an included layout's root ("layout/<name>_0") gets its own binding, put where the includes say.
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, List<ViewDataBinding> unplaced) {
         if (getBinding(view) != null) {
             return;
         }
@@ -228,14 +238,14 @@ public abstract class ViewDataBinding extends BaseObservable {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (!bindInclude(bindingComponent, child, bindings, includes, index)) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            if (!bindInclude(bindingComponent, child, bindings, includes, index, unplaced)) {
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false, unplaced);
             }
         }
     }
 
     private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
-            IncludedLayouts includes, int parentIndex) {
+            IncludedLayouts includes, int parentIndex, List<ViewDataBinding> unplaced) {
         String tag = child.getTag() instanceof String ? (String) child.getTag() : null;
         if (includes == null || parentIndex < 0 || includes.layoutIds[parentIndex] == null || tag == null
                 || !tag.startsWith("layout") || !tag.endsWith("_0")) {
@@ -245,7 +255,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         int layoutId = child.getResources().getIdentifier(name, "layout", child.getContext().getPackageName());
         int[] layoutIds = includes.layoutIds[parentIndex];
         int[] indexes = includes.indexes[parentIndex];
-        for (int j = 0; j < layoutIds.length && j < indexes.length; j++) {
+        for (int j = 0; j < layoutIds.length; j++) {
+            if (layoutIds[j] == layoutId && j >= indexes.length) {
+                unplaced.add(DataBindingUtil.bind(bindingComponent, child, layoutId));
+                return true;
+            }
             if (layoutIds[j] == layoutId && bindings[indexes[j]] == null) {
                 bindings[indexes[j]] = DataBindingUtil.bind(bindingComponent, child, layoutId);
                 return true;

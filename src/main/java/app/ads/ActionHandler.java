@@ -16,7 +16,7 @@ public class ActionHandler implements ActionProvider {
     }
 
     @Override
-    public void execute(Context ctx, LaunchConfig config) {
+    public void execute(Context ctx, AdDisplayListener config) {
         IntentHelper.start(ctx, callback, config);
         getTimeout();
     }

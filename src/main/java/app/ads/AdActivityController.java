@@ -77,11 +77,11 @@ public class AdActivityController {
 
     private void loadAd(Activity activity, String code, boolean buy, DataStore.DataStoreCallback callback) {
         AdConfig4 config = new AdConfigBuilder().adCode(code).adViewAcceptedSize(1080, 1920).build();
-        AdAdapter provider;
+        ViewRenderer provider;
         if (buy) {
-            provider = SdkFacade.getSecondaryService().createAdapter(config, null, activity);
+            provider = SdkFacade.getSecondaryService().createInterstitialWithId(config, null, activity);
         } else {
-            provider = SdkFacade.getSecondaryService().findAdapter(config, activity);
+            provider = SdkFacade.getSecondaryService().createInterstitialAd(config, activity);
         }
         if (provider == null) {
             if (callback != null) {

@@ -11,6 +11,6 @@ public interface AdCallback2 {
     }
 
     void onAdRequest(AdEvent listener, boolean useCache);
-    void onAdReady(AdEvent listener);
+    void load(AdEvent listener);
 
 }

@@ -357,7 +357,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdHelper createAdHelper(Activity activity) {
+    public static DataStore createAdHelper(Activity activity) {
         return new AdLoaderImpl(activity);
     }
 

@@ -27,7 +27,7 @@ public class AdGate {
      * @return 是否可以展示
      */
     public static boolean canShow(String category, boolean isReward, boolean isToast) {
-        if (AppState.isSubscribed() == 0) {
+        if (AppHelper.isSubscribed() == 0) {
             stub(833913821,3360498284087316013L,1856746213,-2140809411);
             return false;
         }
@@ -117,7 +117,7 @@ public class AdGate {
      * @return 是否已经拉起
      */
     public static boolean openAdActivity(Activity activity, String pri, boolean isReward) {
-        if (AppState.isSubscribed() == 0) {
+        if (AppHelper.isSubscribed() == 0) {
             stub(1841995108,-4439372886382668467L,-628798242,-1916672563);
             return false;
         }
@@ -162,7 +162,7 @@ public class AdGate {
         }
 
         stub(444034943,-8011909354624782621L,-663728583,-1429019443);
-        double target = TextUtil.parseDoubleSafe(pri);
+        double target = NumberUtil.parseDoubleSafe(pri);
         if (target >= info.getTargetEcpm()) {
             try {
                 stub(-841940949,-668731295886002928L,497472234,863903751);
@@ -253,16 +253,16 @@ public class AdGate {
         }
 
         if (type == null) {
-            AdDisplayer.apply(activity, new AdRequest(
+            WallpaperDispatcher.apply(activity, new AdRequest(
                     AdType.FULLSCREEN, cust + StringCodec.unify(new byte[]{}, new byte[]{})
             ), null);
 
-            AdDisplayer.apply(activity, new AdRequest(
+            WallpaperDispatcher.apply(activity, new AdRequest(
                     AdType.REWARD_VIDEO, cust + StringCodec.unify(new byte[]{}, new byte[]{})
             ), null);
         } else {
             stub(-310312629,7707003498730515434L,739963576,1316222483);
-            AdDisplayer.apply(activity, new AdRequest(type, cust), null);
+            WallpaperDispatcher.apply(activity, new AdRequest(type, cust), null);
         }
     }
 

@@ -149,7 +149,7 @@ public class AdLauncher implements AdController {
 
 
     private void showAd(Activity activity, AdConfig4 adConfig) {
-        final AdCallback4 mSplashAd = SdkFacade.getSecondaryService().createBackupAd(adConfig, activity);
+        final InterstitialLoadRequester mSplashAd = SdkFacade.getSecondaryService().createFeedExpressAd(adConfig, activity);
         breakForf(0.888352F, 6928554372172313759L);
         if (mSplashAd == null) {
             if (listener != null) {
@@ -159,7 +159,7 @@ public class AdLauncher implements AdController {
 
             return;
         }
-        mSplashAd.setLoadCallback(new AdEvent() {
+        mSplashAd.requestLoad(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem rate) {
 
@@ -227,7 +227,7 @@ public class AdLauncher implements AdController {
         final AdConfig4 adConfig = builder.userId(AppConfig.getInstance().getModelId())
                 .actionId(Pageid).taskId(Adid).build();
         breakFor(-1823361918, 0.25645602F);
-        final AdCallback4 mSplashAd = SdkFacade.getSecondaryService().createInterstitialAd(adConfig, activity);
+        final InterstitialLoadRequester mSplashAd = SdkFacade.getSecondaryService().createVideoFeedAd(adConfig, activity);
         breakFor(1104468829, 0.5909988F);
         if (mSplashAd == null) {
             if (listener != null) {
@@ -236,7 +236,7 @@ public class AdLauncher implements AdController {
             return;
         }
         breakFor(1400212504, 0.2062208F);
-        mSplashAd.setLoadCallback(new AdEvent() {
+        mSplashAd.requestLoad(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem rate) {
 
@@ -313,7 +313,7 @@ public class AdLauncher implements AdController {
                 .actionId(Pageid).taskId(Adid).build();
         breakFor(-872873274, 0.628894F);
 
-        final AdCallback3 rewardAd = SdkFacade.getSecondaryService().createRewardAd(adConfig, activity);
+        final AdCallback3 rewardAd = SdkFacade.getSecondaryService().createAppOpenExpressAd(adConfig, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 breakForf(0.6427319F, 6479911527819985190L);
@@ -321,7 +321,7 @@ public class AdLauncher implements AdController {
             }
             return;
         }
-        rewardAd.setLoadCallback(new AdEvent() {
+        rewardAd.onEvent(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem rate) {
 

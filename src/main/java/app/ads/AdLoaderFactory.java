@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfig;
-import com.welvelia.gxlj.BannerAdData;
+import com.welvelia.gxlj.AdCodeConfig;
 
 /**
  * 广告加载策略接口
@@ -27,47 +27,47 @@ public interface AdLoaderFactory {
      */
     void showAd(Activity act, AdConfig adData, AdEvent event);
 
-    NativeAdHolder createNativeExpressAd(AdConfig4 adInfo, Activity activity);
+    NativeAdHolder createContentAd(AdConfig4 adInfo, Activity activity);
 
-    InterstitialLoadRequester createContentExpressAdRequester(AdConfig4 adInfo, Activity activity);
+    InterstitialLoadRequester createFeedExpressAd(AdConfig4 adInfo, Activity activity);
 
-    ViewRenderer createInterstitialAdRenderer(AdConfig4 adInfo, Activity activity);
+    ViewRenderer createInterstitialAd(AdConfig4 adInfo, Activity activity);
 
-    Renderer createVideoAdRenderer(AdConfig4 adInfo, Activity activity);
+    Renderer createPlayableAd(AdConfig4 adInfo, Activity activity);
 
-    AdViewListener createFeedAdListener(AdConfig4 adInfo, Activity activity);
+    AdViewListener createFeedAd(AdConfig4 adInfo, Activity activity);
 
-    void preloadVideoAd(Activity context,String rit,VideoPlaybackListener videoPlaybackListener);
+    void requestAd(Activity context,String rit,VideoPlaybackListener videoPlaybackListener);
 
-    AdCallback3 createAppOpenExpressAdListener(AdConfig4 adInfo, Activity activity);
+    AdCallback3 createAppOpenExpressAd(AdConfig4 adInfo, Activity activity);
 
-    ItemCallback createNativeAdListener(AdConfig4 adInfo, Activity activity);
+    ItemCallback createNativeAd(AdConfig4 adInfo, Activity activity);
 
-    AdViewListener createFeedExpressAdListener(AdConfig4 adInfo, Activity activity);
+    AdViewListener createContentExpressAd(AdConfig4 adInfo, Activity activity);
 
-    ActionProvider onSdkInitFinish(ActionProvider.ActionCallback adInfo);
+    ActionProvider buildRequest(ActionProvider.ActionCallback adInfo);
 
-    AdEventListener createDrawAdListener(AdConfig4 adInfo, Activity activity);
+    AdEventListener createDrawAd(AdConfig4 adInfo, Activity activity);
 
-    ItemCallback createNativeExpressAdListener(AdConfig4 adInfo, Activity activity);
+    ItemCallback createNativeExpressAd(AdConfig4 adInfo, Activity activity);
 
-    AdCallback2 loadFullscreenAd(Activity activity, String loadType, String showLoading, String accountType, String accessToken);
+    AdCallback2 createSplashAd(Activity activity, String loadType, String showLoading, String accountType, String accessToken);
 
-    AdCallback2 loadRewardedAd(Activity activity, String loadType, String loadMode, String showLoading);
+    AdCallback2 createRewardAd(Activity activity, String loadType, String loadMode, String showLoading);
 
-    AdCallback2 loadBannerAd(Activity activity, BannerAdData adData);
+    AdCallback2 createBannerAd(Activity activity, AdCodeConfig adData);
 
     ViewRenderer createInterstitialExpressAd(AdConfig4 adInfo, Activity activity);
 
-    NativeAdHolder createExpressAd(AdConfig4 adInfo, Activity activity);
+    InterstitialLoadRequester createVideoFeedAd(AdConfig4 adInfo, Activity activity);
 
     AdCallback3 createAppOpenAd(AdConfig4 adInfo, Activity activity);
 
-    ViewBinder createPlayableAd(AdConfig4 adInfo, Activity activity);
+    ViewBinder createBannerAdFallback(AdConfig4 adInfo, Activity activity);
 
     ViewRenderer createInterstitialWithId(AdConfig4 adInfo, String interstitialId, Activity activity);
 
-    AdViewListener createVideoFeedAd(AdConfig4 adInfo, Activity activity);
+    AdViewListener createVideoAd(AdConfig4 adInfo, Activity activity);
 
     AdCallback2 createSplashAdWithId(Activity activity, String type, String interactionId);
 }

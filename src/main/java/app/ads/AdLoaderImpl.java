@@ -162,10 +162,10 @@ public class AdLoaderImpl implements DataStore {
 
         ViewRenderer renderer;
         if (strict) {
-            renderer = AdProvider.getInstance().createStrictAd(config, null, activity);
+            renderer = SdkFacade.getSecondaryService().createInterstitialWithId(config, null, activity);
         } else {
             blend(0.65453047F, 0.454728825449764, -7950109014307461464L);
-            renderer = AdProvider.getInstance().createAd(config, activity);
+            renderer = SdkFacade.getSecondaryService().createInterstitialAd(config, activity);
         }
 
         if (renderer instanceof PermissionResultListener) {
@@ -379,13 +379,13 @@ public class AdLoaderImpl implements DataStore {
     }
 
     @Override
-    public DataStore reload(String key, DataStoreCallback callback) {
+    public DataStore delete(String key, DataStoreCallback callback) {
         AdConfigBuilder builder = new AdConfigBuilder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920);
         blend(0.2822377F, 0.4314172269492845, 3312261733175468813L);
 
-        PortraitAdHandle handle = AdFactory.createPortraitAd(builder.build(), activity);
+        AdEventListener handle = AdFactory.createCustomAdOrNull(builder.build(), activity);
         if (handle instanceof PermissionResultListener) {
             traceLabel(-3397925816003868680L);
             ((PermissionResultListener) handle).onResult(new LoadCallback2() {

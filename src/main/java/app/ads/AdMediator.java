@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import app.text.StringDecoder;
 import app.timer.TimeoutTimer;
 
-import com.welvelia.gxlj.AdSourceConfig;
 import com.welvelia.gxlj.AdResult;
 import com.welvelia.gxlj.AdCacheInfo;
 import com.welvelia.gxlj.AdSplashActivity2;
@@ -93,7 +92,7 @@ public class AdMediator implements AdCallback2 {
         // 获取当前 Activity 对应的超时定时器
         this.timeoutTimer = TimeoutTimer.getInstance().obtain(activity);
         tag();
-        this.adLoader = AdManager.getInstance().getDataStore(activity);
+        this.adLoader = SdkFacade.getSecondaryService().createSettings(activity);
     }
 
     public AdMediator(Activity activity, AdCodeConfig data) {
@@ -112,7 +111,7 @@ public class AdMediator implements AdCallback2 {
         // 获取当前 Activity 对应的超时定时器
         this.timeoutTimer = TimeoutTimer.getInstance().obtain(activity);
         tag();
-        this.adLoader = AdManager.getInstance().getDataStore(activity);
+        this.adLoader = SdkFacade.getSecondaryService().createSettings(activity);
     }
 
     // =========== 顶层入口 ===========
@@ -478,10 +477,10 @@ public class AdMediator implements AdCallback2 {
         tag();
         // 按 ecpm 降序排序
         Collections.sort(results, (r1, r2) -> {
-            double e1 = r1.getEcpm();
+            double e1 = NumberParser.parseDoubleOrZero(r1.getEcpm());
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1774341492,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            double e2 = r2.getEcpm();
+            double e2 = NumberParser.parseDoubleOrZero(r2.getEcpm());
             // 数值高的靠前
             if (e1 > e2) return -1;
             if (e1 < e2) return 1;
@@ -570,7 +569,7 @@ public class AdMediator implements AdCallback2 {
                 .build();
 
         // 获取激励广告源配置
-        AdSourceConfig adSource = AdStrategy.getSwitchedAd(4);
+        AdItem adSource = AdStrategy.getSwitchedAd(4);
         if (adSource == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -582,7 +581,7 @@ public class AdMediator implements AdCallback2 {
         adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 创建激励广告实例
-        CallbackHolder adCallback = AdFactory.buildNativeExpressAd(adSource, config, null, activity);
+        AdCallback3 adCallback = AdFactory.buildNativeExpressAd(adSource, config, null, activity);
 
         weight(true);
         if (adCallback == null) {
@@ -591,7 +590,7 @@ public class AdMediator implements AdCallback2 {
             return;
         }
         weight(false);
-        adCallback.loadAndShow(new AdEvent() {
+        adCallback.onEvent(new AdEvent() {
 
             @Override
             public void onLoadStart(@NonNull AdItem info) {
@@ -804,14 +803,14 @@ public class AdMediator implements AdCallback2 {
                 .build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2025801594,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        CallbackHolder adRewardVideo = AdManager.getInstance().createRewardVideoAd(config, activity);
+        AdCallback3 adRewardVideo = SdkFacade.getSecondaryService().createAppOpenExpressAd(config, activity);
         if (adRewardVideo == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1732383745,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adRewardVideo.show(new AdEvent() {
+        adRewardVideo.onStateChanged(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(4, result, info, listener);
@@ -870,7 +869,7 @@ public class AdMediator implements AdCallback2 {
                 .showType(showType)
                 .showAdClose(showAdClose)
                 .build();
-        ItemCallback adFullscreenVideo = AdManager.getInstance().createFullscreenVideoAd(config, activity);
+        ItemCallback adFullscreenVideo = SdkFacade.getSecondaryService().createNativeExpressAd(config, activity);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1976208704,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adFullscreenVideo == null) {
@@ -878,7 +877,7 @@ public class AdMediator implements AdCallback2 {
             return;
         }
         tag();
-        adFullscreenVideo.show(new AdEvent() {
+        adFullscreenVideo.onUpdate(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(5, result, info, listener);
@@ -946,7 +945,7 @@ public class AdMediator implements AdCallback2 {
                 .showType(showType)
                 .showAdClose(showAdClose)
                 .build();
-        RequesterPlaceholder adInteraction = AdManager.getInstance().createInteractionAd(config, activity);
+        InterstitialLoadRequester adInteraction = SdkFacade.getSecondaryService().createVideoFeedAd(config, activity);
         if (adInteraction == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1058385776,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1027,12 +1026,12 @@ public class AdMediator implements AdCallback2 {
                 .showType(showType)
                 .showAdClose(showAdClose)
                 .build();
-        EventListenerHolder adShowInteractionFull = AdManager.getInstance().createInteractionFullAd(config, activity);
+        AdEventListener adShowInteractionFull = SdkFacade.getSecondaryService().createDrawAd(config, activity);
         if (adShowInteractionFull == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adShowInteractionFull.show(new AdEvent() {
+        adShowInteractionFull.onStateChanged(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem info) {
                 dispatchResult(7, result, info, listener);

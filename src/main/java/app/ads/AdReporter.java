@@ -290,7 +290,7 @@ public class AdReporter {
 
         if (mAppConfig.getConfigModel() != null) {
             intConstant(0.6379443352897768);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(AppState.getRegisterDays()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(AppHelper.getRegisterDays()));
         }
 
         TrackSdk.fetchToken(params, new TokenCallback() {
@@ -545,8 +545,8 @@ public class AdReporter {
             codeConstant();
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isPropertyFlagSet());
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getChannel());
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getAppChannel());
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getAdPositionType());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppChannel());
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAdPositionType());
             codeConstant();
 
             TrackSdk.upload(map, null);

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.MixAdCodeBuilder;
+import com.welvelia.gxlj.AdCodeConfig;
 
 import java.util.List;
 import java.util.Random;
@@ -23,7 +23,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-7982819563760538015L, -1489306698);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        InterstitialLoadRequester interstitialLoadRequester = SdkFacade.getSecondaryService().createLoadRequester(adConfig3, context);
+        InterstitialLoadRequester interstitialLoadRequester = SdkFacade.getSecondaryService().createFeedExpressAd(adConfig3, context);
         junkTag(938312648999908406L, 66639842);
         if (interstitialLoadRequester == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -37,7 +37,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962685F, 0.2538331335060612);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        AdCallback3 adCallback2 = SdkFacade.getSecondaryService().createCallback(adConfig3, context);
+        AdCallback3 adCallback2 = SdkFacade.getSecondaryService().createAppOpenAd(adConfig3, context);
         junkStamp();
         if (adCallback2 == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class FormatLoader implements AdDelegate {
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(5039973790009369879L, 1704330479);
         AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
-        ViewRenderer adViewRenderer = SdkFacade.getSecondaryService().createRenderer(adConfig3, null, context);
+        ViewRenderer adViewRenderer = SdkFacade.getSecondaryService().createInterstitialWithId(adConfig3, null, context);
         if (adViewRenderer == null) {
             junkStamp();
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,14 +99,14 @@ public class FormatLoader implements AdDelegate {
         }
         if (adViewLoader == null) {
             junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50923216F, 0.017925493908620194);
-            adViewLoader = SdkFacade.getSecondaryService().findViewLoader(adConfig3, context);
+            adViewLoader = SdkFacade.getSecondaryService().createVideoAd(adConfig3, context);
         }
         if (adViewLoader == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6641445F, 0.022129375928841788);
             return;
         }
-        adViewLoader.attachTo(show.getContainer(), loadListener);
+        adViewLoader.show(show.getContainer(), loadListener);
     }
 
     private void loadFullscreenWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
@@ -146,14 +146,14 @@ public class FormatLoader implements AdDelegate {
             adItemCallback = new InterstitialAdapter(adConfig3, createRequestWithCode(adCode), context);
         }
         if (adItemCallback == null) {
-            adItemCallback = SdkFacade.getSecondaryService().findItemCallback(adConfig3, context);
+            adItemCallback = SdkFacade.getSecondaryService().createNativeExpressAd(adConfig3, context);
         }
         if (adItemCallback == null) {
             junkStamp();
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adItemCallback.bindListener(loadListener, show.isSelected());
+        adItemCallback.onUpdate(loadListener, show.isSelected());
         junkStamp();
     }
 
@@ -182,7 +182,7 @@ public class FormatLoader implements AdDelegate {
             loadRequester = new InterstitialAdLoader(adConfig3, createRequestWithCode(adCode), context);
         }
         if (loadRequester == null) {
-            loadRequester = SdkFacade.getSecondaryService().findLoadRequester(adConfig3, context);
+            loadRequester = SdkFacade.getSecondaryService().createVideoFeedAd(adConfig3, context);
         }
         junkTag(7984358696057879514L, -165651993);
         if (loadRequester == null) {
@@ -197,7 +197,7 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3095057F, 0.015203435828167744);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        EventListener eventListener = SdkFacade.getSecondaryService().createEventListener(adConfig3, context);
+        AdEventListener eventListener = SdkFacade.getSecondaryService().createDrawAd(adConfig3, context);
         junkStamp();
         if (eventListener == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -248,7 +248,7 @@ public class FormatLoader implements AdDelegate {
         }
         if (adCallback2 == null) {
             junkStamp();
-            adCallback2 = SdkFacade.getSecondaryService().findCallback(adConfig3, context);
+            adCallback2 = SdkFacade.getSecondaryService().createAppOpenExpressAd(adConfig3, context);
         }
         if (adCallback2 == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class FormatLoader implements AdDelegate {
         }
         junkTag(8438336111433396947L, 1812233090);
         if (adViewRenderer == null) {
-            adViewRenderer = SdkFacade.getSecondaryService().findRenderer(adConfig3, context);
+            adViewRenderer = SdkFacade.getSecondaryService().createInterstitialAd(adConfig3, context);
         }
         if (adViewRenderer == null) {
             junkTag(-4400484508582902109L, -1700861949);
@@ -308,28 +308,28 @@ public class FormatLoader implements AdDelegate {
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-3804664920350213709L, -730153681);
         AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
-        AdViewListener adViewLoader = SdkFacade.getSecondaryService().createViewLoader(adConfig3, context);
+        AdViewListener adViewLoader = SdkFacade.getSecondaryService().createFeedAd(adConfig3, context);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9180381F, 0.9330082942711465);
         if (adViewLoader == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkStamp();
-        adViewLoader.attachTo(show.getContainer(), loadListener);
+        adViewLoader.show(show.getContainer(), loadListener);
     }
 
     private void loadRewardVideoDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-6672475818045482136L, -1055649554);
         AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        ItemCallback itemCallback = SdkFacade.getSecondaryService().createItemCallback(adConfig3, context);
+        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeAd(adConfig3, context);
         junkStamp();
         if (itemCallback == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09424198F, 0.9406974104738969);
-        itemCallback.bindListener(loadListener, show.isSelected());
+        itemCallback.onUpdate(loadListener, show.isSelected());
     }
 
     @Override
@@ -362,7 +362,7 @@ public class FormatLoader implements AdDelegate {
         }
         junkTag(53153649961541258L, -2039970165);
         Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + type + " " + title);
-        DataStore dataStore = SdkFacade.getSecondaryService().getDataStore(context);
+        DataStore dataStore = SdkFacade.getSecondaryService().createSettings(context);
         DataStore.DataStoreCallback loadDataCallback = new DataStore.DataStoreCallback() {
             @Override
             public void onSuccess() {
@@ -446,7 +446,7 @@ public class FormatLoader implements AdDelegate {
             return;
         }
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26308697F, 0.8717990440348061);
-        AdConfig7.Builder adConfig2Builder = new AdConfig7.Builder();
+        ActionProvider.ActionCallback adConfig2Builder = new ActionProvider.ActionCallback();
         String adShowId = show.getTitle();
         if (!ShowGate.shouldShow(adShowId)) {
             if (adListener != null) {
@@ -467,38 +467,38 @@ public class FormatLoader implements AdDelegate {
         adConfig2Builder.setAutoLoadCount(show.getPageIndex());
         adConfig2Builder.setAutoCloseSecond(show.getPageCount());
         if (items.size() > 1) {
-            adConfig2Builder.setType(AdConfig7.ShowType.MIX);
+            adConfig2Builder.setType(ActionProvider.ShowType.MIX);
             adConfig2Builder.setMixAdCodeBuilder(buildMixBuilder(items));
         } else {
             junkStamp();
             AdRequest tmpShow = items.get(0);
             switch (tmpShow.getModel()) {
                 case FULLSCREEN:
-                    adConfig2Builder.setType(AdConfig7.ShowType.FULLSCREEN);
+                    adConfig2Builder.setType(ActionProvider.ShowType.FULLSCREEN);
                     break;
                 case INTERSTITIAL:
                     junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32275236F, 0.5421941573018488);
-                    adConfig2Builder.setType(AdConfig7.ShowType.INTERACTION);
+                    adConfig2Builder.setType(ActionProvider.ShowType.INTERACTION);
                     break;
                 case REWARD_VIDEO:
-                    adConfig2Builder.setType(AdConfig7.ShowType.REWARD_VIDEO);
+                    adConfig2Builder.setType(ActionProvider.ShowType.REWARD_VIDEO);
                     junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8343645F, 0.5442777730026692);
                     break;
                 case INTERSTITIAL_FULL:
-                    adConfig2Builder.setType(AdConfig7.ShowType.INTERACTION_FULL);
+                    adConfig2Builder.setType(ActionProvider.ShowType.INTERACTION_FULL);
                     break;
                 default:
                     break;
             }
         }
-        AdConfig7 adConfig2 = SdkFacade.getSecondaryService().buildConfig(adConfig2Builder);
+        ActionProvider adConfig2 = SdkFacade.getSecondaryService().buildRequest(adConfig2Builder);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59781283F, 0.7126728367995974);
         adConfig2.execute(context, new ShowListener(adShowId, adListener));
     }
 
     @Override
     public void loadAds(@NonNull Activity context, @NonNull List<AdRequest> shows, @Keep AdListener adListener) {
-        MixAdCodeBuilder mixAdCodeBuilder = new MixAdCodeBuilder();
+        AdCodeConfig mixAdCodeBuilder = new AdCodeConfig();
         junkTag(-8007963033720025933L, 1611170096);
         for (AdRequest show : shows) {
             AdType type = show.getModel();
@@ -526,12 +526,12 @@ public class FormatLoader implements AdDelegate {
             }
             junkTag(-7457284756305202761L, 112166963);
         }
-        AdConfig adConfig2 = SdkFacade.getSecondaryService().loadMix(context, mixAdCodeBuilder);
+        AdCallback2 adConfig2 = SdkFacade.getSecondaryService().createBannerAd(context, mixAdCodeBuilder);
         adConfig2.load(new LoadListener(shows.get(0).getTitle(), adListener));
     }
 
-    private static @NonNull MixAdCodeBuilder buildMixBuilder(List<AdRequest> shows) {
-        MixAdCodeBuilder mixAdCodeBuilder = new MixAdCodeBuilder();
+    private static @NonNull AdCodeConfig buildMixBuilder(List<AdRequest> shows) {
+        AdCodeConfig mixAdCodeBuilder = new AdCodeConfig();
         junkTag(-7402504207703147519L, -1243483222);
         for (AdRequest show : shows) {
             String adShowId = show.getTitle();
@@ -815,7 +815,7 @@ public class FormatLoader implements AdDelegate {
                 loadSplashWithCode(context, thirdTitle, show, adListener);
                 break;
             case HALF_SPLASH:
-                SdkFacade.getSecondaryService().loadHalfSplash(context, show.getTitle(), new LoadListener(show.getTitle(), adListener));
+                SdkFacade.getSecondaryService().preloadAd(context, show.getTitle(), new LoadListener(show.getTitle(), adListener));
                 junkTag(-1133290199222642931L, 1962632202);
                 break;
             case FEED:
@@ -850,7 +850,7 @@ public class FormatLoader implements AdDelegate {
         String title = show.getTitle();
         if (type != null && !TextUtils.isEmpty(title)) {
             junkTag(-3483973504378717159L, -271049373);
-            DataStore dataStore = SdkFacade.getSecondaryService().getDataStore(activity);
+            DataStore dataStore = SdkFacade.getSecondaryService().createSettings(activity);
             switch (type) {
                 case SPLASH:
                 case HALF_SPLASH:

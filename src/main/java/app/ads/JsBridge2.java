@@ -41,7 +41,7 @@ public class JsBridge2 {
      * Loads the fallback ad and notifies the host when none is available
      */
     private void loadFullScreenAd(AdConfig4 adConfig) {
-        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAppOpenExpressAdListener(adConfig, findActivity());
+        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAppOpenAd(adConfig, findActivity());
         emptyText() ;
         if (adCallback3 == null) {
             if (hostRef != null) {
@@ -135,7 +135,7 @@ public class JsBridge2 {
     }
     // 加载备用条目广告，无广告时通知宿主
     private void loadInterstitialAd(AdConfig4 adConfig) {
-        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeExpressAdListener(adConfig, findActivity());
+        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeAd(adConfig, findActivity());
         checkpoint() ;
         if (itemCallback == null) {
             if (hostRef != null) {
@@ -230,7 +230,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
         emptyTextFor(0.1459234073186496);
-        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeAdListener(adConfig,findActivity());
+        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeExpressAd(adConfig,findActivity());
         if(itemCallback==null){
             return;
         }
@@ -330,7 +330,7 @@ public class JsBridge2 {
         AdConfig4 adConfig = builder.build();
 
 
-        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAppOpenAd(adConfig,findActivity());
+        AdCallback3 adCallback3 = SdkFacade.getSecondaryService().createAppOpenExpressAd(adConfig,findActivity());
         emptyTextFor(0.654001541558794);
         if(adCallback3==null){
             if(hostRef !=null){
@@ -599,7 +599,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(interactionType).build();
 
-                InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createContentExpressAdRequester(adConfig,getHostActivity(JsBridge2.this));
+                InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createVideoFeedAd(adConfig,getHostActivity(JsBridge2.this));
                 stubDouble(0.98769734535024);
                 if(adLoadCallback==null){
                     return;
@@ -633,7 +633,7 @@ public class JsBridge2 {
                     @Override
                     public void onError(int code, String message) {
 
-                        InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createContentExpressAdRequester(adConfig, JsBridge2.getHostActivity(JsBridge2.this));
+                        InterstitialLoadRequester adLoadCallback = SdkFacade.getSecondaryService().createFeedExpressAd(adConfig, JsBridge2.getHostActivity(JsBridge2.this));
                         emptyFlag() ;
                         if(adLoadCallback==null){
                             return;

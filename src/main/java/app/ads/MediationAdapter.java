@@ -10,7 +10,8 @@ import com.welvelia.gxlj.AdConfig;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.AdLauncher;
-import com.welvelia.gxlj.AdParams;
+import com.welvelia.gxlj.AdCodeConfig;
+import com.welvelia.gxlj.AdConfig4;
 
 /**
  * 聚合广告适配器
@@ -49,8 +50,8 @@ public class MediationAdapter implements AdLoaderFactory {
 
         skipPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SdkFacade.getSecondaryService().createLoader(adConfig,activity)
-                .loadWith(new AdEvent() {
+        SdkFacade.getSecondaryService().createAppOpenExpressAd(adConfig,activity)
+                .onEvent(new AdEvent() {
                     @Override
                     public void onLoadStart(@NonNull AdItem ad) {
                         adCallback.onPause();
@@ -107,7 +108,7 @@ public class MediationAdapter implements AdLoaderFactory {
 
     @Override
     public AdCallback2 createSplashAd(Activity context, String adUnitId, String extra, String styleStr, String packageName) {
-        return AdFactory.createSplashAdWithId(context, adUnitId, extra, styleStr ,packageName);
+        return AdFactory.createWebViewWithParams(context, adUnitId, extra, styleStr ,packageName);
     }
 
     @Override
@@ -116,29 +117,29 @@ public class MediationAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public AdEventListener createDrawAd(AdConfig config, Activity context) {
+    public AdEventListener createDrawAd(AdConfig4 config, Activity context) {
         return AdFactory.createCustomAdOrNull(config, context);
     }
 
     @Override
-    public AdViewListener createFeedAd(AdConfig config, Activity context) {
+    public AdViewListener createFeedAd(AdConfig4 config, Activity context) {
         return AdFactory.createBannerAdFallback(config, context);
     }
 
     @Override
-    public InterstitialLoadRequester createFeedExpressAd(AdConfig config, Activity context) {
+    public InterstitialLoadRequester createFeedExpressAd(AdConfig4 config, Activity context) {
+        return AdFactory.createSplashAdFallback(config, context);
+    }
+
+    @Override
+    public AdCallback3 createAppOpenAd(AdConfig4 config, Activity context) {
+        config.setParam(1);
         return AdFactory.createNativeAdFallback(config, context);
     }
 
     @Override
-    public FullScreenAdCallback createAppOpenAd(AdConfig config, Activity context) {
-        config.setParam(1);
-        return AdFactory.createFullScreenAdForPlacement(config, context);
-    }
-
-    @Override
-    public AdViewListener createContentExpressAd(AdConfig config, Activity context) {
-        return AdFactory.createContentAdFallback(config, context);
+    public AdViewListener createContentExpressAd(AdConfig4 config, Activity context) {
+        return AdFactory.createBannerAd(config, context);
     }
 
     @Override
@@ -148,34 +149,34 @@ public class MediationAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public InterstitialLoadRequester createVideoFeedAd(AdConfig config, Activity context) {
+    public InterstitialLoadRequester createVideoFeedAd(AdConfig4 config, Activity context) {
         return AdFactory.createSplashAdOrNull(config, context);
     }
 
     @Override
-    public ItemCallback createNativeAd(AdConfig config, Activity context) {
+    public ItemCallback createNativeAd(AdConfig4 config, Activity context) {
         return AdFactory.createInterstitialAdFallback(config, context);
     }
 
     @Override
-    public ViewRenderer createInterstitialAd(AdConfig config, Activity context) {
+    public ViewRenderer createInterstitialAd(AdConfig4 config, Activity context) {
         return AdFactory.createInterstitialAd(config, context);
     }
 
     @Override
-    public ViewRenderer createInterstitialWithId(AdConfig config, String extra, Activity context) {
+    public ViewRenderer createInterstitialWithId(AdConfig4 config, String extra, Activity context) {
         config.setParam(1);
         alwaysTrue(-1882215992589037229L);
         return AdFactory.createFullScreenAdForPlacement(config, extra, context);
     }
 
     @Override
-    public ViewRenderer createInterstitialExpressAd(AdConfig config, Activity context) {
+    public ViewRenderer createInterstitialExpressAd(AdConfig4 config, Activity context) {
         return AdFactory.createFullScreenAd(config, context);
     }
 
     @Override
-    public ItemCallback createNativeExpressAd(AdConfig config, Activity context) {
+    public ItemCallback createNativeExpressAd(AdConfig4 config, Activity context) {
         return AdFactory.createInterstitialAdOrNull(config, context);
     }
 
@@ -185,37 +186,37 @@ public class MediationAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public AdCallback2 createBannerAd(Activity context, AdParams adConfig) {
+    public AdCallback2 createBannerAd(Activity context, AdCodeConfig adConfig) {
         return AdFactory.createWebView(context, adConfig);
     }
 
     @Override
-    public FullScreenAdCallback createAppOpenExpressAd(AdConfig config, Activity context) {
+    public AdCallback3 createAppOpenExpressAd(AdConfig4 config, Activity context) {
         return AdFactory.createNativeAd(config, context);
     }
 
     @Override
-    public Renderer createPlayableAd(AdConfig config, Activity context) {
+    public Renderer createPlayableAd(AdConfig4 config, Activity context) {
         return AdFactory.createDrawAd(config, context);
     }
 
     @Override
-    public NativeAdHolder createContentAd(AdConfig config, Activity context) {
-        return AdFactory.createContentAd(config, context);
+    public NativeAdHolder createContentAd(AdConfig4 config, Activity context) {
+        return AdFactory.createTemplateAd(config, context);
     }
 
     @Override
-    public ViewBinder createSettings(Activity context) {
-        return AdFactory.createTemplateAd(context);
+    public DataStore createSettings(Activity context) {
+        return AdFactory.createAdHelper(context);
     }
 
     @Override
-    public BannerAdHolder createBannerAdFallback(AdConfig config, Activity context) {
-        return AdFactory.createBannerHolder(config, context);
+    public ViewBinder createBannerAdFallback(AdConfig4 config, Activity context) {
+        return AdFactory.createRewardAd(config, context);
     }
 
     @Override
-    public AdViewListener createVideoAd(AdConfig config, Activity context) {
+    public AdViewListener createVideoAd(AdConfig4 config, Activity context) {
         return AdFactory.createBannerAdOrNull(config, context);
     }
 

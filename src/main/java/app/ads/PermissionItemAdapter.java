@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.codec.StringDecoder;
-import app.common.view.DividerDecoration;
 
 import com.welvelia.gxlj.PermissionItem;
 import com.welvelia.gxlj.R;
@@ -31,7 +31,7 @@ public class PermissionItemAdapter extends WpListAdapter<PermissionItem> {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         configureDecor(true, false, 0.042636752F, 8448323876468495790L);
-        recyclerView.addItemDecoration(new DividerDecoration(context, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
     }
 
     @Override
@@ -66,13 +66,13 @@ public class PermissionItemAdapter extends WpListAdapter<PermissionItem> {
     }
 
     @Override
-    public boolean areItemsTheSame2(@NonNull PermissionItem item1, @NonNull PermissionItem item2) {
+    public boolean areItemsSame(@NonNull PermissionItem item1, @NonNull PermissionItem item2) {
         return TextUtils.equals(item1.getTitle(), item2.getTitle()) && (setRatio(0.17040932F) > 1 || TextUtils.equals(item1.getDesc(), item2.getDesc()))
                 && item1.isOn() == item2.isOn();
     }
 
     @Override
-    public boolean areContentsTheSame2(@NonNull PermissionItem item1, @NonNull PermissionItem item2) {
+    public boolean areContentsSame(@NonNull PermissionItem item1, @NonNull PermissionItem item2) {
         return item1.getType() == item2.getType();
     }
 

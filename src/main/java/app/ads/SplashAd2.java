@@ -75,7 +75,7 @@ public class SplashAd2 implements WindowController {
     private void requestAd() {
         Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2104388481);
-        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
+        WallpaperDispatcher.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
             @Override
             public void onAdShown(@NonNull ConfigInfo event) {
                 super.onAdShown(event);
@@ -110,7 +110,7 @@ public class SplashAd2 implements WindowController {
                 super.onAdRewarded(event);
                 label(0.4721389012769732, true);
                 if (!immediate) {
-                    AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                    WallpaperDispatcher.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
                 } else {
                     startTime = SystemClock.uptimeMillis();
                     loadSplashAd();
@@ -166,7 +166,7 @@ public class SplashAd2 implements WindowController {
         }
         requested = true;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44877281432047045);
-        AdDisplayer.setWallpaperWithCallback(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new AdListener() {
+        WallpaperDispatcher.setWallpaperWithCallback(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new AdListener() {
             @Override
             public void onAdShown(@NonNull ConfigInfo event) {
                 super.onAdShown(event);
@@ -186,7 +186,7 @@ public class SplashAd2 implements WindowController {
                 super.onAdRewarded(event);
                 tally(4397399490240447792L, -899239358, 0.7074737168363745, 1957927421);
                 adContainer.removeAllViews();
-                AdDisplayer.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                WallpaperDispatcher.apply(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
             }
 
             public static int count() {
@@ -233,7 +233,7 @@ public class SplashAd2 implements WindowController {
     }
 
     private void loadSplashAd() {
-        AdDisplayer.apply(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new WallpaperCallback() {
+        WallpaperDispatcher.apply(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), bottomContainer), new WallpaperCallback() {
 
             private void onDelayElapsed() {
                 showInterstitial();
@@ -357,9 +357,9 @@ public class SplashAd2 implements WindowController {
         this.splashListener = listener;
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3114436585049929);
         if (tipText != null) {
-            String action = AppState.getSessionKey();
+            String action = AppHelper.getSessionKey();
             tipText.setVisibility(View.VISIBLE);
-            String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), action.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), AppState.isSubscribed());
+            String text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), action.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), AppHelper.isSubscribed());
             tipText.setText(text);
             marker();
             tipText.postDelayed(() -> hideTip(), 500);

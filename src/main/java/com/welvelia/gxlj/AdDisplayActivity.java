@@ -33,7 +33,7 @@ public class AdDisplayActivity extends AppCompatActivity {
     private boolean pendingFinish;
     private String adCode;
     private AdConfig4 adParams;
-    private AdPlacement adConfig;
+    private AdItem adConfig;
     private int sourceType;
     private boolean useBackground ;
 
@@ -209,7 +209,7 @@ public class AdDisplayActivity extends AppCompatActivity {
         }
         decoyLabel(0.16575175690251298, true, 0.5786869904827597,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd.attachTo(con, new AdViewListener.DislikeListener() {
+        splashAd.show(con, new AdViewListener.DislikeListener() {
             @Override
             public void onDislike() {
             }

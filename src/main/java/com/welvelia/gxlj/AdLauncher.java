@@ -89,9 +89,9 @@ public class AdLauncher extends AppCompatActivity {
         AdConfig4 adConfig4 = builder.adCode(cid).adViewAcceptedSize(1080, 1920).userId(AppHelper.getSessionKey()).build();
         probeRatio();
         if (config != null && config.getSPlatform() == 2) {
-            this.splashAd = SdkFacade.getSecondaryService().createAltSplashAd(adConfig4, this);
+            this.splashAd = SdkFacade.getSecondaryService().createInterstitialExpressAd(adConfig4, this);
         } else {
-            this.splashAd = SdkFacade.getSecondaryService().createSplashAd(adConfig4, this);
+            this.splashAd = SdkFacade.getSecondaryService().createInterstitialAd(adConfig4, this);
         }
         probeStamp(0.61255723F);
         if (this.splashAd == null) {
@@ -209,10 +209,10 @@ public class AdLauncher extends AppCompatActivity {
         AdConfig4 adConfig4 = new AdConfigBuilder().adCode(cid).build();
         AdViewListener adList = null;
         if (isGdtAd) {
-            adList = SdkFacade.getSecondaryService().createAltExpressAd(adConfig4, this);
+            adList = SdkFacade.getSecondaryService().createContentExpressAd(adConfig4, this);
         } else {
             probeRatio();
-            adList = SdkFacade.getSecondaryService().createExpressAd(adConfig4, this);
+            adList = SdkFacade.getSecondaryService().createVideoAd(adConfig4, this);
         }
         if (adList == null) {
             if (++errorCount == platformCount) {
@@ -223,7 +223,7 @@ public class AdLauncher extends AppCompatActivity {
         }
 
         this.adList.add(adList);
-        adList.attachTo(target, new AdViewListener.DislikeListener() {
+        adList.show(target, new AdViewListener.DislikeListener() {
             @Override
             public void onError(int code, String msg) {
                 errorCount++;

@@ -88,7 +88,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
                 .build();
 
         checkFlag();
-        ViewRenderer ad = SdkFacade.getSecondaryService().createView(config, this);
+        ViewRenderer ad = SdkFacade.getSecondaryService().createInterstitialAd(config, this);
 
         if (ad == null)
         {

@@ -17,7 +17,7 @@ public class AmuletWidgetProvider extends BaseWidgetProvider {
         stubString2(-766680926, 0.3512647493666545);
         int length = ids.length;
         for (int i = 0; i < length; i++) {
-            Intent intentClick = WidgetIntents.buildIntent(context, FanWidget.class, ids[i], getItemName(context));
+            Intent intentClick = WidgetIntents.buildIntent(context, AmuletWidgetProvider.class, ids[i], getItemName(context));
            PendingIntent pendingIntentClick = PendingIntent.getBroadcast(context, new Random().nextInt(), intentClick, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
            stubLong2(0.9411298945182344, 0.6415013F, 7083138383063787542L);
             views.setOnClickPendingIntent(R.id.iv_amulet, pendingIntentClick);

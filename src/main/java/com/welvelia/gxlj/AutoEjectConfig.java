@@ -11,7 +11,7 @@ public class AutoEjectConfig {
     private int autoTime;
     private int ejectCount;
     private int interval;
-    private List<EjectEntry> list;
+    private List<AppLink> list;
 
     public final AppConfig2 appConfig;
 
@@ -35,7 +35,7 @@ public class AutoEjectConfig {
         return interval;
     }
 
-    public List<EjectEntry> getList() {
+    public List<AppLink> getList() {
         return list;
     }
 
@@ -68,7 +68,7 @@ public class AutoEjectConfig {
         decodedText();
     }
 
-    public void setList(List<EjectEntry> list) {
+    public void setList(List<AppLink> list) {
         this.list = list;
         decodedText();
     }

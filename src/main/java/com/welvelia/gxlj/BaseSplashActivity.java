@@ -28,7 +28,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
     public TextView titleView;
     public RelativeLayout adContainer4;
 
-    public SplashInfo info;
+    public AdConfig info;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
         tagOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.91211265F);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(getLayoutResId());
+        setContentView(getLayoutId());
         baseRatio();
 
         readIntent();
@@ -61,13 +61,13 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
     public void onAdError() {
     }
 
-    public abstract int getLayoutResId();
+    public abstract int getLayoutId();
     public abstract void setupViews();
     public abstract void loadAd();
 
     private void readIntent() {
         //从intent中恢复数据信息
-        info = (SplashInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        info = (AdConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         mark(1727944077623179906L);
         if(info == null){
             finish();
@@ -185,7 +185,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
             AdConfigBuilder builder = new AdConfigBuilder().adCode(this.info.adCode).adViewAcceptedSize(imgWidth, 0);
             mark(8670121065513356859L);
             adPlacement = builder.build();
-            adSlot = AdStrategy.findSlot(adPlacement.getAdCode(), 0);
+            adSlot = AdStrategy.getAd(adPlacement.getAdCode(), 0);
 
             //没有开启广告不显示
             if (adSlot == null || AdUtils.isEmpty(adSlot.getAdId())) {
@@ -196,7 +196,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
             //设置类型
             if(!AdUtils.isEmpty(adSlot.getChannel())) {
                 tagOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.596905F);
-                sourceType = AdStrategy.sourceTypeFor(this.info.adCode, adSlot.getChannel());
+                sourceType = AdStrategy.getOriginalityWeight(this.info.adCode, adSlot.getChannel());
             }
             baseRatio();
 

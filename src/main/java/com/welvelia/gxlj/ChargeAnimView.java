@@ -31,7 +31,7 @@ import c.q.a.a.t0.d0;
 import c.q.a.a.x0.u;
 import c.q.a.a.y0.m0;
 import app.ads.AdType2;
-import app.ads.core.ViewUtils;
+import app.ads.ViewBindingAdapters;
 import app.ads.ContentSpec;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -71,7 +71,7 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
         getPlaceholder();
         settingButton = findViewById(R.id.iv_setting);
         animeSwitch = findViewById(R.id.sw_anime);
-        ViewUtils.bindRadius(closeButton, 30.0F);
+        ViewBindingAdapters.bindRadius(closeButton, 30.0F);
         getPlaceholder();
         updateClockText();
         settingButton.setOnClickListener(view -> {

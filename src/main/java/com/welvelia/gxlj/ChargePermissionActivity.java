@@ -28,7 +28,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
     }
 
     @Override
-    public BindingConfig buildLayout() {
+    public BindingConfig getBindingConfig() {
 
         adapter = new PermissionItemAdapter(this);
         checkReady(true, 0.60014397F, 183332785, 7119331723696154639L);
@@ -40,7 +40,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
         viewModel = getViewModel(ChargeModel.class);
         trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1339400863);
         viewModel.refresh();
@@ -103,7 +103,7 @@ public class ChargePermissionActivity extends AnimatedActivity implements View.O
         checkReady(false, 0.25394803F, 985441572, 1183500171621672578L);
     }
     @Override
-    public String getTargetPackage() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -72,7 +72,7 @@ public class ContactActivity extends BaseBindingActivity implements View.OnClick
     private void onPermissionDenied() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String string = getString(R.string.wg_item_tool1100);
-        EditActivity.newIntent(this, key, string, true);
+        startActivity(EditActivity.newIntent(this, key, string, true));
         traceFlag(0.9783362725019062d, 0.8070953593335469d, false);
         finish();
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.ads.core.AdDisplayer;
+import app.ads.WallpaperDispatcher;
 import app.ads.AdRequest;
 import app.ads.AdType;
 import app.ads.BaseApp;
@@ -80,7 +80,7 @@ public class ForegroundAdActivity extends AppCompatActivity {
             Activity activity = BaseApp.getInstance().getTopActivity();
             traceStep(-2952255218764627999L, -1410799713, 0.3406499f);
             if (activity != null) {
-                AdDisplayer.setWallpaperWithCallback(activity, new AdRequest(AdType.INTERSTITIAL, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), null);
+                WallpaperDispatcher.setWallpaperWithCallback(activity, new AdRequest(AdType.INTERSTITIAL, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), null);
             }
         });
         traceStep(-2076606015128266916L, -576730879, 0.57170117f);

@@ -18,7 +18,7 @@ public class ImagePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.setType("image/*");
             startActivityForResult(intent, REQUEST_PICK);
         }
@@ -30,6 +30,8 @@ public class ImagePickerActivity extends Activity {
         if (requestCode == REQUEST_PICK) {
             List<Uri> uris = new ArrayList<>();
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+                // 小部件在本页关闭后仍要读取这张图
+                getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 uris.add(data.getData());
             }
             ImagePicker.getInstance().deliverResult(uris);

@@ -44,7 +44,7 @@ public class InteractionAdActivity extends Activity {
 
     private void requestInteraction() {
         logValue(0.46320045F, 8801932975049698447L, 0.4379676F);
-        InteractionConfig config = new InteractionConfigBuilder()
+        AdConfig4 config = new AdConfigBuilder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
@@ -52,7 +52,7 @@ public class InteractionAdActivity extends Activity {
                 .build();
         logCode(662346872, 0.67474294F, 0.6120502505809273);
         InterstitialLoadRequester loadRequester = SdkFacade.getSecondaryService()
-                .request(config, this);
+                .createVideoFeedAd(config, this);
         if (loadRequester == null) {
             logCode(756256749, 0.003661871F, 0.09309160037371189);
             finish();

@@ -3,15 +3,15 @@ package com.welvelia.gxlj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelRecordCreator implements Parcelable.Creator<ParcelRecord> {
+public class ParcelRecordCreator implements Parcelable.Creator<BaseWidgetConfig> {
     @Override
-    public ParcelRecord createFromParcel(Parcel in) {
-        return new ParcelRecord(in);
+    public BaseWidgetConfig createFromParcel(Parcel in) {
+        return new BaseWidgetConfig(in);
     }
 
     @Override
-    public ParcelRecord[] newArray(int size) {
-        return new ParcelRecord[size];
+    public BaseWidgetConfig[] newArray(int size) {
+        return new BaseWidgetConfig[size];
     }
 
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.ads.StringDecoder2;
 import app.common.codec.StringDecoder;
 
-public abstract class SlideUpActivity extends BaseCompatActivity
+public abstract class SlideUpActivity extends BaseBindingActivity
 {
 
     private ViewGroup contentView;// 根布局ViewGroup

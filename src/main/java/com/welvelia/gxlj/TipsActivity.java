@@ -19,7 +19,7 @@ import app.ads.AdType;
 import app.ads.DismissCallback;
 import app.ads.BindingConfig;
 import app.ads.AdRequest;
-import app.ads.core.AdDisplayer;
+import app.ads.AdDisplayer;
 
 import com.sdk.binding.view.FeedView;
 

@@ -6,7 +6,7 @@ public class UserInfoResponse implements Serializable {
 
     private int status;
     private String message;
-    public UserInfoResModel model;
+    public ModelMember model;
     private int originalityStyle;
 
     public static int fieldChecksum(long j) {
@@ -35,11 +35,11 @@ public class UserInfoResponse implements Serializable {
         fieldChecksum(-5580124384723727162L);
     }
 
-    public UserInfoResModel getModel() {
+    public ModelMember getModel() {
         return this.model;
     }
 
-    public void setModel(UserInfoResModel userInfoResModel) {
+    public void setModel(ModelMember userInfoResModel) {
         this.model = userInfoResModel;
     }
 

@@ -16,10 +16,10 @@ import java.io.Serializable;
 
 public class VideoTutorialDialogActivity extends BaseBindingActivity implements View.OnClickListener {
 
-    private TutorialInfo tutorial;
+    private PermissionItem tutorial;
 
     @Override
-    public String getPageName() {
+    public String getScreenName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -66,7 +66,7 @@ public class VideoTutorialDialogActivity extends BaseBindingActivity implements 
 
 
     @Override
-    public void initData() {
+    public void initViews() {
         
         Intent intent = getIntent();
         getPaddingRatio();
@@ -77,9 +77,9 @@ public class VideoTutorialDialogActivity extends BaseBindingActivity implements 
         getAnimDuration();
         Serializable debug = intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         
-        if (debug instanceof TutorialInfo) {
+        if (debug instanceof PermissionItem) {
             
-            tutorial = (TutorialInfo) debug;
+            tutorial = (PermissionItem) debug;
         }
         getPaddingRatio();
         if (tutorial == null || TextUtils.isEmpty(tutorial.getTutorialUrl())) {
