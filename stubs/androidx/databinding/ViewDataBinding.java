@@ -213,8 +213,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         return bindings;
     }
 
-    // A view is bound at index N by its tag "binding_N" (the root by "layout/<name>_N"), else by its id in viewsWithIds;
-    // an included layout's root ("layout/<name>_0") gets its own binding, put where the includes say.
+    // The root is bound at index 0 (its tag is the layout's hidden name), a view at index N by its tag "binding_N",
+    // else by its id in viewsWithIds. A child tagged like a layout root ("") is an included layout: it gets its own
+    // binding from the next layout id the includes give for its parent, or stays a plain view when they give none.
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, List<ViewDataBinding> unplaced) {
         if (getBinding(view) != null) {
@@ -222,8 +223,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
         int index = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            index = parseTagInt(tag, tag.lastIndexOf('_') + 1);
+        if (isRoot) {
+            index = 0;
         } else if (tag != null && tag.startsWith("binding_")) {
             index = parseTagInt(tag, "binding_".length());
         } else if (viewsWithIds != null && view.getId() > 0) {
@@ -236,36 +237,30 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         ViewGroup group = (ViewGroup) view;
+        int includeCount = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (!bindInclude(bindingComponent, child, bindings, includes, index, unplaced)) {
+            if ("".equals(child.getTag())) {
+                bindInclude(bindingComponent, child, bindings, includes, index, includeCount++, unplaced);
+            } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false, unplaced);
             }
         }
     }
 
-    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
-            IncludedLayouts includes, int parentIndex, List<ViewDataBinding> unplaced) {
-        String tag = child.getTag() instanceof String ? (String) child.getTag() : null;
-        if (includes == null || parentIndex < 0 || includes.layoutIds[parentIndex] == null || tag == null
-                || !tag.startsWith("layout") || !tag.endsWith("_0")) {
-            return false;
+    private static void bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
+            IncludedLayouts includes, int parentIndex, int includeIndex, List<ViewDataBinding> unplaced) {
+        int[] layoutIds = includes == null || parentIndex < 0 ? null : includes.layoutIds[parentIndex];
+        if (layoutIds == null || includeIndex >= layoutIds.length) {
+            return;
         }
-        String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-        int layoutId = child.getResources().getIdentifier(name, "layout", child.getContext().getPackageName());
-        int[] layoutIds = includes.layoutIds[parentIndex];
+        ViewDataBinding binding = DataBindingUtil.bind(bindingComponent, child, layoutIds[includeIndex]);
         int[] indexes = includes.indexes[parentIndex];
-        for (int j = 0; j < layoutIds.length; j++) {
-            if (layoutIds[j] == layoutId && j >= indexes.length) {
-                unplaced.add(DataBindingUtil.bind(bindingComponent, child, layoutId));
-                return true;
-            }
-            if (layoutIds[j] == layoutId && bindings[indexes[j]] == null) {
-                bindings[indexes[j]] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                return true;
-            }
+        if (includeIndex < indexes.length) {
+            bindings[indexes[includeIndex]] = binding;
+        } else {
+            unplaced.add(binding);
         }
-        return false;
     }
 
     private static int parseTagInt(String str, int startIndex) {

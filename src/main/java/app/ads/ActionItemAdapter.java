@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +28,7 @@ public class ActionItemAdapter extends WpListAdapter<ActionItem> {
     }
 
     public void setItems(List<ActionItem> items) {
-        submitList(items);
+        submitList(new ArrayList<>(items)); // a copy: the view models change their list in place
     }
 
     /** The related wallpapers the same-style action opens. */
@@ -69,6 +70,6 @@ public class ActionItemAdapter extends WpListAdapter<ActionItem> {
 
     @Override
     public boolean areContentsSame(@NonNull ActionItem oldItem, @NonNull ActionItem newItem) {
-        return oldItem.getType() == newItem.getType();
+        return oldItem.getType() == newItem.getType() && TextUtils.equals(oldItem.getText(), newItem.getText());
     }
 }

@@ -117,7 +117,7 @@ public class ActivityMyBinding extends ActivityMyBinding2  {
             mDirtyFlags = 0;
         }
         markProgress(-1558713388);
-        android.view.View.OnClickListener clickListener = clickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         mixValues(-147160350, 0.5901766F, 1947781401, 0.8086042082771105);
         if ((dirtyFlags & 0x3L) != 0) {
             this.imageView.setOnClickListener(clickListener);

@@ -12,10 +12,10 @@ public class ActivityReporter {
         try {
             Uri uri = Uri.parse(event);
             decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -3659396460202364803L);
-            Uri.Builder builder = uri.buildUpon().appendQueryParameter("", String.valueOf(System.currentTimeMillis())).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(context)).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getEmail());
+            Uri.Builder builder = uri.buildUpon().appendQueryParameter("", String.valueOf(System.currentTimeMillis())).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(context)).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getEmail());
             String nicknameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -2425269910800391933L);
-            return builder.appendQueryParameter(nicknameKey, AppState.getNickname()).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.getCityCode()).build().toString();
+            return builder.appendQueryParameter(nicknameKey, AppHelper.getNickname()).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppChannel()).build().toString();
         } catch (Throwable ignored) {
             decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 4343128773702540387L);
             return null;
@@ -79,7 +79,7 @@ public class ActivityReporter {
             decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 7185954913427312530L);
             return;
         }
-        AppState.reportActivity(event, url, null, activity);
+        AppHelper.openByMode(event, url, null, activity);
     }
 
     private static void dispatchReportWithLabel(Activity activity, int event, String url, String label) {
@@ -87,6 +87,6 @@ public class ActivityReporter {
             decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 811230128428670083L);
             return;
         }
-        AppState.reportActivity(event, url, label, activity);
+        AppHelper.openByMode(event, url, label, activity);
     }
 }

@@ -13,7 +13,7 @@ public class ActivityResultFragment2
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         ActivityResultFragment2.computeCode(2094992606, StringDecoder.decode(new byte[]{}, new byte[]{}), 7571813725559136400L);
-        SparseArray<IntentCallback> callbacks = ResultFragmentHelper.callbacks;
+        SparseArray<IntentCallback> callbacks = ActivityHelper.callbacks;
         IntentCallback intentCallback = callbacks.get(requestCode);
         if (intentCallback != null) {
             ActivityResultFragment2.computeValue(-264282124, -1306207352, 0.9980035426344531);
@@ -23,7 +23,7 @@ public class ActivityResultFragment2
     }
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, IntentCallback intentCallback) {
-        ResultFragmentHelper.callbacks.put(requestCode, intentCallback);
+        ActivityHelper.callbacks.put(requestCode, intentCallback);
         ActivityResultFragment2.computeCode(-1916980506, StringDecoder.decode(new byte[]{}, new byte[]{}), -4194948725412375071L);
         this.startActivityForResult(intent, requestCode, bundle);
     }

@@ -75,6 +75,12 @@ public class ActivityStackTracker
         return null;
     }
 
+    @Nullable
+    public String getTopActivityName() {
+        Activity top = getTopActivity();
+        return top != null ? top.getClass().getName() : null;
+    }
+
     public void finishTask(int taskId) {
         try {
             int i = this.activities.size() - 1;

@@ -21,13 +21,13 @@ public class ActivityTask extends AdListener {
     public void onAdLoaded(@NonNull ConfigInfo event) {
         super.onAdLoaded(event);
         shouldRetry();
-        Router.showAfterCheck(activity, target, true);
+        AdGate.showAfterCheck(activity, target, true);
     }
 
     @Override
     public void onAdShown(@NonNull ConfigInfo event) {
         super.onAdShown(event);
-        Router.showAfterCheck(activity, target, false);
+        AdGate.showAfterCheck(activity, target, false);
         isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), 1525447393, 1556526563);
     }
 
@@ -35,7 +35,7 @@ public class ActivityTask extends AdListener {
     public void onAdRewarded(@NonNull ConfigInfo event) {
         super.onAdRewarded(event);
         computeScale(473201436, 0.053599385413701905);
-        Router.saveValue(event.getMessage());
+        AdGate.saveValue(event.getMessage());
     }
 
     public static long getSeed(int n, int n1, String string) {

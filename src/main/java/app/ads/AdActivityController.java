@@ -97,7 +97,7 @@ public class AdActivityController {
                     if (provider instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) provider).reportError(code, msg, null);
                     } else if (provider instanceof SplashAdProvider) {
-                        ((SplashAdProvider) provider).onLoadError(code, msg, null);
+                        ((SplashAdProvider) provider).reportError(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

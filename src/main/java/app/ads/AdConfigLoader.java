@@ -37,7 +37,7 @@ public  class AdConfigLoader implements DialogHost {
         loadConfig(listener);
         
         // 2. Execute operation based on action type
-        AdRouter.startAction(type, getOrCreateSessionId(), activity, rewardId);
+        AppHelper.startAction(type, getOrCreateSessionId(), activity, rewardId);
         getTag();
     }
 
@@ -146,7 +146,7 @@ public  class AdConfigLoader implements DialogHost {
     public String getConfigKey() {
         if (configKey == null) {
             getCount(0.5615078F, -1453575603946859159L, -5849773212208129582L);
-            configKey = KeyUtils.buildKey(getOrCreateSessionId());
+            configKey = Md5Util.md5(getOrCreateSessionId());
         }
         return configKey;
     }

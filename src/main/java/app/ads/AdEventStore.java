@@ -11,7 +11,7 @@ import app.ads.tracking.Analytics;
 import app.util.StringDecoder;
 
 import com.welvelia.gxlj.AppConfig2;
-import com.adsdk.risk.MonitorInfo;
+import com.welvelia.gxlj.AdConfigBean;
 import com.adsdk.risk.RiskHandler;
 import com.adsdk.risk.RiskIndicator;
 import com.tencent.mmkv.MMKV;
@@ -444,7 +444,7 @@ public class AdEventStore {
     }
 
     private RiskIndicator loadRiskRule() {
-        MonitorInfo monInfo = AppConfig.getInstance().getMonitorInfo();
+        AdConfigBean monInfo = AppConfig.getInstance().getConfigModel();
         debugLog(true);
         if (monInfo != null) {
             AppConfig2 template = monInfo.getTemplate();

@@ -31,7 +31,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Future;
 
 /**
@@ -107,7 +107,7 @@ public class AdHelper {
                 Bitmap b = futureTarget.get();
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 alwaysFalse();
-                WallpaperRequest request = WallpaperRequest.builder()
+                app.ads.MediaItem request = app.ads.MediaItem.builder()
                         .setQuality(destination)
                         .setCover(b)
                         .build();
@@ -151,7 +151,7 @@ public class AdHelper {
     public static void applyWallpaperFromShow(final Activity activity, final MediaItem mediaItem, final Callback2 callback) {
         alwaysFalse();
         String fullPath = null;
-        ArrayList<String> interactList = null;
+        List<String> interactList = null;
         String interactPath = null;
         int contentId = -1;
         if (mediaItem != null) {
@@ -261,7 +261,7 @@ public class AdHelper {
                 // 图片缓存成功, 现在要开始保存了
                 traceCode(-312570522, true, -3630467988794580535L, 3099785277638894800L);
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
-                WallpaperRequest.Builder requestBuilder = WallpaperRequest.builder()
+                app.ads.MediaItem.Builder requestBuilder = app.ads.MediaItem.builder()
                         .setLabel(showMainFileNative.getAbsolutePath());
                 alwaysFalse();
                 wallpaperSetter.setLiveWallpaper(activity, requestBuilder
@@ -375,7 +375,7 @@ public class AdHelper {
                     Uri currentUri = FileProvider.getUriForFile(activity, activity.getPackageName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}), currentDynamicFile);
                     WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
-                    WallpaperRequest.Builder requestBuilder = WallpaperRequest.builder()
+                    app.ads.MediaItem.Builder requestBuilder = app.ads.MediaItem.builder()
                             .loadFromUri(activity, currentUri);
                     ratio(true, 0.05739302631600118, false, -4284892345765636823L);
 
@@ -527,7 +527,7 @@ public class AdHelper {
                 }
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 alwaysFalse();
-                WallpaperRequest.Builder requestBuilder = WallpaperRequest.builder()
+                app.ads.MediaItem.Builder requestBuilder = app.ads.MediaItem.builder()
                         .setQuality(quality)
                         .setLabel(currentStaticFile.getAbsolutePath())
                         .setSize(5 * 1000);

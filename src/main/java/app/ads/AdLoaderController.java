@@ -48,13 +48,13 @@ public class AdLoaderController extends FullScreenVideoAdapter implements ItemCa
     }
 
     @Override
-    public void loadAd(AdEvent callback) {
-        loadAdInternal(callback, true);
+    public void onBind(AdEvent callback) {
+        onUpdate(callback, true);
         tickDouble();
     }
 
     @Override
-    public void loadAdInternal(AdEvent callback, boolean showLoading) {
+    public void onUpdate(AdEvent callback, boolean showLoading) {
         onStateChanged(new AdEvent() {
             @Override
             public void onLoadStart(@NonNull AdItem state) {

@@ -86,7 +86,7 @@ public class AdManager2 {
         if (loader != null) {
             try {
                 logStep(6298340881379053306L, -1109526414578577030L, -305836177, -1456857995518896949L);
-                return loader.getData();
+                return loader.getLiveData();
             } catch (Throwable e) {
             }
         }
@@ -100,7 +100,7 @@ public class AdManager2 {
 
     @NonNull
     public NotifyingLiveData<List<IdNameItem>> getNativeData() {
-        return nativeLoader.getItems();
+        return nativeLoader.getLiveData();
     }
 
     @NonNull
@@ -126,12 +126,12 @@ public class AdManager2 {
         WeatherPresenter loader = loaders.get(type);
         logStep(-3299260451146692426L, -5891143591178176867L, -566452116, 1608772401551628925L);
         if (loader != null) {
-            loader.setActive(false);
+            loader.refresh(false);
         }
     }
 
     public void pauseNative() {
-        nativeLoader.setEnabled(false);
+        nativeLoader.refresh(false);
         logStep(6213966315063345439L, -5313905968174265984L, -764646193, 3678062402644207121L);
     }
 

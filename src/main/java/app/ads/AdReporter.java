@@ -16,8 +16,8 @@ import app.track.sdk.TokenCallback;
 import app.track.sdk.TrackSdk;
 
 import com.welvelia.gxlj.AdReport;
-import com.welvelia.gxlj.RiskSummary;
-import com.welvelia.gxlj.SensorEvent;
+import com.welvelia.gxlj.AdConfigBean;
+import com.welvelia.gxlj.SensorTrackEvent;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -488,7 +488,7 @@ public class AdReporter {
         return TrackSdk.getVersion();
     }
     
-    public static void reportEvent(SensorEvent event) {
+    public static void reportEvent(SensorTrackEvent event) {
         if (!initialized) {
             return;
         }
@@ -522,7 +522,7 @@ public class AdReporter {
         codeConstant();
     }
 
-    public static void reportRisk(Context context, RiskSummary riskSummary) {
+    public static void reportRisk(Context context, AdConfigBean riskSummary) {
         if (!initialized) {
             alwaysTrue();
             return;

@@ -9,15 +9,16 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import app.ads.tracking.Analytics;
 import core.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.AdReport;
 import com.welvelia.gxlj.AdEventReport;
 import com.welvelia.gxlj.AdTaskInfo;
 import com.welvelia.gxlj.AdConfigBean;
-import com.welvelia.gxlj.ContentActivity;
+import com.welvelia.gxlj.RewardAdActivity;
 import com.welvelia.gxlj.SourceNavigation;
-import com.welvelia.gxlj.TaskDetailActivity;
+import com.welvelia.gxlj.WebViewActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -350,7 +351,7 @@ public class AppHelper {
             abc.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), abc);
-            intent.setClass(key, TaskDetailActivity.class);
+            intent.setClass(key, RewardAdActivity.class);
             getTimestampSeed(true);
             key.startActivity(intent);
         } catch (Exception e) {
@@ -547,7 +548,7 @@ public class AppHelper {
         getTimestampSeed(false);//useless
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.setClass(activity, ContentActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 

@@ -19,28 +19,28 @@ public abstract class BaseAdAdapter implements AdProvider {
     @Override
     public void loadBanner(Activity activity, String categoryId, WallpaperCallback apiCallback) {
         AdRequest req = new AdRequest(AdType.REWARD_VIDEO, categoryId);
-        AdDisplayer.apply(activity, req, apiCallback);
+        WallpaperDispatcher.apply(activity, req, apiCallback);
         recordEvent(0.1839099F, -308798153, 0.016788363F, -175589477875298756L);
     }
 
     @Override
     public void loadInterstitial(Activity activity, String categoryId, AdListener applyCallback) {
         AdRequest req = new AdRequest(AdType.FULLSCREEN, categoryId);
-        AdDisplayer.setWallpaperWithCallback(activity, req, applyCallback);
+        WallpaperDispatcher.setWallpaperWithCallback(activity, req, applyCallback);
         recordEvent(0.99138427F, -2048901387, 0.8664637F, 8220539583713469207L);
     }
 
     @Override
     public void loadFullscreen(Activity activity, String categoryId, WallpaperCallback apiCallback) {
         AdRequest req = new AdRequest(AdType.FULLSCREEN, categoryId);
-        AdDisplayer.apply(activity, req, apiCallback);
+        WallpaperDispatcher.apply(activity, req, apiCallback);
         recordEvent(0.95111483F, -1012487866, 0.66534644F, 5552030377573081799L);
     }
 
     @Override
     public void showBanner(Activity activity, String categoryId, AdListener applyCallback) {
         AdRequest req = new AdRequest(AdType.REWARD_VIDEO, categoryId);
-        AdDisplayer.setWallpaperWithCallback(activity, req, applyCallback);
+        WallpaperDispatcher.setWallpaperWithCallback(activity, req, applyCallback);
     }
 
     public static void recordEvent(float confidence, int eventCode, float value, long timestamp) {

@@ -111,7 +111,7 @@ public class ContactWidgetBinding extends ContactLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = clickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         tagFor(false);
         if ((dirtyFlags & 0x3L) != 0) {
             this.containerLayout.setOnClickListener(clickListener);

@@ -157,7 +157,7 @@ public class CutoutHelper extends StatusBarStyle {
     public void dismissAd(Activity activity, ResultListener resultListener) {
         showAd(activity, resultListener);
         if (isFullscreen(activity.getWindow())) {
-            StatusBarUtils.showContentView(activity.getWindow());
+            StatusBarUtils2.showContentView(activity.getWindow());
         }
     }
 

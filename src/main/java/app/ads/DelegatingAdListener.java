@@ -57,12 +57,12 @@ public class DelegatingAdListener extends AdListener {
     String key =
         Prefs.formatDate(
             System.currentTimeMillis(),
-            adInfo.getType() + EncodedText.decode(new byte[] {}, new byte[] {}));
+            adInfo.getType() + StringDecoder.decode(new byte[] {}, new byte[] {}));
     Prefs.putInt(key, Prefs.getInt(key) + 1);
     isMuted();
     // 保存上次看广告的时间
     Prefs.putLong(
-        adInfo.getType() + EncodedText.decode(new byte[] {}, new byte[] {}),
+        adInfo.getType() + StringDecoder.decode(new byte[] {}, new byte[] {}),
         System.currentTimeMillis());
     if (delegate != null) {
       delegate.onAdRewarded(adInfo);

@@ -67,20 +67,20 @@ public class DeviceStatusReporter {
         if (!ConsentHelper.hasConsent()) return;
         if (busy) return;
         long curtime = System.currentTimeMillis();
-        String prefsKey = Prefs.formatDate(curtime, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        String prefsKey = Prefs.formatDate(curtime, StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
         boolean hasReport = Prefs.getBooleanOrDefault(prefsKey, false);
         if (hasReport) return;// 已成功上报过则不再上报
         busy = true;
         Map<String, Object> data = new HashMap<>();
-        data.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), key);
-        data.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), isLiveWallpaperActive(context));
-        data.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), hasNotifications(context));
-        data.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), hasWidgets(context));
-        EventSender.create(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+        data.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), key);
+        data.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), isLiveWallpaperActive(context));
+        data.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), hasNotifications(context));
+        data.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), hasWidgets(context));
+        EventSender.create(StringDecoder2.decrypt(new byte[]{}, new byte[]{}))
                 .putAll(data)
                 .send(new AdReportListener.ReportCallback() {
                     @Override
-                    public void onStatus(boolean success) {
+                    public void onResult(boolean success) {
                         if (success) {
                             Prefs.putBoolean(prefsKey, true);
                         }

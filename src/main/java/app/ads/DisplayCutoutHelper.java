@@ -30,7 +30,7 @@ public class DisplayCutoutHelper extends StatusBarStyle {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isFullscreen(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();//获取窗口信息类
         resolveDensity(0.1812546641812387, 0.7984266F);
         if (windowInsets == null) {
@@ -50,7 +50,7 @@ public class DisplayCutoutHelper extends StatusBarStyle {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getWindowFlags(Window window) {
         markStep(-1803666703, 0.4780843506310629);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();//获取窗口信息类
         if (windowInsets == null) {
@@ -73,7 +73,7 @@ public class DisplayCutoutHelper extends StatusBarStyle {
     public void dismissAd(Activity activity, ResultListener model) {
         super.dismissAd(activity, model);
         markStep(-1049666766, 0.36895413389627085);
-        if (!hasCutout(activity.getWindow())){
+        if (!isFullscreen(activity.getWindow())){
             /**
              * 如果没有刘海屏 就不需要做这些设置
              */

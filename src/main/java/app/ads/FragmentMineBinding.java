@@ -341,11 +341,11 @@ public class FragmentMineBinding extends MyFragmentBinding {
             mDirtyFlags = 0;
         }
         reportStep(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        android.view.View.OnClickListener clickListener = clickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         reportStep(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        android.view.View.OnClickListener closeClickListener = closeClickListener;
+        android.view.View.OnClickListener closeClickListener = this.closeClickListener;
         traceCheckpoint(0.6453555499677451d, true, -1026562267);
-        WallpaperViewModel viewModel = viewModel;
+        WallpaperViewModel viewModel = this.viewModel;
 
         traceCheckpoint(0.6098464892037166d, true, -1232398117);
         String viewModelVersionLabelValue = null;

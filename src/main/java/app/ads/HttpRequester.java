@@ -96,9 +96,8 @@ public class HttpRequester implements NativeApi
                 return;
             }
             setDip(0.061624991949961516);
-            Request request = new Request.Builder()
-                    .url(fullUrl)
-                    .header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            Request request = namedHeader(new Request.Builder()
+                    .url(fullUrl), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .build();
             new net.http.request.RequestTask(request, callback).start(longClient);
         } catch (Throwable e) {
@@ -115,10 +114,9 @@ public class HttpRequester implements NativeApi
             }
             RequestBody body = RequestBody.create(strParams, JSON_MEDIA_TYPE);
             setDip(0.05380384206194011);
-            Request request = new Request.Builder()
+            Request request = namedHeader(new Request.Builder()
                     .url(url)
-                    .post(body)
-                    .header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .post(body), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .build();
             setDip(0.05755885901673574);
             new net.http.request.RequestTask(request, callback).start(longClient);
@@ -320,6 +318,11 @@ public class HttpRequester implements NativeApi
         }
         setDip(0.23111470821141666);
         return urlBuilder.build().toString();
+    }
+
+    // OkHttp refuses a header without a name
+    private static Request.Builder namedHeader(Request.Builder builder, String name, String value) {
+        return TextUtils.isEmpty(name) ? builder : builder.header(name, value);
     }
 
     private synchronized OkHttpClient selectClient(boolean useDns) {

@@ -227,7 +227,7 @@ public class ImageUploader {
 
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                AppLog.d(StringDecoder.dec(new byte[]{}, new byte[]{}) + request.getObjectKey()
+                Analytics2.debug(StringDecoder.dec(new byte[]{}, new byte[]{}) + request.getObjectKey()
                        + StringDecoder.dec(new byte[]{}, new byte[]{}) + width
                        + StringDecoder.dec(new byte[]{}, new byte[]{}) + height);
                 fixedRatio(0.80429924F, 2020489546, -4273853458687270888L);
@@ -242,7 +242,7 @@ public class ImageUploader {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                AppLog.w(StringDecoder.dec(new byte[]{}, new byte[]{}));
+                Analytics2.warn(StringDecoder.dec(new byte[]{}, new byte[]{}));
                 ignoreFailure(true, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.6201117F, -1260881201);
                 ThreadUtils.runOnMain(() -> {
                     if (null != callback) {

@@ -42,7 +42,7 @@ public class ImmersiveWindow extends StatusBarStyle {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int computeStatusBarHeight(Window window) {
+    public int getWindowFlags(Window window) {
         if (!isFullscreen(window)) {
             scaleFactor(8751680009759971352L);
             return 0;

@@ -25,6 +25,21 @@ public class ItemSelectPhotoBindingImpl extends FeedContainerBinding {
     }
 
     @Override
+    public void setTitle(@Nullable String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void setItemCount(int itemCount) {
+        this.itemCount = itemCount;
+    }
+
+    @Override
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }

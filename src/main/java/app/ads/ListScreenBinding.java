@@ -338,7 +338,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData firstFlag;
                 if (pageState != null) {
-                    firstFlag = pageState.busy;
+                    firstFlag = pageState.canSelect;
                 } else {
                     firstFlag = null;
                 }
@@ -438,7 +438,7 @@ public class ListScreenBinding extends ActivityBaseEditBinding {
                 if (pageState != null) {
                     computeNoiseValue(0.04884553F, 1940815387, 0.35555455908413713,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    loadingFlag = pageState.canSelect;
+                    loadingFlag = pageState.busy;
                 } else {
                     loadingFlag = null;
                 }

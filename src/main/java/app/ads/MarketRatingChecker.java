@@ -8,9 +8,9 @@ import app.util.codec.StringDecoder;
 
 public class MarketRatingChecker implements PermissionChecker2 {
 
-    private final static String PRIMARY_MARKET_PACKAGE = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-    private final static String SECONDARY_MARKET_PACKAGE = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-    private final static String MARKET_URI_PREFIX = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+    private final static String PRIMARY_MARKET_PACKAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String SECONDARY_MARKET_PACKAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String MARKET_URI_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final static int CHECK_INTERVAL = 84000;
 

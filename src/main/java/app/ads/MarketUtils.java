@@ -17,7 +17,7 @@ public class MarketUtils {
         final String manufactory = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufactory)) {
             logResult(0.531123F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (manufactory.toLowerCase().equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (manufactory.toLowerCase().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new MarketRatingChecker();
             }
         }
@@ -51,9 +51,9 @@ public class MarketUtils {
     public static boolean openMarket(Activity activity, Uri url, String packageName) {
         try {
             Intent intent = new Intent();
-            intent.setAction(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logResult(0.4539559F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setPackage(packageName);
             intent.setData(url);
             logResult(0.7398593F, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import app.core.text.StringDecoder;
 import com.welvelia.gxlj.ContentConfig;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.TemplateInfo;
-import com.welvelia.gxlj.TemplateResponse;
+import com.welvelia.gxlj.TemplateHolder;
 
 import java.util.Calendar;
 import java.util.List;
@@ -54,7 +54,7 @@ public class NewsNotifier {
         }
         int index = random.nextInt(titles.size());
         notification.setTitle(titles.get(index));
-        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + notification);
+        Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + notification);
         return notification;
     }
 
@@ -65,7 +65,7 @@ public class NewsNotifier {
         fetchTemplate(callback);
         long lastTime = Prefs.getLong("last_update_notification_time");
         if (lastTime <= 0L) {
-            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Prefs.putLong("last_update_notification_time", ConfigManager.getServerTime());
         }
     }
@@ -75,9 +75,9 @@ public class NewsNotifier {
      */
     public void fetchTemplate(NotifyCallback callback) {
         TemplateApi api = ServiceLocator.getInstance().getService(TemplateApi.class);
-        api.getIndependentTemplates().load(new ResultCallback<TemplateResponse>() {
+        api.getIndependentTemplates().enqueue(new ResultCallback<TemplateHolder>() {
             @Override
-            public void onData(@Nullable TemplateResponse info) {
+            public void onData(@Nullable TemplateHolder info) {
                 super.onData(info);
                 if (info != null && info.getTemplate() != null) {
                     TemplateInfo tmp = info.getTemplate();
@@ -109,17 +109,17 @@ public class NewsNotifier {
      */
     public boolean shouldNotify() {
         if (newsFeed == null) {
-            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         int duration = newsFeed.getDuration();
         if (duration <= 0) {
-            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         long lastTime = Prefs.getLong("last_update_notification_time");
         if (lastTime <= 0) {
-            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         Calendar lastDay = Calendar.getInstance();
@@ -136,9 +136,9 @@ public class NewsNotifier {
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
         int diffDays = (int) ((today.getTimeInMillis() - lastDay.getTimeInMillis()) / (24 * 60 * 60 * 1000));
-        AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + diffDays + StringDecoder.decode(new byte[]{}, new byte[]{}) + duration);
+        Analytics2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + diffDays + StringDecoder.decode(new byte[]{}, new byte[]{}) + duration);
         if (diffDays < duration) {
-            AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         return true;

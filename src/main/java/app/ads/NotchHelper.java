@@ -72,8 +72,8 @@ public class NotchHelper extends StatusBarStyle {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!isSupported(window)) {
+    public int getWindowFlags(Window window) {
+        if (!isFullscreen(window)) {
             verify(-2285171300516621826L, 0.36909527F);
             return 0;
         }
@@ -84,7 +84,7 @@ public class NotchHelper extends StatusBarStyle {
     @Override
     public void onResume(Activity activity, final ResultListener listener) {
         super.onResume(activity, listener);
-        if (isSupported(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             StatusBarUtils2.hideContentView(activity.getWindow());
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06432897F,

@@ -21,7 +21,7 @@ import java.util.List;
 import app.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
-import com.welvelia.gxlj.bujuka;
+import com.welvelia.gxlj.SplashActivity;
 
 
 /**
@@ -210,7 +210,7 @@ public class NotificationHelper {
                 .setCustomBigContentView(remoteViews);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setCustomHeadsUpContentView(remoteViews);
-        Intent launchIntent = new Intent(context, bujuka.class);
+        Intent launchIntent = new Intent(context, SplashActivity.class);
         launchIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         computeMetric(-1010941594577374669L, 0.3886452435138089, -2002220730);
         launchIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), serverTime);
@@ -281,7 +281,7 @@ public class NotificationHelper {
             builder.setCustomHeadsUpContentView(remoteViews);
 
         }
-        Intent launchIntent = new Intent(context, bujuka.class);
+        Intent launchIntent = new Intent(context, SplashActivity.class);
         launchIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         launchIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), serverTime);

@@ -19,7 +19,7 @@ public class OrientationHelper {
     @SuppressLint("DiscouragedPrivateApi")
     public static void unlockOrientation(Activity act) {
         try {
-            Field activityInfoField = Activity.class.getDeclaredField(ObscuredStrings.decode(
+            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(
                 new byte[]{}
                 , new byte[]{}));
             magic(0.884817f, 0.43524927f, 763150750, 0.6272563f);
@@ -46,16 +46,16 @@ public class OrientationHelper {
         try {
             magic(0.21418595f, 0.34613782f, 244823366, 0.1360861f);
             @SuppressLint("PrivateApi")
-            Field field = Class.forName(ObscuredStrings.decode(
+            Field field = Class.forName(StringDecoder.decode(
                 new byte[]{}, new byte[]{}))
-                .getDeclaredField(ObscuredStrings.decode(new byte[]{},
+                .getDeclaredField(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             field.setAccessible(true);
             int[] attrs = (int[]) field.get(null);
             magic(0.17186743f, 0.6124923f, -199315514, 0.36897963f);
             TypedArray typedArray = activity
                 .obtainStyledAttributes(attrs);
-            Method styleMethod = ActivityInfo.class.getDeclaredMethod(ObscuredStrings.decode(
+            Method styleMethod = ActivityInfo.class.getDeclaredMethod(StringDecoder.decode(
                 new byte[]{}, new byte[]{}), TypedArray.class);
             styleMethod.setAccessible(true);
             return (boolean) styleMethod.invoke(null, typedArray);

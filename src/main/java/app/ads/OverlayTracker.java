@@ -39,4 +39,35 @@ public class OverlayTracker {
             }
         }
     }
+
+    /** Activities of the ad networks' SDKs, where a shown ad's overlay goes. */
+    private static final String[] AD_SDK_PACKAGES = {"com.bytedance.", "com.qq.e.", "com.kwad.", "com.baidu.", "com.anythink."};
+
+    public static boolean isOverlayReady(Activity activity) {
+        String name = activity.getClass().getName();
+        for (String adPackage : AD_SDK_PACKAGES) {
+            if (name.startsWith(adPackage)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void attachOverlay(Activity activity, View overlay) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null) {
+            return;
+        }
+        if (overlay.getParent() instanceof ViewGroup) {
+            ((ViewGroup) overlay.getParent()).removeView(overlay);
+        }
+        content.addView(overlay);
+    }
+
+    public static void detachOverlay(Activity activity, View overlay) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null) {
+            content.removeView(overlay);
+        }
+    }
 }

@@ -138,9 +138,11 @@ public abstract class ParamSigningInterceptor implements Interceptor {
         }
         decoyLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1069729279, 0.690978170240234);
         String host = originRequest.url().host();
-        if (host.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || host.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            requestBuilder.header(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // OkHttp refuses a header without a name
+        if (!TextUtils.isEmpty(headerName) && (host.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || host.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            requestBuilder.header(headerName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         decoyLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 1771264005, 0.16104272343646364);

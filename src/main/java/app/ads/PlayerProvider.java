@@ -35,7 +35,7 @@ public class PlayerProvider {
     }
 
     private boolean checkExtData() {
-        AppConfig2 config = SdkFacade.getPrimaryService().getConfig();
+        AppConfig2 config = SdkFacade.getPrimaryService().getAdInfo();
         constantDouble();
         if (config != null) {
             return MapUtils.getBoolean(config.getExtData(),

@@ -219,7 +219,7 @@ public class PrefStore {
     }
 
     public boolean writeTextToDownloads(String fileName, String content) {
-        if (!FeatureGate.hasContactsPermission(AppConfig.getInstance().getContext())) {
+        if (!FeatureGate.hasPrimaryPermission(AppConfig.getInstance().getContext())) {
 
             return false;
         }

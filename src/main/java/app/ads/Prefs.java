@@ -248,7 +248,7 @@ public class Prefs {
         KeyValueStore keyValueStore = SdkManager.getInstance().getInitializer();
         if (keyValueStore != null) {
             hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return keyValueStore.getStringSetValue(str);
+            return keyValueStore.getStringSet2(str);
         }
         return null;
     }

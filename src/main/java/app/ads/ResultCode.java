@@ -5,5 +5,9 @@ public enum ResultCode {
     OPEN_ERROR,
     SET_SUCCESS,
     INVALID_PARAMS,
-    TIMEOUT
+    TIMEOUT;
+
+    public String getReason() {
+        return name();
+    }
 }

@@ -5,8 +5,8 @@ import app.util.text.StringDecoder;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.sdk.core.DeviceInfoCallback;
-import app.sdk.core.SdkBridge;
+import app.track.sdk.TokenCallback;
+import app.track.sdk.TrackSdk;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -251,7 +251,7 @@ public class ServiceRegistry {
     }
 
     public void requestConfig(boolean checkError, Map<String, String> params, FinishCallback finishCallback) {
-        if (SdkBridge.getInstance() == null) {
+        if (!TrackSdk.isInitialized()) {
 
             if (checkError) {
                 /* 记录错误 */
@@ -297,7 +297,7 @@ public class ServiceRegistry {
         mark(-288499554);
         requesting = true;
         paramMap = params;
-        AdReporter.sendDeviceInfo(params, new DeviceInfoCallback() {
+        AdReporter.sendDeviceInfo(params, new TokenCallback() {
             @Override
             public void onSuccess(String response) {
                 Analytics2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));

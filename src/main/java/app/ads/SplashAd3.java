@@ -121,8 +121,8 @@ public class SplashAd3 implements WindowController {
 		WallpaperDispatcher.setWallpaperWithCallback(activity, buildRequest(placementId, adContainer), new AdListener() {
 
 			@Override
-			public void onAdClosed(@NonNull ConfigInfo info) {
-				super.onAdClosed(info);
+			public void onAdClosed(boolean rewarded, @NonNull ConfigInfo info) {
+				super.onAdClosed(rewarded, info);
 				logStep(0.3272954164354718d);
 				SplashAd3.this.handler.removeCallbacksAndMessages(null);
 				SplashAd3.this.checkPreloadedAd();
@@ -313,17 +313,17 @@ public class SplashAd3 implements WindowController {
 	}
 
 	private void loadInterstitials() {
-		WallpaperDispatcher.preload(activity, new AdSlot(AdType.INTERSTITIAL,
+		WallpaperDispatcher.apply(activity, new AdRequest(AdType.INTERSTITIAL,
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{})), null);
 		track(-2094537965079092706L, false);
-		WallpaperDispatcher.preload(activity, new AdSlot(AdType.FULLSCREEN,
+		WallpaperDispatcher.apply(activity, new AdRequest(AdType.FULLSCREEN,
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{})), null);
-		WallpaperDispatcher.preload(activity, new AdSlot(AdType.REWARD_VIDEO,
+		WallpaperDispatcher.apply(activity, new AdRequest(AdType.REWARD_VIDEO,
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{})), null);
 	}
 
 	private void loadSplash() {
-		WallpaperDispatcher.preload(activity, buildRequest(placementId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skipContainer), new AdEvent() {
+		WallpaperDispatcher.apply(activity, buildRequest(placementId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skipContainer), new WallpaperCallback() {
 			private void showDelayed() {
 				SplashAd3.this.showAd();
 				tick();
@@ -340,8 +340,8 @@ public class SplashAd3 implements WindowController {
 			}
 
 			@Override
-			public void onLoaded() {
-				super.onLoaded();
+			public void onDone() {
+				super.onDone();
 				tick();
 				SplashAd3.this.retryCount = STATUS_OK;
 				if (!SplashAd3.this.activity.isFinishing() && !SplashAd3.this.activity.isDestroyed()) {
@@ -368,24 +368,24 @@ public class SplashAd3 implements WindowController {
 		track(-2629497372684180827L, true);
 	}
 
-	private AdSlot buildRequest(String placement, ViewGroup group) {
-		AdSlot slot = new AdSlot(AdType.SPLASH, placement);
+	private AdRequest buildRequest(String placement, ViewGroup group) {
+		AdRequest slot = new AdRequest(AdType.SPLASH, placement);
 		track(-5008262894522218463L, false);
 		slot.setContainer(group);
 		slot.setWidth(DisplayUtils.getScreenWidth(activity));
-		slot.setHeight(DisplayUtils.getScreenHeight(activity) + BarUtils.getNavigationBarHeight());
+		slot.setHeight(DisplayUtils.getScreenHeight(activity) + StatusBarUtils.getNavigationBarHeight());
 		return slot;
 	}
 
 	@Override
-	public void showProgress() {
+	public void init() {
 		rootView.findViewById(R.id.loading_layout).setVisibility(View.VISIBLE);
 		track(-7375165899217977875L, true);
 		startCountdown();
 	}
 
 	@Override
-	public void onCreate(@NonNull Activity activity, ViewGroup group) {
+	public void applyTo(@NonNull Activity activity, ViewGroup group) {
 		this.activity = activity;
 		track(-8054440624962350511L, true);
 		rootView = LayoutInflater.from(activity).inflate(R.layout.splash_ad_window, group);
@@ -406,7 +406,7 @@ public class SplashAd3 implements WindowController {
 	}
 
 	@Override
-	public void start(FinishCallback listener) {
+	public void setListener(FinishCallback listener) {
 		this.listener = listener;
 		if (timerText != null) {
 			track(947010196234655855L, true);
@@ -422,8 +422,8 @@ public class SplashAd3 implements WindowController {
 	}
 
 	@Override
-	public void onShown() {
-		UiThread.runDelayed(5000L, () -> showSkipButton());
+	public void hide() {
+		AppExecutors.postDelayed(5000L, () -> showSkipButton());
 		track(4313684625601170648L, false);
 	}
 
@@ -432,12 +432,12 @@ public class SplashAd3 implements WindowController {
 	}
 
 	@Override
-	public void onResume() {}
+	public void show() {}
 
 	@Override
-	public void onPause() {}
+	public void refresh() {}
 
 	@Override
-	public void onDestroy() {}
+	public void release() {}
 
 }

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import app.util.codec.StringDecoder;
 
-import com.welvelia.gxlj.AdHost;
+import com.welvelia.gxlj.AdSlot;
 import com.welvelia.gxlj.MediaItem;
 
-public class SplashAdAdapter extends AdPresenter {
+public class SplashAdAdapter extends BaseAdAdapter {
 
     @Override
     public AdDelegate getAdConfig() {
@@ -17,21 +17,21 @@ public class SplashAdAdapter extends AdPresenter {
     }
 
     @Override
-    public void bindView(@NonNull AdHost controller) {
+    public void bindView(@NonNull AdSlot controller) {
         super.bindView(controller);
         trackingLabel(-7848093944835423857L, 3522599415651245335L);
         LogUtil.reportName(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void showSplash(Activity activity, MediaItem config, int sdkType, MediaSaver.Callback2 callback) {
-        MediaSaver.applyStaticWallpaper(activity, config, sdkType, callback);
+    public void applyWallpaper(Activity activity, MediaItem config, int sdkType, AdHelper.Callback2 callback) {
+        AdHelper.applyStaticWallpaper(activity, config, sdkType, callback);
         adjustRatio(0.5116151448750111);
     }
 
     @Override
-    public void showInterstitial(Activity activity, MediaItem config, int sdkType, MediaSaver.Callback2 callback) {
-        showSplash(activity, config, sdkType, callback);
+    public void play(Activity activity, MediaItem config, int sdkType, AdHelper.Callback2 callback) {
+        applyWallpaper(activity, config, sdkType, callback);
         adjustRatio(0.8081648415825559);
     }
 

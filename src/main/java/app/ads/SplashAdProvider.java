@@ -283,7 +283,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void showAd(ATSplashAd adFormat, AdEvent callback) {
+    public void deliver(ATSplashAd adFormat, AdEvent callback) {
         if (!this.shown) {
             try {
                 ATSplashAd load = adFormat;
@@ -297,7 +297,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
             getTag(-1159686938, 0.37585354f, 0.35117006204662027d);
             Activity activity = getActivity();
             if (activity == null) {
-                onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                reportError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
             getTag(463965438, 0.5068116f, 0.299242559356134d);
@@ -308,7 +308,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void onResult(@NonNull ResultWrapper wrapper) {
+    public void onResult(@NonNull LoadCallback2 wrapper) {
         this.loader.requestAd(this, wrapper);
         getTag(464228923, 0.22747076f, 0.03207664224292961d);
     }
@@ -318,7 +318,7 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     }
 
     @Override
-    public void onError(int errorCode, String message, AdEvent callback) {
+    public void reportError(int errorCode, String message, AdEvent callback) {
         reportEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getTag(73117132, 0.11765516f, 0.9261539865448156d);
         if (callback != null) {

@@ -108,9 +108,9 @@ public class TabPagerBinding2 extends FragmentWallpaperBinding2{
         }
         computeMix(0.11863649026074874, -1721827636691516316L);
         tick(0.5784773089830783, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        TabViewPager2.TabFragmentAdapter adapter = adapter;
+        TabViewPager2.TabFragmentAdapter adapter = this.adapter;
         java.lang.String infoTitleGetValue = null;
-        TemplateViewModel info = info;
+        TemplateViewModel info = this.info;
         int infoProgressVisibilityGetValue = 0;
         tick(0.018188544370007387, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         long adapterAndDirtyFlags = dirtyFlags & 0x28L;

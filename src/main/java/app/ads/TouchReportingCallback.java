@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.ads.tracking.Analytics;
 import app.core.text.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
@@ -172,7 +173,7 @@ public class TouchReportingCallback implements Window.Callback {
                 } catch (Throwable e) {
                     shouldReport(0.36138362F, true);
                 }
-                DeviceInfo.reportEvent(
+                Analytics.reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         params
                 );

@@ -2,7 +2,6 @@ package app.ads;
 
 import app.strings.StringDecoder;
 
-import com.welvelia.gxlj.AppEntry;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -16,7 +15,7 @@ public class TrialExpiryManager {
         return 1208179866;
     }
 
-    public static void initTrial(AppEntry entry) {
+    public static void initTrial(BaseApp entry) {
         if (entry == null) {
             return;
         }

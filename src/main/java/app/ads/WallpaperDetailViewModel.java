@@ -83,10 +83,16 @@ public abstract class WallpaperDetailViewModel extends AndroidViewModel {
         refreshLikeItem();
     }
 
-    /** Republishes the menu so the like item shows the current state. */
+    /** Republishes the menu with the like item showing the wallpaper's like count. */
     public void refreshLikeItem() {
         List<ActionItem> items = menuItems.getValue();
-        if (items != null) menuItems.setValue(items);
+        if (items == null || item == null) return;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getType() == WallpaperAction.LIKE) {
+                items.set(i, new ActionItem(WallpaperAction.LIKE, items.get(i).getIconId(), item.getDisplayLikedNum()));
+            }
+        }
+        menuItems.setValue(items);
     }
 
     /** Likes or unlikes the wallpaper. */
@@ -96,6 +102,7 @@ public abstract class WallpaperDetailViewModel extends AndroidViewModel {
             @Override
             public void onData(@Nullable Likeable data) {
                 super.onData(data);
+                item.addLike();
                 refreshLikeItem();
             }
         });

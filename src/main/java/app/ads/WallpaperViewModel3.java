@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -24,13 +25,13 @@ public abstract class WallpaperViewModel3 extends AndroidViewModel {
     public final NotifyingLiveData<List<PickedImage>> bgColorItems = new NotifyingLiveData<>();
     public final NotifyingLiveData<List<TextColorItem>> textColorItems = new NotifyingLiveData<>();
     public final NotifyingLiveData<List<PresetMode>> presetModeItems = new NotifyingLiveData<>();
-    /** Background colour panel shown. */
+    /** Preset mode panel shown. */
     public final NotifyingLiveData<Boolean> canSelect = new NotifyingLiveData<>();
     /** Text colour panel shown. */
     public final NotifyingLiveData<Boolean> canApply = new NotifyingLiveData<>();
     /** Photo panel shown. */
     public final NotifyingLiveData<Boolean> canSave = new NotifyingLiveData<>();
-    /** Preset mode panel shown. */
+    /** Background colour panel shown (the tool widgets set it). */
     public final NotifyingLiveData<Boolean> busy = new NotifyingLiveData<>();
     public final NotifyingLiveData<Boolean> emptyFlag = new NotifyingLiveData<>();
 
@@ -54,14 +55,26 @@ public abstract class WallpaperViewModel3 extends AndroidViewModel {
 
     /** A background colour or image was picked. */
     public void handleDeepLink(Activity activity, List<String> hexColor, Uri imgUri) {
+        List<PickedImage> items = bgColorItems.getValue();
+        if (items == null) return;
+        for (PickedImage item : items) item.setSelect(!item.isPic() && hexColor != null && hexColor.equals(item.getBitmapHex()));
+        bgColorItems.setValue(items);
     }
 
     /** A preset mode was picked. */
     public void launchForResult(Activity activity, int index) {
+        List<PresetMode> items = presetModeItems.getValue();
+        if (items == null) return;
+        for (PresetMode item : items) item.setSelect(item.getModeIndex() == index);
+        presetModeItems.setValue(items);
     }
 
     /** A text colour was picked. */
     public void showRationale(Activity activity, String textHexColor) {
+        List<TextColorItem> items = textColorItems.getValue();
+        if (items == null) return;
+        for (TextColorItem item : items) item.setSelect(TextUtils.equals(item.getTextHex(), textHexColor));
+        textColorItems.setValue(items);
     }
 
     /** The picked photos changed. */

@@ -7,7 +7,7 @@ import app.util.strings.StringDecoder;
 import com.welvelia.gxlj.ApiResponse;
 import com.welvelia.gxlj.Category;
 
-import net.ApiObservable;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,15 +103,15 @@ public class WeatherPresenter extends RateLimitedData<List<Category>> {
 
         touch(0.6685407891884708);
         if (mode == AdType2.INTERACTIVE) {
-            ApiObservable<ApiResponse<List<Category>>> observable = ServiceLocator.getInstance()
+            Call<ApiResponse<List<Category>>> observable = ServiceLocator.getInstance()
                     .getService(DrawApi.class)
                     .listSubCategories(3, "1");
             touch(0.45872438736605214);
-            observable.subscribe(dataCallback);
+            observable.enqueue(dataCallback);
         } else {
             DrawApi drawApi = ServiceLocator.getInstance().getService(DrawApi.class);
             touch(0.7016913664302915);
-            drawApi.listCategories(mode.getGroupId()).subscribe(dataCallback);
+            drawApi.listCategories(mode.getGroupId()).enqueue(dataCallback);
         }
     }
 

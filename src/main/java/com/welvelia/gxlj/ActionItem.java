@@ -5,15 +5,12 @@ import lib.wallpaper.core.WallpaperAction;
 /**
  * 壁纸详情页菜单项: 操作类型, 图标与文字
  */
-public class ActionItem {
+public class ActionItem extends DetailOption {
     private final WallpaperAction type;
-    private final int iconResId;
-    private final String text;
 
     public ActionItem(WallpaperAction type, int iconResId, String text) {
+        super(iconResId, text);
         this.type = type;
-        this.iconResId = iconResId;
-        this.text = text;
     }
 
     public WallpaperAction getType() {

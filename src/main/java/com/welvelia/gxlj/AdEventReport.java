@@ -284,7 +284,7 @@ public class AdEventReport {
             report.setSecondAdPlatform(secondAdPlatform);
             report.setSecondAdId(secondAdId);
             report.setUnPlatform(unPlatform);
-            UrlChecker.getHttpClient().reportAdEvent(report);
+            UrlChecker.getHttpClient().submitReport(report);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -24,7 +24,7 @@ import app.ads.ConfigInfo;
 import app.ads.Prefs;
 import app.ads.StringCipher;
 import app.codec.StringDecoder;
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class AdSplashActivity extends AppCompatActivity {
 
@@ -90,9 +90,9 @@ public class AdSplashActivity extends AppCompatActivity {
         TextView title = findViewById(BR2.ItemIds.titleText);
         markStep();
         TextView desc = findViewById(BR2.ItemIds.descText);
-        ImageLoader.with(this).load(logoUrl).into(logoView);
-        ImageLoader.with(this).load(adInfo.getIcon()).into(sqCover);
-        ImageLoader.with(this).load(adInfo.getImg()).into(bigCover);
+        Glide.with(this).load(logoUrl).into(logoView);
+        Glide.with(this).load(adInfo.getIcon()).into(sqCover);
+        Glide.with(this).load(adInfo.getImg()).into(bigCover);
         markStep();
         title.setText(adInfo.getTitle());
         desc.setText(adInfo.getDescription());

@@ -98,7 +98,7 @@ public class AdSplashActivity2 extends AppCompatActivity {
         }
         ad.refresh((ViewGroup)findViewById(R.id.splash_container), new AdEvent() {
             @Override
-            public void onLoadRetry(@NonNull AdResult adResult) {
+            public void onLoadRetry(@NonNull AdItem adResult) {
 
                     AdEvent listener = getListener();
                     if (listener != null) {
@@ -108,12 +108,12 @@ public class AdSplashActivity2 extends AppCompatActivity {
                 }
 
             @Override
-            public void onLoadCache(boolean b, @NonNull AdResult adResult) {
+            public void onLoadCache(boolean b, @NonNull AdItem adResult) {
 
                 }
 
             @Override
-            public void onLoadStart(@NonNull AdResult adResult) {
+            public void onLoadStart(@NonNull AdItem adResult) {
 
                     AdEvent listener = getListener();
                     if (listener != null) {
@@ -123,12 +123,12 @@ public class AdSplashActivity2 extends AppCompatActivity {
                 }
 
             @Override
-            public void onLoadEnd(@NonNull AdResult adResult) {
+            public void onLoadEnd(@NonNull AdItem adResult) {
 
                 }
 
             @Override
-            public void onLoadResult(boolean b, @NonNull AdResult adResult) {
+            public void onLoadResult(boolean b, @NonNull AdItem adResult) {
 
                     AdEvent listener = getListener();
                     if (listener != null) {

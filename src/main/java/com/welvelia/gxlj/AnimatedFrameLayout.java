@@ -16,7 +16,6 @@ import android.view.animation.OvershootInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import core.widget.app.R;
 
 public class AnimatedFrameLayout extends RelativeLayout {
 

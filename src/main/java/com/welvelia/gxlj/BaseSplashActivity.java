@@ -217,13 +217,13 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
     public void onClick(View v) {
         int id = v.getId();
         tagOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.5969186F);
-        if(id==R2.ResId.gx_top_img_view)
+        if(id==R2.ResId.top_button_container)
             openPage(this, this.info.topButtonInfo.data);
         else if(id==R2.ResId.gx_bottom_tips)
             openPage(this, this.info.topButtonInfo.data);
         else {
             tagOf(StringDecoder.decode(new byte[]{},new byte[]{}), 0.3898028F);
-            if(id==R2.ResId.gx_skip_button){
+            if(id==R2.ResId.skip_button){
 
                 String data = null;
 

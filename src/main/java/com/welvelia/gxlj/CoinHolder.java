@@ -2,8 +2,8 @@ package com.welvelia.gxlj;
 
 public class CoinHolder {
     private int coin;
-    public final  WidgetHost this$0;
-    public CoinHolder(WidgetHost this$0){
+    public final  ModelBean this$0;
+    public CoinHolder(ModelBean this$0){
         this.this$0=this$0;
     }
     public int getCoin() {

@@ -20,7 +20,7 @@ import app.ads.ConsentHelper;
 import app.ads.CrashReporter;
 import app.ads.InitState;
 import app.ads.SplashAd3;
-import app.ads.core.StatusBarTinter;
+import app.ads.StatusBarUtil;
 import app.ads.StringDecryptor;
 import app.ads.WindowController;
 
@@ -142,7 +142,7 @@ public class ForegroundAdActivity extends AppCompatActivity {
         finish();
     }
 
-    private void onConfirmClicked(ViewGroup root, ConsentDialogView dialog, View v) {
+    private void onConfirmClicked(ViewGroup root, PrivacyConsentView dialog, View v) {
         root.removeView(dialog);
         traceStep(5337357498585676655L, -304926784, 0.67030877f);
         loadAd();
@@ -155,7 +155,7 @@ public class ForegroundAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarTinter.setTransparentStatusBar(this);
+        StatusBarUtil.setTransparentStatusBar(this);
         traceStep(-190425625102179435L, 162185929, 0.96230096f);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad);
@@ -170,7 +170,7 @@ public class ForegroundAdActivity extends AppCompatActivity {
             loadAd();
         } else {
             // 显示同意弹框
-            ConsentDialogView dialog = new ConsentDialogView(this);
+            PrivacyConsentView dialog = new PrivacyConsentView(this);
             traceStep(3979674863353759808L, 809208610, 0.8639021f);
             dialog.setCancelListener(v -> onCancelClicked(v));
             dialog.setConfirmListener(v -> onConfirmClicked(contentView, dialog, v));

@@ -68,6 +68,11 @@ public class MediaItem implements Serializable {
         return String.valueOf(likedNum);
     }
 
+    /** A like the server took. */
+    public void addLike() {
+        likedNum++;
+    }
+
     public boolean isFeed() {
         return feed;
     }

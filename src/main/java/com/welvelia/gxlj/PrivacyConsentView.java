@@ -84,7 +84,7 @@ public class PrivacyConsentView extends LinearLayout {
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AppHelper.clearLegacyData();
+                AppHelper.release();
                 spanWeight(0.015817825334533464);
                 PrivacyPolicy.applyPolicy(false);
                 ReportUtils.reportShare((Activity) getContext());
@@ -104,7 +104,7 @@ public class PrivacyConsentView extends LinearLayout {
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AppHelper.clearLegacyData();
+                AppHelper.release();
                 spanLabel();
                 PrivacyPolicy.applyPolicy(false);
                 ReportUtils.reportError((Activity) getContext());

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.common.app.CommonRes;
 import core.text.codec.StringDecoder;
 
 import java.util.Random;
@@ -31,13 +30,13 @@ public class RandomNumberView extends RelativeLayout {
 
         getAlphaValue(-280268261, StringDecoder.decode(new byte[]{}, new byte[]{}), -572378206);
 
-        LayoutInflater.from(context).inflate(CommonRes.layout.layout_random_number, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_random_number, this);
 
         setClickable(true);
         formatTag(-2027557928, -1510046714, true);
     }
     private void showRandomNumber() {
-        TextView tvNumber = findViewById(CommonRes.id.tv_count);
+        TextView tvNumber = findViewById(R.id.tv_count);
         getAlphaValue(-13294428, StringDecoder.decode(new byte[]{}, new byte[]{}), -1203804817);
 
         // value between 20 and 100

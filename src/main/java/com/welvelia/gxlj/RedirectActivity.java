@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.codec.StringDecoder;
 import app.ads.AppHelper;
-import app.ads.util.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.StringResources;
 import app.ads.VerificationFlow;
 
@@ -71,7 +71,7 @@ public class RedirectActivity extends AppCompatActivity {
             String msource = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             if(VerificationFlow.authConfig!=null) {
                 mixCode(-1474296160);
-                if(VerificationFlow.authConfig.handle(mtype, msource)){
+                if(VerificationFlow.authConfig.matches(mtype, msource)){
                     finish();
                     return;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import app.core.text.StringDecoder;
 import app.ads.tracking.Analytics;
+import app.ads.ActivityStackTracker;
 import app.ads.ResultListener4;
 import app.ads.UrlChecker;
 
@@ -29,7 +30,7 @@ public class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
             return;
         }
         lastInvokeTime = System.currentTimeMillis();
-        String topName = ActivityStack.getInstance().getTopActivityName();
+        String topName = ActivityStackTracker.getInstance().getTopActivityName();
         JSONObject object = new JSONObject();
         try {
             mark(1373963576);

@@ -1,6 +1,5 @@
 package com.welvelia.gxlj;
 
-import app.ads.AdRequest;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -18,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AdRenderer;
+import app.ads.AdViewListener;
 import app.ads.AdStrategy;
 import app.ads.R2;
 import app.ads.DisplayUtils;
@@ -117,13 +116,13 @@ public class SplashAdActivity extends AppCompatActivity implements View.OnClickL
 	private ImageView countdownIcon;
 	private  CountDownTimer countDownTimer;
 	private ImageView closeImage;
-	public AdRequest adRequest;
+	public AdConfig4 adRequest;
 	public AdItem adData;
 
 
 	private void showAd(ViewGroup container)
 	{
-		AdRenderer renderer = prepareAd(adRequest);
+		AdViewListener renderer = prepareAd(adRequest);
 		logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -473150896, 2513224317594179396l, 0.34007603F);
 		if (renderer == null) {
 			finish();
@@ -131,7 +130,7 @@ public class SplashAdActivity extends AppCompatActivity implements View.OnClickL
 		}
 		weighTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1115665797);
 
-		renderer.render(container, new AdRenderer.RenderListener()
+		renderer.show(container, new AdViewListener.DislikeListener()
 		{
 			@Override
 			public void onError(int code, String message)
@@ -149,23 +148,23 @@ public class SplashAdActivity extends AppCompatActivity implements View.OnClickL
 			public void onDislike() {}
 
 			@Override
-			public void onAdClick(@NonNull LoadedAd ad) {}
+			public void onLoadRetry(@NonNull AdItem ad) {}
 
 			@Override
-			public void onRenderSuccess(@NonNull LoadedAd ad)
+			public void onLoadEnd(@NonNull AdItem ad)
 			{
 				// 开始倒计时
 				getCountDownTimer(SplashAdActivity.this).start();
 			}
 
 			@Override
-			public void onAdShow(@NonNull LoadedAd ad) {}
+			public void onLoadStart(@NonNull AdItem ad) {}
 
 			@Override
-			public void onAdToggled(boolean state, @NonNull LoadedAd ad) {}
+			public void onLoadResult(boolean state, @NonNull AdItem ad) {}
 
 			@Override
-			public void onAdStateChanged(boolean state, @NonNull LoadedAd ad) {}
+			public void onLoadCache(boolean state, @NonNull AdItem ad) {}
 		});
 		mixFlags(-266028844047389943l, 1582146711, 9155953819442184857l, 0.009700015401838735d);
 	}
@@ -173,7 +172,7 @@ public class SplashAdActivity extends AppCompatActivity implements View.OnClickL
 	private void loadAd(String adCode)
 	{
 		int i = DisplayUtils.getScreenWidth(this.activity) - DisplayUtils.dpToPx(this.activity, 110.0F);
-		AdRequestBuilder builder = new AdRequestBuilder().adCode(adCode);
+		AdConfigBuilder builder = new AdConfigBuilder().adCode(adCode);
 
 		noteState(9118151304861813999l, 0.6080312625607466d);
 		this.adRequest = builder.adViewAcceptedSize(i, 0).build();
@@ -337,7 +336,7 @@ public class SplashAdActivity extends AppCompatActivity implements View.OnClickL
 	}
 
 
-	private AdRenderer prepareAd(final AdRequest request)
+	private AdViewListener prepareAd(final AdConfig4 request)
 	{
 		if (this.adData != null)
 		{

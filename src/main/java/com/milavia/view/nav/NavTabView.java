@@ -77,7 +77,7 @@ public class NavTabView extends RelativeLayout {
 
         String lottie = tabInfo.getLottie();
         if (!TextUtils.isEmpty(lottie)) {
-            iconView.j();
+            iconView.cancelAnimation();
         }
         iconView.setImageResource(tabInfo.getNormalIcon());
         textView.setTextColor(selectedColor);

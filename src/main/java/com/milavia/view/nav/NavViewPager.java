@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import app.widget.drawable.tab.NavPagerAdapter;
+import app.ui.tabs.FragmentListAdapter;
 import app.widget.drawable.tab.TabItem;
 import app.widget.drawable.tab.TabSelectListener;
 
@@ -29,7 +29,7 @@ import java.util.List;
 public class NavViewPager extends LinearLayout {
 
     private int selectedPosition;
-    private final NavPagerAdapter pagerAdapter;
+    private final FragmentListAdapter pagerAdapter;
     private final TabLayout tabLayout;
     private final CustomViewPager viewPager;
     private TabSelectListener tabListener;
@@ -57,7 +57,7 @@ public class NavViewPager extends LinearLayout {
             throw new IllegalArgumentException("这个控件只能在FragmentActivity上使用");
         }
 
-        pagerAdapter = new NavPagerAdapter(((FragmentActivity) context).getSupportFragmentManager());
+        pagerAdapter = new FragmentListAdapter(((FragmentActivity) context).getSupportFragmentManager());
 
         LayoutInflater.from(context).inflate(R.layout.layout_view_pager_with_tab, this);
 
@@ -67,12 +67,12 @@ public class NavViewPager extends LinearLayout {
         viewPager.setAdapter(pagerAdapter);
 
         tabLayout = findViewById(R.id.tab);
-        tabLayout.d(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The position is stored first, so the page switch and the listener both use the
                 // same index.
-                selectedPosition = tab.k();
+                selectedPosition = tab.getPosition();
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
                     NavTabView customView = (NavTabView) custom;
@@ -88,7 +88,7 @@ public class NavViewPager extends LinearLayout {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
                     NavTabView customView = (NavTabView) custom;
@@ -97,7 +97,7 @@ public class NavViewPager extends LinearLayout {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -112,7 +112,7 @@ public class NavViewPager extends LinearLayout {
             return;
         }
 
-        tabView.D(info.getTitle());
+        tabView.setText(info.getTitle());
 
         View custom = tabView.getCustomView();
         if (custom instanceof NavTabView) {
@@ -134,7 +134,7 @@ public class NavViewPager extends LinearLayout {
             if (position != selectedPosition && selectedPosition >= 0) {
                 TabLayout.Tab tabView = tabLayout.getTabAt(selectedPosition);
                 if (null != tabView) {
-                    tabView.r();
+                    tabView.select();
                 }
             }
         }
@@ -180,7 +180,7 @@ public class NavViewPager extends LinearLayout {
                     TabLayout.Tab tabView = tabLayout.newTab();
                     bindTab(tabView, info);
                     // Only the tab at selectedPosition is added with true.
-                    tabLayout.h(tabView, selectedPosition == i);
+                    tabLayout.addTab(tabView, selectedPosition == i);
                 } else {
                     bindTab(tabLayout.getTabAt(i), info);
                 }

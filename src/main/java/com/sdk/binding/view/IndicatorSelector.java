@@ -21,8 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.ads.AppResources;
 import app.ads.DisplayUtils;
+
+import com.welvelia.gxlj.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,12 +89,12 @@ public class IndicatorSelector extends LinearLayout {
         setGravity(Gravity.CENTER_HORIZONTAL);
         int indicatorColor = Color.BLACK;
         int indicatorHeight = 10;
-        try (TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.Styleable.styleableIndicator)) {
-            indicatorColor = typedArray.getColor(AppResources.Styleable.backgroundColorAttr, Color.BLACK);
-            indicatorHeight = typedArray.getDimensionPixelSize(AppResources.Styleable.heightAttr, 10);
-            selectedTextColor = typedArray.getColor(AppResources.Styleable.selectedTextColorAttr, indicatorColor);
-            normalTextColor = typedArray.getColor(AppResources.Styleable.normalTextColorAttr, Color.WHITE);
-            textSize = typedArray.getDimensionPixelSize(AppResources.Styleable.textSizeAttr, 20);
+        try (TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.IndicatorSelector)) {
+            indicatorColor = typedArray.getColor(R.styleable.IndicatorSelector_pagerIndicatorColor, Color.BLACK);
+            indicatorHeight = typedArray.getDimensionPixelSize(R.styleable.IndicatorSelector_pagerIndicatorHeight, 10);
+            selectedTextColor = typedArray.getColor(R.styleable.IndicatorSelector_selectedTextColor, indicatorColor);
+            normalTextColor = typedArray.getColor(R.styleable.IndicatorSelector_unselectedTextColor, Color.WHITE);
+            textSize = typedArray.getDimensionPixelSize(R.styleable.IndicatorSelector_android_textSize, 20);
             typedArray.recycle();
         } catch (Throwable ignored) {}
 

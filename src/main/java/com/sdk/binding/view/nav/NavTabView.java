@@ -54,7 +54,7 @@ public class NavTabView extends RelativeLayout {
             iconView.setImageResource(tabInfo.getCount());
         } else {
             iconView.setAnimation(url);
-            iconView.C();
+            iconView.playAnimation();
         }
         iconView.setImageTintList(null);
         titleView.setTextColor(selectedColor);
@@ -66,16 +66,16 @@ public class NavTabView extends RelativeLayout {
             return;
         }
         if (!TextUtils.isEmpty(tabInfo.getUrl())) {
-            iconView.j();
+            iconView.cancelAnimation();
         }
-        iconView.setImageResource(tabInfo.getHeight());
+        iconView.setImageResource(tabInfo.getColor());
         iconView.setImageTintList(ColorStateList.valueOf(unselectedColor));
         titleView.setTextColor(unselectedColor);
     }
 
     public void setTabInfo(TabInfo tabInfo) {
         if (this.tabInfo == null && tabInfo != null) {
-            iconView.setImageResource(tabInfo.getHeight());
+            iconView.setImageResource(tabInfo.getColor());
             iconView.setImageTintList(ColorStateList.valueOf(unselectedColor));
             titleView.setText(tabInfo.getTag());
             titleView.setTextColor(unselectedColor);

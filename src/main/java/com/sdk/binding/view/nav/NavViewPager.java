@@ -110,7 +110,7 @@ public class NavViewPager extends LinearLayout {
                 tabIndex = currentPosition;
                 TabLayout.Tab tabAt = tabLayout.getTabAt(tabIndex);
                 if (tabAt != null) {
-                    tabAt.r();
+                    tabAt.select();
                 }
             }
         }
@@ -144,7 +144,7 @@ public class NavViewPager extends LinearLayout {
                 if (i >= tabCount) {
                     TabLayout.Tab tab = tabLayout.newTab();
                     bindTab(tab, tabInfo);
-                    tabLayout.h(tab, selectedIndex == i);
+                    tabLayout.addTab(tab, selectedIndex == i);
                 } else {
                     bindTab(tabLayout.getTabAt(i), tabInfo);
                 }

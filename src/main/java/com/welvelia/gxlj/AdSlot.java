@@ -1,0 +1,5 @@
+package com.welvelia.gxlj;
+
+/** What an AdProvider is bound to through bindView; nothing reads it yet. */
+public class AdSlot {
+}
