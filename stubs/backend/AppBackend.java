@@ -141,13 +141,13 @@ public class AppBackend implements Closeable {
     /** The caller's data: its parameters, with the session the server issues for it where the request has none. */
     private JSONObject answer(JSONObject params, long start) throws Exception {
         JSONObject data = new JSONObject(params.toString());
-        String id = UUID.nameUUIDFromBytes(params.toString().getBytes(StandardCharsets.UTF_8)).toString();
+        int id = UUID.nameUUIDFromBytes(params.toString().getBytes(StandardCharsets.UTF_8)).hashCode() & Integer.MAX_VALUE;
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(start));
-        String token = hex(MessageDigest.getInstance("SHA-256").digest((id + start).getBytes(StandardCharsets.UTF_8)));
+        String token = hex(MessageDigest.getInstance("SHA-256").digest((id + ":" + start).getBytes(StandardCharsets.UTF_8)));
         putIfAbsent(data, "id", id);
         putIfAbsent(data, "token", token);
         putIfAbsent(data, "time", time);
-        putIfAbsent(data, "schemeCode", id.substring(0, 8));
+        putIfAbsent(data, "schemeCode", Integer.toHexString(id));
         putIfAbsent(data, "isNewMember", members.add(data.getString("id")));
         JSONObject ext = new JSONObject();
         ext.put("id", data.get("id"));

@@ -9,7 +9,7 @@ import app.codec.StringDecoder;
 
 import com.welvelia.gxlj.AdConfig4;
 import com.welvelia.gxlj.AdConfigBuilder;
-import com.welvelia.gxlj.SplashAd;
+import com.welvelia.gxlj.AdItem;
 
 import org.json.JSONObject;
 
@@ -120,7 +120,7 @@ public class AdActivityController {
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appIdString)) {
             JSONObject jsonObject = new JSONObject();
             try {
-                SplashAd ad = AdStrategy.getAd(adCode, 1);
+                AdItem ad = AdStrategy.getAd(adCode, 1);
                 if (ad != null) {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class AdActivityController {
     private void reportClose() {
         JSONObject jsonObject = new JSONObject();
         try {
-            SplashAd ad = AdStrategy.getAd(adCode, 1);
+            AdItem ad = AdStrategy.getAd(adCode, 1);
             if (ad != null) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());

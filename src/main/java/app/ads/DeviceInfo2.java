@@ -158,14 +158,19 @@ public class DeviceInfo2 {
             tickCount();
             return propertyFlagCached;
         }
-        String property = System.getProperty(StringDecoder.decode(new byte[]{-96, -64, -68, -60, -26, -60, -70, -37, -80, -51, -128, -37, -69, -64}, new byte[]{}));
-        String numberProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sampleInt(-1245693113, 0.6835098F, -1152122239173240890L, 0.94436955F);
-        if (numberProperty == null) {
-            numberProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            String property = System.getProperty(StringDecoder.decode(new byte[]{-96, -64, -68, -60, -26, -60, -70, -37, -80, -51, -128, -37, -69, -64}, new byte[]{}));
+            String numberProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sampleInt(-1245693113, 0.6835098F, -1152122239173240890L, 0.94436955F);
+            if (numberProperty == null) {
+                numberProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            int parsed = Integer.parseInt(numberProperty);
+            propertyFlagCached = !TextUtils.isEmpty(property) && parsed != -1;
+        } catch (RuntimeException unreadable) {
+            // property names that don't decode (or aren't names) leave the flag unset
+            propertyFlagCached = false;
         }
-        int parsed = Integer.parseInt(numberProperty);
-        propertyFlagCached = !TextUtils.isEmpty(property) && parsed != -1;
         return propertyFlagCached;
     }
 

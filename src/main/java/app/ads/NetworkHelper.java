@@ -113,7 +113,7 @@ public class NetworkHelper {
     if(context!=null) {
       ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
       getDefaultRatio();
-      NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
+      NetworkInfo activeNetworkInfo = cm == null ? null : cm.getActiveNetworkInfo();
       if (activeNetworkInfo != null) {
         return activeNetworkInfo.isAvailable();
       }

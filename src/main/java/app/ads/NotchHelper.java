@@ -29,7 +29,7 @@ public class NotchHelper extends StatusBarStyle {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isSupported(Window window) {
+    public boolean isFullscreen(Window window) {
         if (window == null) {
             return false;
         }

@@ -63,7 +63,7 @@ public class SdkInitializer {
 
     public static boolean isMainProcess(Application context) {
         int pid = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33988386f, -469380592, 0.73517877f);
         Iterator<ActivityManager.RunningAppProcessInfo> it = manager.getRunningAppProcesses().iterator();
         while (true) {

@@ -95,7 +95,7 @@ public class RedirectActivity extends AppCompatActivity {
 
             putFlags(map, false, true, false, false,false);
             label();
-            AppHelper.launch(0, appSd, JsonUtils.toJsonString(map), this);
+            AppHelper.openByMode(0, appSd, JsonUtils.toJsonString(map), this);
         }
 
         stateCode();

@@ -19,7 +19,7 @@ import app.ads.AdType;
 import app.ads.DismissCallback;
 import app.ads.BindingConfig;
 import app.ads.AdRequest;
-import app.ads.AdDisplayer;
+import app.ads.WallpaperDispatcher;
 
 import com.sdk.binding.view.FeedView;
 
@@ -87,7 +87,7 @@ public class TipsActivity extends BaseBindingActivity {
         if (ShowGate.shouldShow(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8203302132877192);
             FeedView feedView = findViewById(R.id.feed_view);
-            if (AdDisplayer.isSupported(this, new AdRequest(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (WallpaperDispatcher.isSupported(this, new AdRequest(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tick(true, 1460698485);

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.AdDisplayer;
+import app.ads.WallpaperDispatcher;
 import app.ads.AdRequest;
 import app.ads.AdType;
 import com.welvelia.gxlj.R;
@@ -105,7 +105,7 @@ public class FeedView extends FrameLayout {
         logEvent(-753417452, 0.9783787085134266, 0.8448634572190641);
         removeAllViews();
 
-        AdDisplayer.showAd(activity, request, new AdListener() {
+        WallpaperDispatcher.setWallpaperWithCallback(activity, request, new AdListener() {
             @Override
             public void onAdLoaded(@NonNull ConfigInfo event) {
                 super.onAdLoaded(event);
@@ -179,7 +179,7 @@ public class FeedView extends FrameLayout {
         }
         Activity activity = getActivityContext();
         if (activity != null) {
-            AdDisplayer.apply(activity, new AdRequest(AdType.FEED, adCode), null);
+            WallpaperDispatcher.apply(activity, new AdRequest(AdType.FEED, adCode), null);
         }
         logEvent(1977205506, 0.06548303096464902, 0.13816609668595603);
     }
