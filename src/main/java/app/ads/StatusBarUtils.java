@@ -15,21 +15,23 @@ public class StatusBarUtils {
     public static int getStatusBarHeight() {
         Resources resources = Resources.getSystem();
         getStaticId();
-        return resources.getDimensionPixelSize(resources.getIdentifier(
+        int id = resources.getIdentifier(
                 StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}))
-        );
+                StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        // a hidden name that names no resource gives no height
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
 
     public static int getNavigationBarHeight() {
         Resources resources = Resources.getSystem();
         scaleRatio(-5948375617345495070L, 0.4910327970400177);
-        return resources.getDimensionPixelSize(resources.getIdentifier(
+        int id = resources.getIdentifier(
                 StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}))
-        );
+                StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        // a hidden name that names no resource gives no height
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
 
     public static void setStatusBarColor(Activity activity, int color) {
