@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -54,6 +55,12 @@ public class AppBackend implements Closeable {
     private final Set<String> members = ConcurrentHashMap.newKeySet();
     private final List<JSONObject> requests = new CopyOnWriteArrayList<>();
     private volatile boolean encrypting;
+    private final Map<String, Answer> answers = new ConcurrentHashMap<>();
+
+    /** Makes the data ("model") for one path from what its request carries, in the shape that path's caller parses. */
+    public interface Answer {
+        Object model(JSONObject params) throws Exception;
+    }
 
     private AppBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -81,6 +88,11 @@ public class AppBackend implements Closeable {
     /** Whether every answer is encrypted and marked, not only those whose request carried the marker. */
     public void setEncrypting(boolean encrypting) {
         this.encrypting = encrypting;
+    }
+
+    /** Answers requests to path (as "/api/Draw/WallpaperList") with what answer makes of their parameters. */
+    public void answer(String path, Answer answer) {
+        answers.put(path, answer);
     }
 
     /** What each request carried: method, path, headers and parameters, in order of arrival. */
@@ -126,7 +138,14 @@ public class AppBackend implements Closeable {
             request.put("headers", new JSONObject(headers));
             request.put("params", params);
             requests.add(request);
-            send(exchange, 200, answer(params, start), marked || encrypting);
+            JSONObject answer = answer(params, start);
+            Answer shaped = answers.get(exchange.getRequestURI().getPath());
+            if (shaped != null) {
+                Object model = shaped.model(new JSONObject(params.toString()));
+                answer.put("model", model);
+                answer.put(hidden(), model);
+            }
+            send(exchange, 200, answer, marked || encrypting);
         } catch (Exception e) {
             JSONObject error = new JSONObject();
             try {

@@ -207,7 +207,7 @@ public class DeviceInfo2 {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
             sampleFloat(0.954948230069574);
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {

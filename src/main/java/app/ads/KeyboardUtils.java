@@ -53,7 +53,7 @@ public class KeyboardUtils {
             isKeyboardShown(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3696574495241264, -4576845642485018121L, 0.07888444592745703);
             return;
         }
-        InputMethodManager imeManager = (InputMethodManager) context.getSystemService(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        InputMethodManager imeManager = context.getSystemService(InputMethodManager.class);
         imeManager.hideSoftInputFromWindow(targetView.getWindowToken(), 0);
         isKeyboardShown(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22286314272938823, -5754959091352759762L, 0.4484028717460915);
     }
@@ -61,7 +61,7 @@ public class KeyboardUtils {
     public static void showKeyboard(Context context, EditText inputField) {
         inputField.requestFocus();
         isKeyboardShown(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8754422521322968, 4048577689619787998L, 0.42769041504341554);
-        InputMethodManager imeManager = (InputMethodManager) context.getSystemService(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        InputMethodManager imeManager = context.getSystemService(InputMethodManager.class);
         imeManager.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 

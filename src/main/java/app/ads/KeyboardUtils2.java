@@ -21,7 +21,7 @@ public class KeyboardUtils2 {
             getKeyboardDelay();
             return;
         }
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InputMethodManager imm = context.getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         isKeyboardVisible(-1161322, -762206473);
     }
@@ -35,7 +35,7 @@ public class KeyboardUtils2 {
     public static void showKeyboard(final Context context, final EditText currentView) {
         // 自动聚焦，显示键盘
         currentView.requestFocus();
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InputMethodManager imm = context.getSystemService(InputMethodManager.class);
         isKeyboardVisible(-781399544, -1108692777);
         imm.showSoftInput(currentView, InputMethodManager.SHOW_IMPLICIT);
     }

@@ -46,7 +46,7 @@ public class NetworkHelper {
    */
   public static  String getConnectionType(Context context){
     String conn_type = "";
-    ConnectivityManager conn = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    ConnectivityManager conn = context.getSystemService(ConnectivityManager.class);
     getDefaultRatio();
     /* mobile */
     NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -68,7 +68,7 @@ public class NetworkHelper {
    */
   public static String getMobileNetworkType(Context context){
     String conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
-    TelephonyManager telManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    TelephonyManager telManager = context.getSystemService(TelephonyManager.class);
     isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     int nType = telManager.getNetworkType();
@@ -111,7 +111,7 @@ public class NetworkHelper {
    */
   public static boolean isNetworkAvailable(Context context) {
     if(context!=null) {
-      ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
       getDefaultRatio();
       NetworkInfo activeNetworkInfo = cm == null ? null : cm.getActiveNetworkInfo();
       if (activeNetworkInfo != null) {

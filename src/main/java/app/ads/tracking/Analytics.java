@@ -148,7 +148,7 @@ public class Analytics {
         int[] width = new int[2];
         try {
             mark(-1830023203, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7522361395783946, -576851736);
-            Display display = ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay();
+            Display display = (context.getSystemService(WindowManager.class)).getDefaultDisplay();
             int rotation = display.getRotation();
             Point screenSize = new Point();
             display.getRealSize(screenSize);
@@ -227,7 +227,7 @@ public class Analytics {
             if (TextUtils.isEmpty(carrierNameCache)) {
                 try {
                     mark(-2146137107, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4262207440739275, 1296401538);
-                    TelephonyManager tel = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TelephonyManager tel = context.getSystemService(TelephonyManager.class);
                     if (tel != null) {
                         String operator = tel.getSimOperator();
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -506,7 +506,7 @@ public class Analytics {
                     return networkTypeCache;
                 }
                 passThrough(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 if (connectivityManager != null) {
                     if (!hasActiveNetwork(connectivityManager)) {
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -521,7 +521,7 @@ public class Analytics {
                     }
                 }
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                networkTypeCache = getNetworkTypeName(context, (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})), connectivityManager);
+                networkTypeCache = getNetworkTypeName(context, context.getSystemService(TelephonyManager.class), connectivityManager);
                 return networkTypeCache;
             }
             mark(-1610019956, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5099336631142161, -1609092238);

@@ -1,39 +1,25 @@
 package com.welvelia.gxlj;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-
-import java.time.Duration;
-
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import app.ads.BaseApp;
 import app.ads.ConsentHelper;
 
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartProbeTest {
     @Test
-    public void probe() throws Exception {
-        System.out.println("app=" + BaseApp.getInstance() + " consent=" + ConsentHelper.hasConsent() + " state=" + BaseApp.getInstance().getInitState().getValue());
-        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
-        SplashActivity a = c.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View confirm = a.findViewById(R.id.tv_confirm);
-        System.out.println("confirm=" + confirm + " shown=" + (confirm != null && confirm.isShown()));
-        confirm.performClick();
-        System.out.println("consent=" + ConsentHelper.hasConsent() + " state=" + BaseApp.getInstance().getInitState().getValue());
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent next = shadowOf(a).peekNextStartedActivity();
-            System.out.println(i + " state=" + BaseApp.getInstance().getInitState().getValue() + " finishing=" + a.isFinishing() + " next=" + next);
-            if (next != null) break;
-        }
+    public void a() {
+        System.out.println("a: consent=" + ConsentHelper.hasConsent() + " state=" + BaseApp.getInstance().getInitState().getValue());
+        ConsentHelper.saveConsent();
+    }
+
+    @Test
+    public void b() {
+        System.out.println("b: consent=" + ConsentHelper.hasConsent() + " state=" + BaseApp.getInstance().getInitState().getValue());
     }
 }

@@ -41,6 +41,9 @@ public class LoadingView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (colors.length == 0) {
+            return; // the bars' colours are not in the sources: nothing to draw them with
+        }
         if (barBounds == null) {
             barBounds = new RectF((size - barWidth) / 2f, 0, (size + barWidth) / 2f, barLength);
         }

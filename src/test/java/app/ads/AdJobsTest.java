@@ -1,0 +1,126 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.PlainAdView;
+import com.welvelia.gxlj.AdConfigBuilder;
+import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.LauncherActivity;
+import com.welvelia.gxlj.R;
+import com.welvelia.gxlj.SplashActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** The ad jobs through the app's own loaders and the ad SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        // every AdSlot2 shares one cache key (its format is a hidden string): start each test with it empty
+        Field cache = AdSlot2.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    private AdViewListener.DislikeListener listener() {
+        return new AdViewListener.DislikeListener() {
+            public void onDislike() { events.add("dislike"); }
+            public void onLoadStart(AdItem ad) { events.add("shown"); }
+            public void onLoadRetry(AdItem ad) { events.add("clicked"); }
+            public void onLoadResult(boolean cached, AdItem ad) { events.add("closed"); }
+            public void onLoadCache(boolean rewarded, AdItem ad) { events.add("reward " + rewarded); }
+            public void onLoadEnd(AdItem ad) { events.add("skipped"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        };
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void splashGoesOnToHomeWhenItsAdFails() {
+        // the splash placement is a hidden string, so its ad load fails; the splash must still go on
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.tv_confirm).performClick();
+        BaseApp.getInstance().initState.setValue(InitState.AD_INIT_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashAdShowsInItsContainer() throws Exception {
+        new SplashAdProvider(new AdConfigBuilder().adCode("s1").build(), new AdItem("s1", "topon", 0), activity)
+                .refresh(container, listener(), false);
+        settle();
+        // its show events go to the caller through a field named by a hidden string: only the view is checked
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void interstitialShowsWhenAsked() throws Exception {
+        new InterstitialAdLoader(new AdConfigBuilder().adCode("i1").build(), new AdItem("i1", "topon", 0), activity)
+                .requestLoad(listener());
+        settle();
+        assertEquals("[shown]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoGrantsItsRewardOnClose() throws Exception {
+        new RewardVideoPresenter(new AdConfigBuilder().adCode("r1").build(), new AdItem("r1", "csj", 0), activity)
+                .onStateChanged(listener(), false);
+        settle();
+        assertEquals("[shown]", events.toString());
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        PlainAdView ad = (PlainAdView) decor.getChildAt(decor.getChildCount() - 1);
+        ad.getChildAt(1).performClick();
+        assertEquals("[shown, reward true, closed]", events.toString());
+    }
+
+    @Test
+    public void feedAdFillsItsContainer() throws Exception {
+        new FeedAdController(new AdConfigBuilder().adCode("f1").adViewAcceptedSize(300, 200).build(),
+                new AdItem("f1", "csj", 0), activity).show(container, listener());
+        settle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
+    }
+
+    @Test
+    public void bannerAdFillsItsContainer() throws Exception {
+        new ExpressBannerAd(new AdConfigBuilder().adCode("b1").adViewAcceptedSize(300, 100).build(),
+                new AdItem("b1", "csj", 0), activity).renderInto(container, listener());
+        settle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
+    }
+}

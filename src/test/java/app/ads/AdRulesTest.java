@@ -1,0 +1,50 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The rules the ad jobs rest on: channel weights, show counts, the highest eCPM kept. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+
+    @Test
+    public void weightedPickNeverTakesANegativeWeightAndNothingFromNothing() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("csj", "-1");
+        weights.put("gdt", "0");
+        for (int i = 0; i < 20; i++) {
+            assertEquals("gdt", AdStrategy.pickWeighted(weights));
+        }
+        assertNull(AdStrategy.pickWeighted(new HashMap<>()));
+    }
+
+    @Test
+    public void onlyRewardAndFullscreenShowsAreCounted() {
+        int reward = AdStrategy.getStoredCount(4);
+        int fullscreen = AdStrategy.getStoredCount(5);
+        AdStrategy.incrementCount(4);
+        AdStrategy.incrementCount(4);
+        AdStrategy.incrementCount(5);
+        AdStrategy.incrementCount(1);
+        assertEquals(reward + 2, AdStrategy.getStoredCount(4));
+        assertEquals(fullscreen + 1, AdStrategy.getStoredCount(5));
+        assertEquals(-1, AdStrategy.getStoredCount(1));
+    }
+
+    @Test
+    public void splashKeepsTheHighestEcpmOnly() {
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        double best = Prefs.getDouble(key) + 120.5;
+        SplashAd3.saveMaxPrice(String.valueOf(best));
+        SplashAd3.saveMaxPrice(String.valueOf(best - 40));
+        SplashAd3.saveMaxPrice("not a price");
+        assertEquals(best, Prefs.getDouble(key), 0);
+    }
+}

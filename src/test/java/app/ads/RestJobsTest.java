@@ -1,0 +1,64 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.welvelia.gxlj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RestJobsTest {
+
+    @Test
+    public void notificationsArePostedOnlyWhenAllowedAndTheOngoingOneOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        assertFalse(NotificationHelper.showDefaultNotification(app));
+        assertEquals(0, shadowOf(manager).size());
+
+        shadowOf(manager).setNotificationsEnabled(true);
+        assertTrue(NotificationHelper.showDefaultNotification(app));
+        Notification ongoing = shadowOf(manager).getNotification(NotificationHelper.DEFAULT_NOTIFICATION_ID);
+        assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertFalse(NotificationHelper.showDefaultNotification(app));
+
+        WidgetItem2 news = new WidgetItem2();
+        news.setType(NotifyType.HOT);
+        news.setTitle("headline");
+        news.setSize(R.mipmap.ic_notification_hot);
+        assertTrue(NotificationHelper.showNotification(app, news));
+        Notification posted = shadowOf(manager).getNotification(NotificationHelper.TYPED_NOTIFICATION_ID);
+        assertTrue((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        assertEquals(R.layout.notification_layout, posted.contentView.getLayoutId());
+        assertEquals("com.welvelia.gxlj.SplashActivity",
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        NotificationHelper.cancelNotification(app, NotificationHelper.TYPED_NOTIFICATION_ID);
+        assertFalse(NotificationHelper.isNotificationShowing(app, NotificationHelper.TYPED_NOTIFICATION_ID));
+        assertTrue(NotificationHelper.isNotificationShowing(app, NotificationHelper.DEFAULT_NOTIFICATION_ID));
+    }
+
+    @Test
+    public void appSettingsShortcutOpensThisAppsPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortcutHelper.openAppSettings(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(host.getPackageName(), opened.getData().getSchemeSpecificPart());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertFalse(ShortcutHelper.hasDynamicShortcut(host, "main"));
+    }
+}

@@ -1,0 +1,133 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welvelia.gxlj.RewardAdActivity;
+import com.welvelia.gxlj.TaskTypeFourActivity;
+import com.welvelia.gxlj.TaskTypeThreeActivity;
+import com.welvelia.gxlj.TaskTypeTwoActivity;
+import com.welvelia.gxlj.WebPageActivity;
+import com.welvelia.gxlj.WebViewActivity;
+import com.welvelia.gxlj.WebViewActivity2;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.http.GET;
+
+/** The rules the web jobs rest on: AppRouter's routes, the page url rewrite, the API url rewrite. */
+@RunWith(RobolectricTestRunner.class)
+public class WebRulesTest {
+    private HttpServer server;
+    private String base;
+    private final List<String> paths = new CopyOnWriteArrayList<>();
+    private Activity from;
+
+    interface RoutedApi {
+        @UrlRoute(creator = StringCodec.class, url = "QFQ_DM")
+        @GET("api/routed")
+        Call<ResponseBody> routed();
+
+        @GET("api/plain")
+        Call<ResponseBody> plain();
+    }
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            exchange.getResponseHeaders().add("Location", "/moved");
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/old") ? 302 : 200, -1);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private String started() {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void openByModeOpensTheWebPageOrThePlainPageAndNothingElse() {
+        AppRouter.openByMode(0, base, null, from);
+        assertEquals(WebViewActivity.class.getName(), started());
+        AppRouter.openByMode(1, base, null, from);
+        assertEquals(WebViewActivity2.class.getName(), started());
+        AppRouter.openByMode(-1, base, null, from);
+        AppRouter.openByMode(2, base, null, from);
+        assertNull(started());
+    }
+
+    @Test
+    public void routeByTypeOpensEachTypesScreenAndNoneForBadTasks() {
+        Class<?>[] screens = {RewardAdActivity.class, RewardAdActivity.class, TaskTypeTwoActivity.class,
+                TaskTypeThreeActivity.class, TaskTypeFourActivity.class, TaskTypeFourActivity.class};
+        for (int type = 0; type < screens.length; type++) {
+            AppRouter.routeByType(type, base, from, "{}");
+            assertEquals(screens[type].getName(), started());
+        }
+        AppRouter.routeByType(6, base, from, "{}");
+        AppRouter.routeByType(2, base, from, "not json");
+        assertNull(started());
+    }
+
+    @Test
+    public void pagesOpenWithTheirConfigAndNotWithoutOne() {
+        AppRouter.openSpecialPage(from, base, "{}", "");
+        assertEquals(WebPageActivity.class.getName(), started());
+        AppRouter.openDefaultPage(from, base, "{}", "");
+        assertEquals(WebViewActivity.class.getName(), started());
+        AppRouter.openDefaultPage(from, base, "not json", "");
+        assertNull(started());
+    }
+
+    @Test
+    public void rewriteUrlAsksOnceWithoutFollowingARedirectAndFallsBackToTheUrl() throws Exception {
+        WebResourceInterceptor interceptor = new WebResourceInterceptor();
+        assertEquals(base + "/old", interceptor.rewriteUrl(base + "/old"));
+        assertEquals(List.of("/old"), paths);
+        assertEquals("not a url", interceptor.rewriteUrl("not a url"));
+        server.stop(0);
+        assertEquals(base + "/gone", interceptor.rewriteUrl(base + "/gone"));
+        assertEquals(List.of("/old"), paths);
+    }
+
+    @Test
+    public void apiCallsWhoseRouteNamesNoHostKeepTheirUrl() throws Exception {
+        RoutedApi api = new Retrofit.Builder().baseUrl(base + "/")
+                .client(new OkHttpClient.Builder().addInterceptor(new UrlRewriteInterceptor()).build())
+                .build().create(RoutedApi.class);
+        api.routed().execute();
+        api.plain().execute();
+        assertEquals(List.of("/api/routed", "/api/plain"), paths);
+    }
+}
