@@ -31,17 +31,17 @@ public class AppWidgetUtils {
 
 public static void broadcastWidgetIds(Context context,Class<?> cls){
 	if(context==null||cls==null){ isReady();return;}
-	Intent i=new Intent(context, cls); i.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+	Intent i=new Intent(context, cls); i.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
 	isEnabled();
-	i.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, cls))); i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	i.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, cls))); i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	context.sendBroadcast(i);
 }
 
 	public static void broadcastWidgetId(Context context, Class<?> cls, int appWidgetId) {
 		if(context==null||cls==null){isEnabled();return;}
 		Intent intent = new Intent(context, cls);
-		intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-		intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId});
+		intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new int[]{appWidgetId});
 		nextStep(); intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		context.sendBroadcast(intent);

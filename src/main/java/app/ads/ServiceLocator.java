@@ -1,5 +1,8 @@
 package app.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -54,6 +57,8 @@ public class ServiceLocator {
                     .baseUrl(StringResources.getBaseUrl())
                     .client(builder.build())
                     .addConverterFactory(GsonConverterFactory.create())
+                    // answers come back on the main thread, as Retrofit hands them on a phone
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
