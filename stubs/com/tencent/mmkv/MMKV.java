@@ -21,7 +21,11 @@ public class MMKV {
     }
 
     public static void initialize(Context context) {
-        appContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        if (app != appContext) {
+            defaultInstance = null;
+        }
+        appContext = app;
     }
 
     public static synchronized MMKV defaultMMKV() {

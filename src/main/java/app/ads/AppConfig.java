@@ -92,6 +92,7 @@ public class AppConfig {
                 for (ActionListener l : new ArrayList<>(initListeners)) {
                     l.onError(code, message);
                 }
+                initListeners.remove(listener);
             }
         });
     }

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.PlainAdView;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
-import com.welvelia.gxlj.LauncherActivity;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.SplashActivity;
 
@@ -73,7 +72,7 @@ public class AdJobsTest {
         BaseApp.getInstance().initState.setValue(InitState.AD_INIT_SUCCESS);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(BaseApp.getInstance().createLaunchIntent().getComponent(), next.getComponent());
         assertTrue(splash.isFinishing());
     }
 

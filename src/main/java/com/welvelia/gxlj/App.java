@@ -7,12 +7,15 @@ import app.ads.BaseApp;
 import app.ads.NetConfig;
 import app.ads.WindowController;
 
-/** The application: BaseApp with this app's settings; after the splash the home (LauncherActivity) opens. */
+/** The application: BaseApp with this app's settings; after the splash the home with its tabs opens. */
 public class App extends BaseApp {
 
     @Override
     public AdRequest2 createAdConfig() {
-        return new AdRequest2.AdRequestBuilder().setPackageName(getPackageName()).build();
+        return new AdRequest2.AdRequestBuilder()
+                .setPackageName(getPackageName())
+                .setSourceId(getString(R.string.ad_app_id))
+                .build();
     }
 
     @Override
@@ -28,6 +31,6 @@ public class App extends BaseApp {
 
     @Override
     public Intent createLaunchIntent() {
-        return new Intent(this, LauncherActivity.class);
+        return new Intent(this, CardDetailActivity.class);
     }
 }

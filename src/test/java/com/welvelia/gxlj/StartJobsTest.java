@@ -42,7 +42,9 @@ import app.ads.BaseApp;
 import app.ads.ConsentHelper;
 import app.ads.InitState;
 import app.ads.NetConfig2;
+import app.ads.Prefs;
 import app.ads.SdkManager;
+import app.ads.StringDecoder2;
 import app.ads.WallpaperViewModel;
 import app.widget.drawable.tab.TabItem;
 import backend.AppBackend;
@@ -58,6 +60,7 @@ public class StartJobsTest {
         }
     }
 
+    /** The app with no such id: the SDK's init fails. */
     public static class AppWithoutSdkId extends App {
         @Override
         public AdRequest2 createAdConfig() {
@@ -95,7 +98,7 @@ public class StartJobsTest {
     /** Robolectric keeps the app's statics from test to test; a new Application is a new process. */
     @After
     public void endProcess() throws Exception {
-        app.ads.Prefs.remove(app.ads.StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        Prefs.remove(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
         for (String flag : new String[]{"started", "loaded"}) {
             Field field = AppConfig.class.getDeclaredField(flag);
             field.setAccessible(true);
@@ -179,7 +182,8 @@ public class StartJobsTest {
             SdkManager.getInstance().getSdk().setConverter(net);
             CardDetailActivity home = Robolectric.buildActivity(CardDetailActivity.class).setup().get();
             idle(0);
-            List<TabItem> tabs = new ViewModelProvider(home).get(WallpaperViewModel.class).items.getValue();
+            WallpaperViewModel model = new ViewModelProvider(home).get(WallpaperViewModel.class);
+            List<TabItem> tabs = model.items.getValue();
             TabLayout strip = home.findViewById(R.id.tab);
             ViewPager pages = home.findViewById(R.id.view_pager);
             assertEquals(5, strip.getTabCount());
@@ -189,7 +193,7 @@ public class StartJobsTest {
             assertEquals(3, pages.getCurrentItem());
             Fragment page = tabs.get(3).getFragment();
             assertTrue(page.getUserVisibleHint() && page.getView().isShown());
-            assertEquals(3, (int) new ViewModelProvider(home).get(WallpaperViewModel.class).currentPosition.getValue());
+            assertEquals(3, (int) model.currentPosition.getValue());
         }
     }
 }

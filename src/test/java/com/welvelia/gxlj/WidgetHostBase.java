@@ -15,8 +15,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.ads.Prefs;
 import app.core.text.StringDecoder;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +49,12 @@ public abstract class WidgetHostBase {
                 app.registerReceiver(wrapper.getBroadcastReceiver(), new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
             }
         }
+    }
+
+    /** The store's instance outlives the test (Robolectric keeps statics): later tests must not read these widgets' settings. */
+    @After
+    public void forgetWidgetSettings() {
+        Prefs.remove(HIDDEN);
     }
 
     int place(Class<? extends AppWidgetProvider> provider) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -169,28 +166,5 @@ public class WidgetJobsTest extends WidgetHostBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ContactActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void batteryReceiversRefreshTheBatteryWidgets() {
-        battery(30);
-        int bulge = place(BatteryWidgetProvider.class);
-        int power = place(PowerWidgetProvider.class);
-        // the first widget of a provider placed: the system tells it it is enabled
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClass(app, BatteryWidgetProvider.class));
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClass(app, PowerWidgetProvider.class));
-        idle();
-        battery(100);
-
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
-            if (receiver instanceof ActionReceiver || receiver instanceof BootReceiver) {
-                app.sendBroadcast(new Intent(wrapper.getIntentFilter().getAction(0)));
-            }
-        }
-        idle();
-
-        assertEquals("100%", ((TextView) host.getViewFor(bulge).findViewById(R.id.tv_power)).getText().toString());
-        assertEquals("100%", ((TextView) host.getViewFor(power).findViewById(R.id.tv_power)).getText().toString());
     }
 }

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.AppWidgetUtils;
 import app.ads.ColorUtils;
 import app.ads.TimeUtil;
 import app.ads.WidgetConfigViewModel;
@@ -89,7 +90,8 @@ public class WidgetRulesTest extends WidgetHostBase {
         assertEquals(R.mipmap.ic_wg_tool4200_on, imageRes(host.getViewFor(id), R.id.iv_widget_task2));
         assertEquals(View.INVISIBLE, host.getViewFor(id).findViewById(R.id.ll_widget_task3).getVisibility());
 
-        AppWidgetUtils.broadcastWidgetIds(app, TaskWidgetProvider.class);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, TaskWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
         idle();
         assertEquals(R.mipmap.ic_wg_tool4200_on, imageRes(host.getViewFor(id), R.id.iv_widget_task2));
 
