@@ -16,6 +16,8 @@ import app.ads.LogUtil;
 import app.text.codec.StringDecoder;
 
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public abstract String getItemName(Context context);
@@ -54,6 +56,24 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
     public RemoteViews buildPhotoView(Context context, Uri imageUri, int defaultResId, int size, int radius) {
         return buildPhotoViewCore(context, imageUri, defaultResId, size, radius, false);
+    }
+
+    /** Fills the photo flipper with the config's photos, or with its first photo resource when it has none. */
+    void addPhotoViews(Context context, RemoteViews views, BaseWidgetConfig config) {
+        int photoSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
+        int photoRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
+        int photoResId = config.getPhotoResourceIds() != null && config.getPhotoResourceIds().length > 0 ? config.getPhotoResourceIds()[0] : 0;
+        List<Uri> photos = config.getPhotos();
+        if (photos != null) {
+            photos.removeAll(Collections.singleton(null));
+        }
+        if (photos == null || photos.isEmpty()) {
+            views.addView(R.id.widget_view_flipper, buildPhotoView(context, null, photoResId, photoSize, photoRadius));
+        } else {
+            for (Uri uri : photos) {
+                views.addView(R.id.widget_view_flipper, buildPhotoView(context, uri, photoResId, photoSize, photoRadius));
+            }
+        }
     }
 
     public RemoteViews buildPhotoViewCore(Context context, Uri imageUri, int defaultResId, int size, int radius, boolean circleCrop) {

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.widget.RemoteViews;
 
 import app.ads.BitmapUtil;
@@ -16,7 +15,6 @@ import app.ads.TimeUtil;
 import app.text.codec.StringDecoder;
 
 import java.io.InputStream;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -45,8 +43,6 @@ public class DateWidget extends BaseWidgetProvider {
         int width = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_width);
         int height = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_height);
         int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_radius);
-        int photoSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
-        int photoRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
 
         RemoteViews container = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
         container.removeAllViews(R.id.widget_layout_container);
@@ -75,18 +71,7 @@ public class DateWidget extends BaseWidgetProvider {
         }
         applyBackground(context, views, config, width, height, radius);
 
-        int photoResId = config.getPhotoResourceIds() != null && config.getPhotoResourceIds().length > 0 ? config.getPhotoResourceIds()[0] : 0;
-        List<Uri> photos = config.getPhotos();
-        if (photos != null) {
-            photos.removeAll(Collections.singleton(null));
-        }
-        if (photos == null || photos.isEmpty()) {
-            views.addView(R.id.widget_view_flipper, buildPhotoView(context, null, photoResId, photoSize, photoRadius));
-        } else {
-            for (Uri uri : photos) {
-                views.addView(R.id.widget_view_flipper, buildPhotoView(context, uri, photoResId, photoSize, photoRadius));
-            }
-        }
+        addPhotoViews(context, views, config);
         appWidgetManager.updateAppWidget(appWidgetIds, container);
     }
 

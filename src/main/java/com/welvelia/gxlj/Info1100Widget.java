@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.RemoteViews;
 
 import app.ads.ColorUtils;
@@ -12,8 +11,6 @@ import app.ads.DeviceStorageInfo;
 import app.ads.Prefs;
 import app.text.codec.StringDecoder;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -40,8 +37,6 @@ public class Info1100Widget extends BaseWidgetProvider {
         }
         int size = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
         int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
-        int photoSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
-        int photoRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
 
         RemoteViews container = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
         container.removeAllViews(R.id.widget_layout_container);
@@ -69,18 +64,7 @@ public class Info1100Widget extends BaseWidgetProvider {
         }
         DateWidget.applyBackground(context, views, theme, size, size, radius);
 
-        int photoResId = theme.getPhotoResourceIds() != null && theme.getPhotoResourceIds().length > 0 ? theme.getPhotoResourceIds()[0] : 0;
-        List<Uri> photos = theme.getPhotos();
-        if (photos != null) {
-            photos.removeAll(Collections.singleton(null));
-        }
-        if (photos == null || photos.isEmpty()) {
-            views.addView(R.id.widget_view_flipper, buildPhotoView(context, null, photoResId, photoSize, photoRadius));
-        } else {
-            for (Uri uri : photos) {
-                views.addView(R.id.widget_view_flipper, buildPhotoView(context, uri, photoResId, photoSize, photoRadius));
-            }
-        }
+        addPhotoViews(context, views, theme);
         appWidgetManager.updateAppWidget(appWidgetIds, container);
     }
 }
