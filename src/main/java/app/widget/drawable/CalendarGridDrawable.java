@@ -86,7 +86,7 @@ public class CalendarGridDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         float cellWidth = getIntrinsicWidth() / (float) COLUMNS;
-        float cellHeight = getIntrinsicHeight() / rowCount;
+        float cellHeight = getIntrinsicHeight() / (float) rowCount;
 
         for (int row = 0; row < rowCount; row++) {
             for (int col = 0; col < COLUMNS; col++) {
