@@ -85,12 +85,14 @@ public class CircleProgressDrawable extends Drawable {
     @Override
     public void setAlpha(int alpha) {
         bgPaint.setAlpha(alpha);
+        progressPaint.setAlpha(alpha);
         invalidateSelf();
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
         bgPaint.setColorFilter(colorFilter);
+        progressPaint.setColorFilter(colorFilter);
         invalidateSelf();
     }
 
