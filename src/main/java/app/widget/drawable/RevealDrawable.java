@@ -53,6 +53,7 @@ public class RevealDrawable extends Drawable {
         switch (state) {
             case STATE_IDLE: {
                 done = false;
+                width = 0;
                 startTime = SystemClock.uptimeMillis();
                 state = STATE_RUNNING;
                 break;

@@ -64,6 +64,6 @@ public class RestDrawablesTest {
         reveal.draw(canvas);
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 300);
         reveal.draw(canvas);
-        assertEquals(List.of(200, 100), canvas.clips);
+        assertEquals(List.of(0, 100), canvas.clips);
     }
 }
