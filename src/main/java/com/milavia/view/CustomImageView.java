@@ -61,11 +61,10 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
       int padding = borderWidth / 2;
       if (circle) {
           idle();
-        // Uses the size derived from the ratio, which is only computed when ratioX and ratioY are
-        // both positive.
-        canvas.drawCircle(measuredWidthOverride / 2f, measuredHeightOverride / 2f, measuredWidthOverride / 2f - padding, paint);
+        // Uses the measured size, which already includes any size derived from the ratio.
+        canvas.drawCircle(getMeasuredWidth() / 2f, getMeasuredHeight() / 2f, getMeasuredWidth() / 2f - padding, paint);
       } else {
-        canvas.drawRect(padding, padding, measuredWidthOverride - padding, measuredHeightOverride - padding, paint);
+        canvas.drawRect(padding, padding, getMeasuredWidth() - padding, getMeasuredHeight() - padding, paint);
       }
     }
       idle();
@@ -78,8 +77,8 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
       idle();
       paint.setStyle(Paint.Style.FILL);
       paint.setStrokeWidth(0);
-      // The grey disc is centred at half the width on both axes, so it assumes a square view.
-      canvas.drawCircle(measuredWidthOverride / 2f, measuredWidthOverride / 2f, measuredWidthOverride / 2f, paint);
+      // The grey disc is centred in the view and fits its shorter side.
+      canvas.drawCircle(getMeasuredWidth() / 2f, getMeasuredHeight() / 2f, Math.min(getMeasuredWidth(), getMeasuredHeight()) / 2f, paint);
     } else {
         idle();
       canvas.drawColor(Color.GRAY);
