@@ -60,11 +60,13 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
     private int viewHeight;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * retryCount only grows and is never reset, so every URL set on one view shares these three
+     * retryCount starts again at 0 whenever a URL is set from outside, so each URL gets these three
      * retries.
      */
     private final static int MAX_RETRY_COUNT = 3; // 最大重试次数
     private int retryCount = 0; // 重试次数
+    private boolean retrying;
+    private CustomTarget<Drawable> currentTarget;
     // 占位色
     private int placeholderColor;
 
@@ -139,7 +141,7 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
             paint.setStyle(Paint.Style.FILL);
             paint.setStrokeWidth(0f);
             // 绘制占位色块
-            canvas.drawCircle(viewWidth / 2f, viewWidth / 2f, viewWidth / 2f, paint);
+            canvas.drawCircle(viewWidth / 2f, viewHeight / 2f, viewWidth / 2f, paint);
         } else {
             // 绘制占位色块
             canvas.drawColor(placeholderColor);
@@ -162,13 +164,13 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
      * @return 颜色
      */
     private int getRandomColor() {
-        // Alpha is fixed at 0.3 so the placeholder stays translucent. Each channel is (0..100 + 1)
-        // / 100, from 0.01 upward.
+        // Alpha is fixed at 0.3 so the placeholder stays translucent. Each channel is (0..99 + 1)
+        // / 100, from 0.01 to 1.
         Random random = new Random();
         return Color.argb(0.3f,
-                (random.nextInt(101) + 1) / 100.f,
-                (random.nextInt(101) + 1) / 100.f,
-                (random.nextInt(101) + 1) / 100.f
+                (random.nextInt(100) + 1) / 100.f,
+                (random.nextInt(100) + 1) / 100.f,
+                (random.nextInt(100) + 1) / 100.f
         );
     }
 
@@ -221,9 +223,12 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
                 viewWidth = ratioX * height / ratioY;
                 viewHeight = height;
             }
+        } else {
+            viewWidth = width;
+            viewHeight = height;
         }
-        // viewWidth and viewHeight also feed drawStroke and drawPlaceholder. They keep their last
-        // values if a ratio is later set back to 0.
+        // viewWidth and viewHeight also feed drawStroke and drawPlaceholder. Without a ratio they
+        // follow the measured size.
         if (viewWidth > 0 && viewHeight > 0) {
             if (viewWidth != width || viewHeight != height) {
                 setMeasuredDimension(viewWidth, viewHeight);
@@ -270,6 +275,7 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
      * @param url 远程url
      */
     public void setRemoteUrl(String url) {
+        if (!retrying) retryCount = 0;
         // Without keepDrawable, the old image is cleared and the placeholder shows at once. With
         // it, an image that is already loaded stays on screen and the new one fades over it.
         if (!keepDrawable) {
@@ -282,8 +288,13 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
 
         // An empty URL still leaves the state set above, so the placeholder keeps showing and no
         // request is made.
+        handler.removeCallbacksAndMessages(null);
+        if (currentTarget != null) {
+            Glide.with(getContext().getApplicationContext()).clear(currentTarget);
+            currentTarget = null;
+        }
         if (TextUtils.isEmpty(url)) return;
-        Glide.with(getContext().getApplicationContext())
+        currentTarget = Glide.with(getContext().getApplicationContext())
                 .asDrawable()
                 .load(url)
                 .into(new CustomTarget<Drawable>() {
@@ -324,8 +335,11 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
                             // keepDrawable the view goes back to the placeholder first.
                             if (retryCount < MAX_RETRY_COUNT) {
                                 retryCount++;
-                                handler.postDelayed(() -> setRemoteUrl(url),
-                                        retryCount * 1000L); // 递增的时间间隔
+                                handler.postDelayed(() -> {
+                                    retrying = true;
+                                    setRemoteUrl(url);
+                                    retrying = false;
+                                }, retryCount * 1000L); // 递增的时间间隔
                             }
                         }
                     }

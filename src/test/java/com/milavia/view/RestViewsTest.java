@@ -2,7 +2,9 @@ package com.milavia.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -11,6 +13,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,5 +164,25 @@ public class RestViewsTest {
         remote.draw(new Canvas(frame));
         remote.draw(new Canvas(frame));
         assertEquals(0xFF00FF00, frame.getPixel(2, 2));
+    }
+
+    @Test
+    public void remoteImageDropsTheLoadOfAUrlItNoLongerShows() throws Exception {
+        Activity host = host();
+        File file = new File(host.getCacheDir(), "green.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RemoteImageView recycled = new RemoteImageView(host);
+        RemoteImageView other = new RemoteImageView(host);
+        recycled.setRemoteUrl(file.getPath());
+        recycled.setRemoteUrl(null);
+        other.setRemoteUrl(file.getPath());
+        for (int i = 0; i < 200 && other.getDrawable() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(other.getDrawable() != null);
+        assertNull(recycled.getDrawable());
     }
 }
