@@ -72,7 +72,7 @@ public class TabViewPager2 extends LinearLayout {
         unselectedTextSize = ta.getDimensionPixelSize(9,
                 DisplayUtils.dpToPx(context, 16.0F));
         unselectedTextColor = ta.getColor(8, 0xFF888888);
-        indicatorHeight = ta.getDimensionPixelSize(7, 2);
+        indicatorHeight = ta.getDimensionPixelSize(7, DisplayUtils.dpToPx(context, 2.0F));
         indicatorColor = ta.getColor(6, 0xFF000000);
         tabGravity = ta.getInteger(5, TabLayout.GRAVITY_START);
         userInputEnabled = ta.getBoolean(1, true);
@@ -98,7 +98,7 @@ public class TabViewPager2 extends LinearLayout {
         tabLayout.setTabGravity(tabGravity);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DisplayUtils.dpToPx(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(indicatorHeight);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // With no ripple, only the RevealDrawable marks the tab that onTabSelected() handles.
         tabLayout.setTabRippleColor(null);
