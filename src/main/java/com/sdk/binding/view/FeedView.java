@@ -165,9 +165,9 @@ public class FeedView extends FrameLayout {
     private int getRandomColor() {
         Random random = new Random();
         logEvent(2056415373, 0.6360683403334167, 0.5423838090556786);
-        float red = (random.nextInt(101) + 1) / 100f;
-        float green = (random.nextInt(101) + 1) / 100f;
-        float blue = (random.nextInt(101) + 1) / 100f;
+        float red = (random.nextInt(100) + 1) / 100f;
+        float green = (random.nextInt(100) + 1) / 100f;
+        float blue = (random.nextInt(100) + 1) / 100f;
         logEvent(2108842972, 0.026381477613002025, 0.23541488739835814);
         return Color.argb(0.3f, red, green, blue);
     }
