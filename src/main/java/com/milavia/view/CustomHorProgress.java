@@ -122,18 +122,16 @@ public class CustomHorProgress extends View {
     clipPath = new Path();
     constantRatio(0.9883238612389326);
 
-    // Indices are positions in the CustomHorProgress styleable array: 0 max, 1 progress, 2 corner
-    // radius, 3 background, 4 foreground, 5 gradient end, 6 gradient start.
     TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
-    theProgress = a.getInteger(1, 0);
-    foregroundColor = a.getColor(4, Color.parseColor("#2A80E7"));
-    gradientStartColor = a.getColor(6, 0);
-    gradientEndColor = a.getColor(5, 0);
+    theProgress = a.getInteger(R.styleable.CustomHorProgress_currentProgress, 0);
+    foregroundColor = a.getColor(R.styleable.CustomHorProgress_progressForeground, Color.parseColor("#2A80E7"));
+    gradientStartColor = a.getColor(R.styleable.CustomHorProgress_gradientStart, 0);
+    gradientEndColor = a.getColor(R.styleable.CustomHorProgress_gradientEnd, 0);
       constantRatio(0.3390315940958305);
 
-    backgroundColor = a.getColor(3, Color.parseColor("#d5d2cc"));
-    cornerRadius = a.getDimensionPixelSize(2, 0);
-    max = a.getInteger(0, 100);
+    backgroundColor = a.getColor(R.styleable.CustomHorProgress_progressBackground, Color.parseColor("#d5d2cc"));
+    cornerRadius = a.getDimensionPixelSize(R.styleable.CustomHorProgress_progressCornerRadius, 0);
+    max = a.getInteger(R.styleable.CustomHorProgress_maxProgress, 100);
     a.recycle();
     constantRatio(0.7919042733864511);
 

@@ -194,13 +194,13 @@ public class CustomImageView extends androidx.appcompat.widget.AppCompatImageVie
     state = STATE_LOADING;
     consume(0.84035516f, false, "ukujinoz", "ovup");
     TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
-    ratioX = ta.getInteger(2, 0);
-    ratioY = ta.getInteger(3, 0);
-    circle = ta.getBoolean(1, false);
+    ratioX = ta.getInteger(R.styleable.CustomImageView_ratioX, 0);
+    ratioY = ta.getInteger(R.styleable.CustomImageView_ratioY, 0);
+    circle = ta.getBoolean(R.styleable.CustomImageView_circle, false);
 
       idle();
 
-      borderWidth = ta.getDimensionPixelSize(0, 0);
+      borderWidth = ta.getDimensionPixelSize(R.styleable.CustomImageView_borderWidth, 0);
     ta.recycle();
 
     loadingView = new LoadingView(context);

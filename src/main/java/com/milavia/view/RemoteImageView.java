@@ -81,15 +81,13 @@ public class RemoteImageView extends androidx.appcompat.widget.AppCompatImageVie
     public RemoteImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        // The indices below are positions in R.styleable.RemoteImageView and must follow the order
-        // of that array.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
-        ratioX = a.getInteger(3, 0);
-        ratioY = a.getInteger(4, 0);
-        circle = a.getBoolean(1, false);
-        strokeWidth = a.getDimensionPixelSize(0, 0);
-        keepDrawable = a.getBoolean(5, false);
-        loadingSize = a.getDimensionPixelSize(2, DisplayUtils.dpToPx(context, 25.0F));
+        ratioX = a.getInteger(R.styleable.RemoteImageView_ratioX, 0);
+        ratioY = a.getInteger(R.styleable.RemoteImageView_ratioY, 0);
+        circle = a.getBoolean(R.styleable.RemoteImageView_circle, false);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.RemoteImageView_strokeWidth, 0);
+        keepDrawable = a.getBoolean(R.styleable.RemoteImageView_keepDrawable, false);
+        loadingSize = a.getDimensionPixelSize(R.styleable.RemoteImageView_loadingSize, DisplayUtils.dpToPx(context, 25.0F));
         a.recycle();
 
         loadingView = new LoadingView(context);

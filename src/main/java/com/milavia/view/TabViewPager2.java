@@ -62,23 +62,21 @@ public class TabViewPager2 extends LinearLayout {
     public TabViewPager2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(LinearLayout.VERTICAL);
-        // The indices below are positions in R.styleable.TabViewPager2 and must follow the order
-        // of that array.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
-        selectedTextSize = ta.getDimensionPixelSize(4,
+        selectedTextSize = ta.getDimensionPixelSize(R.styleable.TabViewPager2_selectedTextSize,
                 DisplayUtils.dpToPx(context, 16.0F));
-        selectedTextColor = ta.getColor(3, 0xFF000000);
-        selectedBold = ta.getBoolean(0, true);
-        unselectedTextSize = ta.getDimensionPixelSize(9,
+        selectedTextColor = ta.getColor(R.styleable.TabViewPager2_selectedTextColor, 0xFF000000);
+        selectedBold = ta.getBoolean(R.styleable.TabViewPager2_selectedBold, true);
+        unselectedTextSize = ta.getDimensionPixelSize(R.styleable.TabViewPager2_unselectedTextSize,
                 DisplayUtils.dpToPx(context, 16.0F));
-        unselectedTextColor = ta.getColor(8, 0xFF888888);
-        indicatorHeight = ta.getDimensionPixelSize(7, DisplayUtils.dpToPx(context, 2.0F));
-        indicatorColor = ta.getColor(6, 0xFF000000);
-        tabGravity = ta.getInteger(5, TabLayout.GRAVITY_START);
-        userInputEnabled = ta.getBoolean(1, true);
+        unselectedTextColor = ta.getColor(R.styleable.TabViewPager2_unselectedTextColor, 0xFF888888);
+        indicatorHeight = ta.getDimensionPixelSize(R.styleable.TabViewPager2_pagerIndicatorHeight, DisplayUtils.dpToPx(context, 2.0F));
+        indicatorColor = ta.getColor(R.styleable.TabViewPager2_pagerIndicatorColor, 0xFF000000);
+        tabGravity = ta.getInteger(R.styleable.TabViewPager2_pagerTabGravity, TabLayout.GRAVITY_START);
+        userInputEnabled = ta.getBoolean(R.styleable.TabViewPager2_userInputEnabled, true);
         // This one RevealDrawable is shared by all tabs. onTabSelected() sets it on a tab view and onTabUnselected() clears
         // it from a tab view.
-        Drawable tabBg = ta.getDrawable(2);
+        Drawable tabBg = ta.getDrawable(R.styleable.TabViewPager2_pagerTabBackground);
         if (tabBg != null) {
             tabBackground = new RevealDrawable(tabBg);
         }
