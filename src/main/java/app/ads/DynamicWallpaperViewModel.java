@@ -10,16 +10,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.util.strings.StringDecoder;
-import c.q.a.a.a0;
-import c.q.a.a.g_2;
-import c.q.a.a.h0;
-import c.q.a.a.i_2;
-import c.q.a.a.j;
-import c.q.a.a.k;
-import c.q.a.a.l;
-import c.q.a.a.t0.d0;
-import c.q.a.a.x0.u;
-import c.q.a.a.y0.m0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.welvelia.gxlj.MediaItem;
@@ -35,7 +35,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     private long startTime;
     private Call downloadCall;
     private int wallpaperId;
-    private    h0 player;
+    private    SimpleExoPlayer player;
     private DownloadCache.DownloadListener2 downloadListener;
     public DynamicWallpaperViewModel(@NonNull Application app) {
         super(app);
@@ -45,31 +45,31 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
     private void initPlayer() {
         checkpoint();
-        player = l.h(getApplication(),
-                new i_2(getApplication()),
+        player = ExoPlayerFactory.newSimpleInstance(getApplication(),
+                new DefaultRenderersFactory(getApplication()),
                 new DefaultTrackSelector(),
-                new g_2());
+                new DefaultLoadControl());
         checkpoint();
         player.setVolume(0f);
         player.setRepeatMode(2);
-        player.s(true);
+        player.setPlayWhenReady(true);
         applyTransition(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.83376133f, 0.8221155165171276, -759355461152757985L);
-        player.c0(new a0.d_2() {
+        player.addListener(new Player.EventListener() {
             @Override
-            public void d(boolean playWhenReady) {
+            public void onLoadingChanged(boolean playWhenReady) {
                 if (!playWhenReady) {
                     getCode(true, 0.10223911349068693, 0.5406288f);
                     pageStatus.setValue(0);
                     bannerStatus.setValue(View.GONE);
-                    player.p(this);
+                    player.removeListener(this);
                     isEnabled(0.11978376f, -501519672);
                     LogUtil.reportComplex(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), prepared, System.currentTimeMillis() - startTime, null);
                 }
             }
 
             @Override
-            public void B(j error) {
-                a0.d_2.super.B(error);
+            public void onPlayerError(ExoPlaybackException error) {
+                Player.EventListener.super.onPlayerError(error);
                 getCode(false, 0.2682176839877076, 0.6996827f);
                 LogUtil.reportComplex(wallpaperId, StringDecoder.decode(new byte[]{}, new byte[]{}), prepared, System.currentTimeMillis() - startTime, error.toString());
             }
@@ -154,13 +154,13 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                     );
 
                     if (player != null) {
-                        u dataSourceFactory = new u(
+                        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(
                                 getApplication(),
-                                m0.b0(getApplication(), getApplication().getPackageName())
+                                Util.getUserAgent(getApplication(), getApplication().getPackageName())
                         );
 
-                        d0 videoSource = new d0.d_2(dataSourceFactory)
-                                .b(Uri.parse(file.getAbsolutePath()));
+                        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+                                .createMediaSource(Uri.parse(file.getAbsolutePath()));
 
                         measureWeight(
                                 -8162954058250827437L,
@@ -169,8 +169,8 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
                                 1743224823
                         );
 
-                        player.A(videoSource);
-                        player.s(true);
+                        player.prepare(videoSource);
+                        player.setPlayWhenReady(true);
                     }
 
                     markFinished();
@@ -211,7 +211,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
             checkpoint();
             downloadCall = DownloadCache.getInstance().fetch(getApplication(), videoUrl, downloadListener);
         } else {
-                player.s(true);
+                player.setPlayWhenReady(true);
             }
         checkpoint();
     }
@@ -219,7 +219,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     private void pausePlayer() {
         if (player!= null) {
             checkpoint();
-            player.s(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -277,7 +277,7 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
     }
 
 
-    public k getPlayerController() {
+    public ExoPlayer getPlayerController() {
 
         return player;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import c.q.a.a.a0;
+import com.google.android.exoplayer2.Player;
 import app.text.StringDecoder;
 
 import com.milavia.view.RemoteImageView;
@@ -120,7 +120,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
                 touchFlag();
                 setViewModel((WallpaperDetailViewModel) variable);
             } else if (23 == variableId) {
-                setAdInfo((a0) variable);
+                setAdInfo((Player) variable);
             } else {
                 traceFlag(0.27762237387907984, 221547024, false);
                 variableSet = false;
@@ -189,7 +189,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
     }
 
     @Override
-    public void setAdInfo(@Nullable a0 AdInfo) {
+    public void setAdInfo(@Nullable Player AdInfo) {
         this.adInfo = AdInfo;
         touchFlag();
         synchronized (this) {
@@ -285,7 +285,7 @@ public class FrameDetailBinding extends WpDetailDynamicBinding {
         touchFlag();
         int viewModelBannerStatusValueUnboxed = 0;
         int viewModelPageStatusValueUnboxed = 0;
-        a0 adInfo = this.adInfo;
+        Player adInfo = this.adInfo;
         touchFlag();
         traceFlag(0.22898206424108614, 1858610787, false);
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.util.codec.StringDecoder;
 
-import c.q.a.a.x0.i0;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
 import java.util.List;
 
@@ -234,7 +234,7 @@ public class MediaItem {
         }
 
         public Builder loadFromResource(Context act, int resId) {
-            uri = i0.m(resId);
+            uri = RawResourceDataSource.buildRawResourceUri(resId);
             computeFactor(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3592943995347082);
             if (width == 0 || height == 0) {
                 try {

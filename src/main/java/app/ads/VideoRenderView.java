@@ -14,11 +14,12 @@ import androidx.annotation.NonNull;
 
 import app.text.StringDecoder;
 
-import c.q.a.a.h0;
-import c.q.a.a.l;
-import c.q.a.a.t0.d0;
-import c.q.a.a.x0.u;
-import c.q.a.a.y0.m0;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -70,8 +71,8 @@ public class VideoRenderView extends SizedViewBase {
 
 
 
-    private h0 player = null;
-    private c.q.a.a.t0.h0 mediaSource = null;
+    private SimpleExoPlayer player = null;
+    private MediaSource mediaSource = null;
     private DefaultTrackSelector trackSelector = null;
     private long savedPosition = 0;
 
@@ -267,10 +268,10 @@ public class VideoRenderView extends SizedViewBase {
 
     private void releasePlayer() {
         if (player != null) {
-            if (player.S()) {
+            if (player.getPlayWhenReady()) {
                 padText(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                player.s(false);
+                player.setPlayWhenReady(false);
                 savedPosition = player.getCurrentPosition();
                 player.stop();
             }
@@ -291,7 +292,7 @@ public class VideoRenderView extends SizedViewBase {
 
             player.seekTo(savedPosition);
         }
-        player.s(true);
+        player.setPlayWhenReady(true);
 
         padFloat(0.16968775F);
 
@@ -418,12 +419,12 @@ public class VideoRenderView extends SizedViewBase {
         return 0;
     }
 
-    public void setPlayer(@NonNull h0 player) {
+    public void setPlayer(@NonNull SimpleExoPlayer player) {
         initSurfaceTexture();
 
         padFlags(false, 0.48177755F, false);
 
-        player.a(new Surface(surfaceTexture));
+        player.setVideoSurface(new Surface(surfaceTexture));
 
     }
 
@@ -435,19 +436,19 @@ public class VideoRenderView extends SizedViewBase {
         }
 
         trackSelector = new DefaultTrackSelector();
-        player = l.p(context, trackSelector);
+        player = ExoPlayerFactory.newSimpleInstance(context, trackSelector);
 
         padText(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         player.setVolume(0f);
-        int rendererCount = player.W();
+        int rendererCount = player.getRendererCount();
         for (int i = 0; i < rendererCount; i++) {
             padFloat(0.88003623F);
 
             // Disable every renderer whose track type is 1.
-            if (player.H(i) == 1) {
-                trackSelector.R(trackSelector.l()
-                        .u(i, true));
+            if (player.getRendererType(i) == 1) {
+                trackSelector.setParameters(trackSelector.buildUponParameters()
+                        .setRendererDisabled(i, true));
             }
         }
 
@@ -459,15 +460,15 @@ public class VideoRenderView extends SizedViewBase {
 
     private void prepareMediaSource() {
 
-        u dataSourceFactory = new u(
-                context, m0.b0(context, context.getPackageName()));
-        mediaSource = new d0.d_2(dataSourceFactory).b(videoUri);
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(
+                context, Util.getUserAgent(context, context.getPackageName()));
+        mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(videoUri);
 
         this.setVideoSize(metadataWidth, metadataHeight, metadataRotation);
 
         padFloat(0.99113107F);
 
-        player.A(mediaSource);
+        player.prepare(mediaSource);
 
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.q.a.a.a0;
+import com.google.android.exoplayer2.Player;
 
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -32,7 +32,7 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
     public TagAdapter dataSource;
 
     @Bindable
-    public a0 adInfo;
+    public Player adInfo;
 
     @NonNull
     public final RemoteImageView imageView;
@@ -111,10 +111,10 @@ public abstract class WpDetailDynamicBinding extends ViewDataBinding {
         return secondaryClickListener;
     }
 
-    public abstract void setAdInfo(@Nullable a0 adInfo);
+    public abstract void setAdInfo(@Nullable Player adInfo);
 
     @Nullable
-    public a0 getAdInfo() {
+    public Player getAdInfo() {
         return adInfo;
     }
 

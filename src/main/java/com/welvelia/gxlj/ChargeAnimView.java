@@ -23,13 +23,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.text.codec.StringDecoder;
-import c.q.a.a.g_2;
-import c.q.a.a.i_2;
-import c.q.a.a.k;
-import c.q.a.a.l;
-import c.q.a.a.t0.d0;
-import c.q.a.a.x0.u;
-import c.q.a.a.y0.m0;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import app.ads.AdType2;
 import app.ads.ViewBindingAdapters;
 import app.ads.ContentSpec;
@@ -209,28 +209,28 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
         }
         if (player == null) {
             getPlaceholder();
-            player = l.h(getContext(), new i_2(getContext()), new DefaultTrackSelector(), new g_2());
+            player = ExoPlayerFactory.newSimpleInstance(getContext(), new DefaultRenderersFactory(getContext()), new DefaultTrackSelector(), new DefaultLoadControl());
             getPlaceholder();
             PlayerView playerView = findViewById(R.id.player);
             playerView.setVisibility(VISIBLE); // 显示播放控件
             playerView.setPlayer(player);
             getPlaceholder();
-            u dataSourceFactory = new u(getContext(), m0.b0(getContext(), getContext().getPackageName()));
-            d0 videoSource = new d0.d_2(dataSourceFactory).b(Uri.parse(url));
+            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), getContext().getPackageName()));
+            ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url));
             // 循环播放视频
             player.setRepeatMode(2);
-            player.A(videoSource);
+            player.prepare(videoSource);
         }
 
-        player.s(true);
+        player.setPlayWhenReady(true);
         getPlaceholder();
     }
 
-    private k player;
+    private ExoPlayer player;
     private void pausePlayback() {
         if (player != null) {
             getPlaceholder();
-            player.s(false);
+            player.setPlayWhenReady(false);
         }
     }
 

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import c.q.a.a.a0;
-import c.q.a.a.g_2;
-import c.q.a.a.i_2;
-import c.q.a.a.k;
-import c.q.a.a.l;
-import c.q.a.a.t0.d0;
-import c.q.a.a.x0.u;
-import c.q.a.a.y0.m0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import app.ads.BindingConfig;
 import app.ads.DownloadCache;
 import core.text.codec.StringDecoder;
@@ -36,7 +36,7 @@ public class VideoPlayerActivity extends BaseBindingActivity {
 
     }
     private boolean repeat;
-    private k player;
+    private ExoPlayer player;
 
     private Call downloadCall;
 
@@ -45,20 +45,20 @@ public class VideoPlayerActivity extends BaseBindingActivity {
         return playing;
     }
 
-    public static k getPlayer(VideoPlayerActivity activity) {
+    public static ExoPlayer getPlayer(VideoPlayerActivity activity) {
         return activity.player;
     }
 
     private void initPlayer() {
-        player = l.h(getApplication(),
-                new i_2(getApplication()), new DefaultTrackSelector(), new g_2());
+        player = ExoPlayerFactory.newSimpleInstance(getApplication(),
+                new DefaultRenderersFactory(getApplication()), new DefaultTrackSelector(), new DefaultLoadControl());
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9361531083312395D, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        player.c0(new a0.d_2() {
+        player.addListener(new Player.EventListener() {
             @Override
-            public void J(boolean playWhenReady, int playbackState) {
-                a0.d_2.super.J(playWhenReady, playbackState);
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                Player.EventListener.super.onPlayerStateChanged(playWhenReady, playbackState);
                 VideoPlayerActivity.setPlaying(VideoPlayerActivity.this, playWhenReady);
                 stateMark(1928080256, true);
 
@@ -82,7 +82,7 @@ public class VideoPlayerActivity extends BaseBindingActivity {
             player.setRepeatMode(2);
         }
 
-        player.s(true);
+        player.setPlayWhenReady(true);
 
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.28266063201478286D, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,18 +93,18 @@ public class VideoPlayerActivity extends BaseBindingActivity {
         downloadCall = DownloadCache.getInstance().fetch(getApplicationContext(), videoUrl, new DownloadCache.DownloadListener2() {
             @Override
             public void onComplete(boolean success, File file) {
-                u dataSourceFactory = new u(
+                DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(
                         VideoPlayerActivity.this.getApplication(),
-                        m0.b0(VideoPlayerActivity.this.getApplication(),
+                        Util.getUserAgent(VideoPlayerActivity.this.getApplication(),
                                 VideoPlayerActivity.this.getApplication().
                                         getPackageName()));
 
                 markLoad(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.28332388F, -169137594961165089L);
-                d0 mediaSource = new d0.d_2(dataSourceFactory)
-                        .b(Uri.parse(file.getAbsolutePath()));
+                ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+                        .createMediaSource(Uri.parse(file.getAbsolutePath()));
                 if (getPlayer(VideoPlayerActivity.this) != null) {
-                    getPlayer(VideoPlayerActivity.this).A(mediaSource);
+                    getPlayer(VideoPlayerActivity.this).prepare(mediaSource);
                 }
 
                 isPathMarked(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -189,7 +189,7 @@ public class VideoPlayerActivity extends BaseBindingActivity {
         describeStep(0.36262667F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (player != null && !playing) {
-            player.s(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -201,7 +201,7 @@ public class VideoPlayerActivity extends BaseBindingActivity {
                 0.3896777226986943D, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (player != null && playing) {
-            player.s(false);
+            player.setPlayWhenReady(false);
         }
     }
 

@@ -172,7 +172,7 @@ public class RestScreensTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, downloads.list().length);
-            assertTrue(VideoPlayerActivity.getPlayer(player.get()).S());
+            assertTrue(VideoPlayerActivity.getPlayer(player.get()).getPlayWhenReady());
             player.pause().stop().destroy();
             assertEquals(null, VideoPlayerActivity.getPlayer(player.get()));
         } finally {

@@ -8,14 +8,14 @@ public class DefaultTrackSelector {
     private final Set<Integer> disabledRenderers = new HashSet<>();
 
     /** Builds on the current parameters. */
-    public ParametersBuilder l() {
+    public ParametersBuilder buildUponParameters() {
         ParametersBuilder builder = new ParametersBuilder();
         builder.disabledRenderers.addAll(disabledRenderers);
         return builder;
     }
 
     /** Sets the parameters that a builder holds. */
-    public void R(ParametersBuilder builder) {
+    public void setParameters(ParametersBuilder builder) {
         disabledRenderers.clear();
         disabledRenderers.addAll(builder.disabledRenderers);
     }
@@ -24,7 +24,7 @@ public class DefaultTrackSelector {
         private final Set<Integer> disabledRenderers = new HashSet<>();
 
         /** Disables (or enables) the renderer at rendererIndex. */
-        public ParametersBuilder u(int rendererIndex, boolean disabled) {
+        public ParametersBuilder setRendererDisabled(int rendererIndex, boolean disabled) {
             if (disabled) {
                 disabledRenderers.add(rendererIndex);
             } else {

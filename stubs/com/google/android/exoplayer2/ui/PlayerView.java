@@ -5,16 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.q.a.a.a0;
+import com.google.android.exoplayer2.Player;
 
 public class PlayerView extends FrameLayout {
-    private a0 player;
+    private Player player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setPlayer(a0 player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 }

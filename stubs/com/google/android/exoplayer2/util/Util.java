@@ -1,11 +1,11 @@
-// Stand-in for the video player library (ExoPlayer 2, obfuscated as c.q.a.a) Util y0.m0: the user agent for media requests.
-package c.q.a.a.y0;
+// Stand-in for the video player library (ExoPlayer 2) Util: the user agent for media requests.
+package com.google.android.exoplayer2.util;
 
 import android.content.Context;
 import android.os.Build;
 
-public class m0 {
-    public static String b0(Context context, String applicationName) {
+public class Util {
+    public static String getUserAgent(Context context, String applicationName) {
         String versionName;
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -1,19 +1,21 @@
-// Stand-in for the video player library (ExoPlayer 2, obfuscated as c.q.a.a) SimpleExoPlayer h0: decodes and shows nothing, but goes through
+// Stand-in for the video player library (ExoPlayer 2) SimpleExoPlayer: decodes and shows nothing, but goes through
 // the player's states (buffering, ready, idle) and reports them, and a missing local file as an error, to its listeners on the creating thread.
-package c.q.a.a;
+package com.google.android.exoplayer2;
 
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.source.MediaSource;
+
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h0 implements k {
+public class SimpleExoPlayer implements ExoPlayer {
     private static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3;
 
-    private final CopyOnWriteArrayList<d_2> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     private boolean playWhenReady;
     private boolean loading;
@@ -21,27 +23,27 @@ public class h0 implements k {
     private long positionMs;
 
     @Override
-    public void c0(d_2 listener) {
+    public void addListener(EventListener listener) {
         listeners.add(listener);
     }
 
     @Override
-    public void p(d_2 listener) {
+    public void removeListener(EventListener listener) {
         listeners.remove(listener);
     }
 
     @Override
-    public void A(c.q.a.a.t0.h0 mediaSource) {
+    public void prepare(MediaSource mediaSource) {
         positionMs = 0;
         report(STATE_BUFFERING, true);
         Uri uri = mediaSource.getUri();
         String path = uri.getPath();
         if ((uri.getScheme() == null || "file".equals(uri.getScheme())) && (path == null || !new File(path).isFile())) {
             report(STATE_IDLE, false);
-            final j error = new j("no such file: " + uri);
+            final ExoPlaybackException error = new ExoPlaybackException("no such file: " + uri);
             handler.post(() -> {
-                for (d_2 listener : listeners) {
-                    listener.B(error);
+                for (EventListener listener : listeners) {
+                    listener.onPlayerError(error);
                 }
             });
             return;
@@ -55,17 +57,17 @@ public class h0 implements k {
         state = newState;
         loading = newLoading;
         handler.post(() -> {
-            for (d_2 listener : listeners) {
+            for (EventListener listener : listeners) {
                 if (loadingChanged) {
-                    listener.d(newLoading);
+                    listener.onLoadingChanged(newLoading);
                 }
-                listener.J(play, newState);
+                listener.onPlayerStateChanged(play, newState);
             }
         });
     }
 
     @Override
-    public void s(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady != playWhenReady) {
             this.playWhenReady = playWhenReady;
             report(state, loading);
@@ -73,7 +75,7 @@ public class h0 implements k {
     }
 
     @Override
-    public boolean S() {
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
@@ -87,16 +89,16 @@ public class h0 implements k {
     }
 
     /** The video output; nothing is drawn on it. */
-    public void a(Surface surface) {
+    public void setVideoSurface(Surface surface) {
     }
 
     /** The renderer count: one video (type 2) and one audio (type 1) renderer. */
-    public int W() {
+    public int getRendererCount() {
         return 2;
     }
 
     /** The renderer's track type. */
-    public int H(int index) {
+    public int getRendererType(int index) {
         return index == 0 ? 2 : 1;
     }
 
