@@ -56,8 +56,8 @@ public class DynamicWallpaperViewModel extends WallpaperDetailViewModel {
         applyTransition(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.83376133f, 0.8221155165171276, -759355461152757985L);
         player.addListener(new Player.EventListener() {
             @Override
-            public void onLoadingChanged(boolean playWhenReady) {
-                if (!playWhenReady) {
+            public void onLoadingChanged(boolean isLoading) {
+                if (!isLoading) {
                     getCode(true, 0.10223911349068693, 0.5406288f);
                     pageStatus.setValue(0);
                     bannerStatus.setValue(View.GONE);
