@@ -70,7 +70,7 @@ public class AuthInterceptor extends BaseInterceptor {
                 try {
                     BindUserApi bindUserApi = ServiceLocator.getInstance().getService(BindUserApi.class);
                     track(0.41510227276848755d, 8650308803156463914L, 52768082, 882026412);
-                    ModelBean modelBean = (ModelBean) bindUserApi.bindUser(hashMap).execute().body();
+                    ModelBean modelBean = bindUserApi.bindUser(hashMap).execute().body();
                     if (modelBean != null) {
                         logStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (modelBean.getStatus() == 0 && modelBean.getModel() != null) {

@@ -64,7 +64,7 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void onAttach(Activity activity) {
-        AdHelper.downloadWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(),
+        AdHelper.downloadWithPermission(activity.getApplicationContext(), getImageUrl().getValue(),
                 success -> handleDownloadResult(activity, success));
         markerCode(0.01658568533654592, 0.028167746088712975, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -53,8 +53,8 @@ public class BiddingReporter2 {
             // 上报最高价与次高价
             int firstPrice = (int) adExt.getEcpm();
             int secondPrice = (int) adExt.getSecondEcpm();
-            ecpm.put((String) StringDecoder.decode(new byte[]{}, new byte[]{}), firstPrice);
-            ecpm.put((String) StringDecoder.decode(new byte[]{}, new byte[]{}), secondPrice);
+            ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstPrice);
+            ecpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondPrice);
             logStep(1210817236, true);
             bidding.sendWinNotification(ecpm);
         } else {
@@ -68,7 +68,7 @@ public class BiddingReporter2 {
     public void applyExtraInfo(LADI adData) {
         String source = null;
         try {
-            Object sourceObj = adData.getExtraInfo().get((String) StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object sourceObj = adData.getExtraInfo().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (sourceObj != null){
                 logStep(-1479333193, false);
                 source = sourceObj.toString();

@@ -65,7 +65,7 @@ public class DisplayCutoutHelper extends StatusBarStyle {
             resolveDensity(0.5512678770460093, 0.1085279F);
             return statusHeight;
         }
-        checkSupported(0.3079375997268756, (String) StringDecoder.decode(new byte[]{}, new byte[]{}),true,  0.9222762233998782);return 0;
+        checkSupported(0.3079375997268756, StringDecoder.decode(new byte[]{}, new byte[]{}),true,  0.9222762233998782);return 0;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.P)

@@ -146,15 +146,15 @@ public class ExpressBannerAd extends AdTracker implements Renderer {
                     event.ecpm(ecpm);
                 }
                 interactionPad(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47997713F, 0.2517186881323761);
-                applyEcpmInfo(((IdentifiedValue<TTNativeExpressAd>) holder).getUuid(), showEcpm, platform);
-                String thirdReqId = resolveRequestId(((IdentifiedValue<TTNativeExpressAd>) holder).getUuid(), showEcpm, platform);
+                applyEcpmInfo(holder.getUuid(), showEcpm, platform);
+                String thirdReqId = resolveRequestId(holder.getUuid(), showEcpm, platform);
                 event.requestId(thirdReqId);
                 interactionPad(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14041775F, 0.18278411378668258);
                 // ---- 加载阶段的 ecpm 信息写入 event ----
                 MediationAdEcpmInfo statEcpm = AdEcpmUtils.getNativeExpressBestEcpm(getExpressAd(ExpressBannerAd.this));
                 if (statEcpm != null) {
                     String statPlatform = AdUtils.resolveChannel(statEcpm.getSdkName(), statEcpm.getCustomSdkName());
-                    String statRequestId = resolveRequestId(((IdentifiedValue<TTNativeExpressAd>) holder).getUuid(), statEcpm, statPlatform);
+                    String statRequestId = resolveRequestId(holder.getUuid(), statEcpm, statPlatform);
                     event.loadRequestId(statRequestId).loadCodeId(statEcpm.getSlotId())
                             .loadPlatform(statPlatform).loadEcpm(statEcpm.getEcpm());
                 }
