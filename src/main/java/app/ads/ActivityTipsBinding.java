@@ -78,7 +78,7 @@ public abstract class ActivityTipsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return  (ActivityTipsBinding) ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, root, attachToRoot, component);
+    return  ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, root, attachToRoot, component);
   }
 
   public static ActivityTipsBinding bind(@NonNull View view) {
@@ -105,7 +105,7 @@ public abstract class ActivityTipsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTipsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return  (ActivityTipsBinding) ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, null, false, component);
+    return  ViewDataBinding.<ActivityTipsBinding>inflateInternal(inflater, R.layout.activity_tips, null, false, component);
   }
 
   /**

@@ -138,9 +138,9 @@ public class BannerAdBinding extends WallpaperGuideDialogBinding {
     }
     setDirtyFlag(true);
     if ((dirtyFlagsOrDefessed) != 0) {
-      this.logoImage.setOnClickListener(((android.view.View.OnClickListener) (clickListenerAndroidViewViewOnClickListener)));
+      this.logoImage.setOnClickListener(clickListenerAndroidViewViewOnClickListener);
       setDirtyFlag(false);
-      this.titleText.setOnClickListener(((android.view.View.OnClickListener) (clickListenerAndroidViewViewOnClickListener)));
+      this.titleText.setOnClickListener(clickListenerAndroidViewViewOnClickListener);
     }
   }
 

@@ -45,11 +45,11 @@ public class FeedDetailBinding extends AvatarDetailBinding {
         super(bindingComponent, root, 1, ((FeedView) bindings[2]), ((RemoteImageView) bindings[1]), ((RelativeLayout) bindings[0]));
         FeedDetailBinding.checkpoint();
         this.mDirtyFlags = -1L;
-        ((FeedView) this.feedView).setTag((Object) null);
-        ((RemoteImageView) this.avatarImage).setTag((Object) null);
+        this.feedView.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView1 = ((FrameWpDetailBinding) bindings[3]);
         this.setContainedBinding(this.mboundView1);
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -27,7 +27,7 @@ public class FeedItemBinding2
     private long mDirtyFlags;
 
     public FeedItemBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) dataBindingComponent, (View) view, (int) 7, sIncludes, (SparseIntArray) sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
         FeedItemBinding2.decode(StringDecoder.decode(new byte[0], new byte[]{}), StringDecoder.decode(new byte[0], new byte[]{}));
     }
 
