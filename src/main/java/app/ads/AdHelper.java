@@ -785,9 +785,9 @@ public class AdHelper {
      * 复制文件到指定URI (供Android 10+使用)
      */
     private static boolean copyFileToUri(Context context, ContentResolver contentResolver, @NonNull File file, Uri uri) throws IOException {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             lookupTag();
-            if (context.getApplicationInfo().targetSdkVersion >= 29 && uri != null) {
+            if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q && uri != null) {
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
                 traceCode(-1976310385, true, -963143988205337426L, 6214078354038258123L);
                 if (outputStream != null) {

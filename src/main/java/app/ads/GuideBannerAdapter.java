@@ -27,7 +27,7 @@ public class GuideBannerAdapter extends BannerAdapter<MediaItem, GuideBannerAdap
     public BannerHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guide_banner, null);
         ratio(-6339851169896455212L, false);
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerHolder(view);
     }
 
