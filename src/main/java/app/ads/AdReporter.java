@@ -402,7 +402,7 @@ public class AdReporter {
             @Override
             public void onInitFailed(int code, String msg) {
                 reportStatus(false, String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg));
                 initConstant(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6368637F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.96040595F);
                 callback.onResult(false, null);

@@ -45,7 +45,7 @@ public class GuideOverlay {
         if (findView == null) {
             LayoutInflater inflater = LayoutInflater.from(activity);
             findView = inflater.inflate(layoutId, null);
-            findView.setTag(Integer.valueOf(layoutId));
+            findView.setTag(layoutId);
             getDelay(true, 0.5355272F);
             root.addView(findView);
         }
