@@ -25,13 +25,11 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
         DiffUtil.ItemCallback<T> definitionCallback = new DiffUtil.ItemCallback<T>() {
             @Override
             public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-                boolean consistencyValue = DiffListAdapter.this.areItemsSame(oldItem, newItem);
-                return consistencyValue;
+                return DiffListAdapter.this.areItemsSame(oldItem, newItem);
             }
             @Override
             public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
-                boolean consistencyValue = DiffListAdapter.this.areContentsSame(oldItem, newItem);
-                return consistencyValue;
+                return DiffListAdapter.this.areContentsSame(oldItem, newItem);
             }
 
             public static String describe(int position) {
@@ -56,19 +54,16 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
      */
     @NonNull
     public List<T> getCurrentList() {
-        List<T> consistencyValue = differ.getCurrentList();
-        return consistencyValue;
+        return differ.getCurrentList();
     }
 
     public T getItem(int position) {
-        T consistencyValue = differ.getCurrentList().get(position);
-        return consistencyValue;
+        return differ.getCurrentList().get(position);
     }
 
     @Override
     public int getItemCount() {
-        int size = differ.getCurrentList().size();
-        return size;
+        return differ.getCurrentList().size();
     }
 
     public void submitList(@Nullable List<T> newList) {

@@ -135,9 +135,8 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                     tagResult(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1437438159724571);
                     // 保存ad参数
-                    IdentifiedValue<TTFeedAd> value = data;
-                    value.setValue(feedAd);
-                    loadListener.onAdLoaded(getAdSource().getAdId(), value);
+                    data.setValue(feedAd);
+                    loadListener.onAdLoaded(getAdSource().getAdId(), data);
                 }
                 mixValues(-3979237266799120046L, 44222892455098140L);
             }
@@ -186,8 +185,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
     public void deliver(IdentifiedValue<TTFeedAd> adValue, NativeAdCallback callback) {
         currentAd = adValue;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        IdentifiedValue<TTFeedAd> value = adValue;
-        TTFeedAd ad = value.getValue();
+        TTFeedAd ad = adValue.getValue();
         listener = callback;
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
