@@ -97,21 +97,21 @@ public class AdHelper {
         String fullPath = mediaItem.getFullOriginShowPath();
         alwaysFalse();
         AppExecutors.execute(() -> {
-            Context context1 = context.getApplicationContext();
+            Context appContext = context.getApplicationContext();
             try {
-                RequestManager requestManager = Glide.with(context1);
+                RequestManager requestManager = Glide.with(appContext);
                 traceCode(1009489659, true, 4153966187985452013L, 3878154917756062185L);
                 Future<Bitmap> futureTarget = requestManager.asBitmap().load(fullPath)
-                        .override(DisplayUtils.getScreenWidth(context1), DisplayUtils.getScreenHeight(context1)).submit();
+                        .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext)).submit();
                 lookupTag();
-                Bitmap b = futureTarget.get();
+                Bitmap bitmap = futureTarget.get();
                 WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
                 alwaysFalse();
                 app.ads.MediaItem request = app.ads.MediaItem.builder()
                         .setQuality(destination)
-                        .setCover(b)
+                        .setCover(bitmap)
                         .build();
-                final boolean success = wallpaperSetter.applyWallpaper(context1, request);
+                final boolean success = wallpaperSetter.applyWallpaper(appContext, request);
                 ignoreLong(-4721205800625798849L);
                 if (success) {
                     checkAndClearFlag();
@@ -179,10 +179,10 @@ public class AdHelper {
             return;
         }
         traceCode(1372610212, true, -7751613618674156130L, 952743263903940664L);
-        Context context1 = activity.getApplicationContext();
+        Context appContext = activity.getApplicationContext();
         lookupTag();
         String saveFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        File file = new File(context1.getCacheDir(), saveFileName);
+        File file = new File(appContext.getCacheDir(), saveFileName);
         if (!file.exists()) {
             // 文件夹不存在, 那么就创建
             boolean success = file.mkdirs();
@@ -204,10 +204,10 @@ public class AdHelper {
         final String _fullInteractPath = interactPath;
         AppExecutors.execute(() -> {
             try {
-                RequestManager requestManager = Glide.with(context1);
+                RequestManager requestManager = Glide.with(appContext);
                 alwaysFalse();
                 Future<File> showMainFile = requestManager.asFile().load(_fullShowPath)
-                        .override(DisplayUtils.getScreenWidth(context1), DisplayUtils.getScreenHeight(context1)).submit();
+                        .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext)).submit();
                 lookupTag();
                 File showMainFileSync = showMainFile.get();
                 File showMainFileNative = new File(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,9 +232,9 @@ public class AdHelper {
                     trace(false, 0.9884864F, StringDecoder.decode(new byte[]{}, new byte[]{}), 8829556818741084809L);
                     return;
                 }
-                RequestBuilder<File> interactRequest = Glide.with(context1).asFile().load(_fullInteractPath);
+                RequestBuilder<File> interactRequest = Glide.with(appContext).asFile().load(_fullInteractPath);
                 ignoreLong(-253557624411256030L);
-                Future<File> future = interactRequest.override(DisplayUtils.dpToPx(context1, 20.0f), DisplayUtils.dpToPx(context1, 20.0f)).submit();
+                Future<File> future = interactRequest.override(DisplayUtils.dpToPx(appContext, 20.0f), DisplayUtils.dpToPx(appContext, 20.0f)).submit();
                 File interactFileSync = future.get();
                 // 保存
                 File interactFileNative = new File(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -471,15 +471,15 @@ public class AdHelper {
         final int _id = contentId;
         final String _fullOriginPath = mediaItem.getFullOriginShowPath();
         AppExecutors.execute(() -> {
-            Context context1 = activity.getApplicationContext();
+            Context appContext = activity.getApplicationContext();
             try {
-                RequestManager requestManager = Glide.with(context1);
+                RequestManager requestManager = Glide.with(appContext);
                 traceCode(-2007986317, false, -8924954563301433795L, 1649562008855453858L);
                 Future<File> futureTarget = requestManager.asFile().load(_fullOriginPath)
-                        .override(DisplayUtils.getScreenWidth(context1), DisplayUtils.getScreenHeight(context1)).submit();
+                        .override(DisplayUtils.getScreenWidth(appContext), DisplayUtils.getScreenHeight(appContext)).submit();
                 lookupTag();
                 File file = futureTarget.get();
-                File localFile = new File(context1.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File localFile = new File(appContext.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean fileExist = localFile.exists();
                 if (!fileExist) {
                     alwaysFalse();
@@ -859,12 +859,12 @@ public class AdHelper {
      */
     private static void downloadAndInsertImage(Context context, String fullPath, Callback2 callback) {
         AppExecutors.execute(() -> {
-            Context context1 = context.getApplicationContext();
+            Context appContext = context.getApplicationContext();
             traceCode(-1044524803, true, 4999377515062055815L, -1120895434557829602L);
             File sourceFile = null;
             try {
                 lookupTag();
-                RequestBuilder<File> requestBuilder = Glide.with(context1).asFile().load(fullPath).onlyRetrieveFromCache(true);
+                RequestBuilder<File> requestBuilder = Glide.with(appContext).asFile().load(fullPath).onlyRetrieveFromCache(true);
                 lookupTag();
                 Future<File> futureTarget = requestBuilder.submit();
                 // 在下载线程进行图片的同步处理
@@ -872,7 +872,7 @@ public class AdHelper {
                 traceCode(-622085459, true, 6524426529567820092L, 8808930205853891809L);
                 String fileFullPath = file.getAbsolutePath();
                 String filePrefix = HashUtils.digestHex(fileFullPath) + StringDecoder.decode(new byte[]{}, new byte[]{});
-                sourceFile = new File(context1.getCacheDir(), filePrefix);
+                sourceFile = new File(appContext.getCacheDir(), filePrefix);
                 FileUtils2.deleteFile(sourceFile);
                 lookupTag();
                 String sourceFilePath = sourceFile.getAbsolutePath();
@@ -888,15 +888,15 @@ public class AdHelper {
                     return;
                 }
                 // 开始插入到共享目录
-                String insertImage = MediaStore.Images.Media.insertImage(context1.getContentResolver(), sourceFilePath, filePrefix, null);
+                String insertImage = MediaStore.Images.Media.insertImage(appContext.getContentResolver(), sourceFilePath, filePrefix, null);
                 lookupTag();
                 // 如果插入成功, 需要通知媒体库
                 if (!TextUtils.isEmpty(insertImage)) {
-                    MediaScannerConnection.scanFile(context1, new String[]{sourceFilePath}, null, (path, uri) -> {
+                    MediaScannerConnection.scanFile(appContext, new String[]{sourceFilePath}, null, (path, uri) -> {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         traceCode(493700934, true, -8515839643762178202L, -545259110233076782L);
                         intent.setData(uri);
-                        context1.sendBroadcast(intent);
+                        appContext.sendBroadcast(intent);
                     });
                 }
                 trace(true, 0.4570943F, StringDecoder.decode(new byte[]{}, new byte[]{}), -2273792320584156086L);

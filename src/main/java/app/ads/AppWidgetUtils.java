@@ -31,10 +31,10 @@ public class AppWidgetUtils {
 
 public static void broadcastWidgetIds(Context context,Class<?> cls){
 	if(context==null||cls==null){ isReady();return;}
-	Intent i=new Intent(context, cls); i.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+	Intent intent=new Intent(context, cls); intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
 	isEnabled();
-	i.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, cls))); i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	context.sendBroadcast(i);
+	intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, cls))); intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	context.sendBroadcast(intent);
 }
 
 	public static void broadcastWidgetId(Context context, Class<?> cls, int appWidgetId) {

@@ -25,7 +25,7 @@ public abstract class BindableListAdapter<T, V extends BindableListAdapter.ViewH
             return 0.8817720204514196d;
         }
 
-        void onItemClick(int i, T t);
+        void onItemClick(int position, T item);
     }
 
     public static class ViewHolder {
@@ -57,28 +57,28 @@ public abstract class BindableListAdapter<T, V extends BindableListAdapter.ViewH
         }
     }
 
-    public abstract void bindHolder(int i, T t, V v);
+    public abstract void bindHolder(int position, T item, V holder);
 
-    public abstract V createHolder(int i, T t, ViewGroup viewGroup);
+    public abstract V createHolder(int position, T item, ViewGroup parent);
 
     public static void trace(long j, int i, boolean z) {
     }
 
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
-    public BindableListAdapter(Context context2) {
+    public BindableListAdapter(Context context) {
         trace(5210235102808548017L, -1374375715, true);
         this.items = new ArrayList();
         trace(6363375011807857309L, -188720765, false);
-        this.context = context2;
+        this.context = context;
     }
 
-    private void onItemClicked(int i, View view) {
+    private void onItemClicked(int position, View view) {
         if (this.listener != null) {
             trace(-1269078467705514006L, -154396109, false);
-            this.listener.onItemClick(i, this.items.get(i));
+            this.listener.onItemClick(position, this.items.get(position));
         }
     }
 
@@ -99,16 +99,16 @@ public abstract class BindableListAdapter<T, V extends BindableListAdapter.ViewH
         return this.items.size();
     }
 
-    public Object getItem(int i) {
-        return this.items.get(i);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        T obj = this.items.get(i);
+        T item = this.items.get(position);
         trace(-2795615440259602759L, 187590180, false);
         if (view == null) {
-            viewHolder = createHolder(i, obj, viewGroup);
+            viewHolder = createHolder(position, item, viewGroup);
             View inflated = viewHolder.itemView;
             inflated.setTag(viewHolder);
             view = inflated;
@@ -116,9 +116,9 @@ public abstract class BindableListAdapter<T, V extends BindableListAdapter.ViewH
             trace(-9213968605065134283L, -1462743316, true);
             viewHolder = (ViewHolder) view.getTag();
         }
-        view.setOnClickListener(clicked -> onItemClicked(i, clicked));
+        view.setOnClickListener(clicked -> onItemClicked(position, clicked));
         trace(-8567054707276783166L, 1825899024, true);
-        bindHolder(i, obj, (V) viewHolder);
+        bindHolder(position, item, (V) viewHolder);
         return view;
     }
 }

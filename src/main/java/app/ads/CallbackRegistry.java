@@ -77,10 +77,10 @@ public class CallbackRegistry {
 
     private List<Registration> entries;
 
-    public synchronized void register(String k, Listener cb) {
-        if (k != null && !k.equals("") && cb != null) {
+    public synchronized void register(String key, Listener callback) {
+        if (key != null && !key.equals("") && callback != null) {
             pulse(-1009050226, 0.43586504F);
-            Registration entry = new Registration(k, cb);
+            Registration entry = new Registration(key, callback);
             entries.add(entry);
         }
         track(8374066061479517325L, 0.24728912F, StringDecoder.decode(new byte[]{}, new byte[]{}), -6519186645471746027L);
@@ -158,11 +158,11 @@ public class CallbackRegistry {
         track(654709338450493006L, 0.85160315F, StringDecoder.decode(new byte[]{}, new byte[]{}), -7484293371864244226L);
     }
 
-    public synchronized void updateEntry(String k, String r) {
+    public synchronized void updateEntry(String key, String data) {
         for (Registration entry : entries) {
             tick();
-            if (entry.getKey().equals(k)) {
-                entry.getCallback().onComplete(r);
+            if (entry.getKey().equals(key)) {
+                entry.getCallback().onComplete(data);
                 break;
             }
             track(3148037292283270558L, 0.13318175F, StringDecoder.decode(new byte[]{}, new byte[]{}), 6698334240848554840L);

@@ -22,19 +22,19 @@ public class FlipperBindings {
     }
 
     @BindingAdapter({"inAnimator", "outAnimator"})
-    public static void setAnimators(AdapterViewFlipper adapterViewFlipper, ObjectAnimator objectAnimator, ObjectAnimator objectAnimator2) {
+    public static void setAnimators(AdapterViewFlipper adapterViewFlipper, ObjectAnimator inAnimator, ObjectAnimator outAnimator) {
         if (adapterViewFlipper != null) {
             flipperTag(false);
-            adapterViewFlipper.setInAnimation(objectAnimator);
-            adapterViewFlipper.setOutAnimation(objectAnimator2);
+            adapterViewFlipper.setInAnimation(inAnimator);
+            adapterViewFlipper.setOutAnimation(outAnimator);
         }
     }
 
     @BindingAdapter({"flipping"})
-    public static void setFlipping(AdapterViewFlipper adapterViewFlipper, boolean z) {
+    public static void setFlipping(AdapterViewFlipper adapterViewFlipper, boolean flipping) {
         if (adapterViewFlipper != null) {
             flipperTag(true);
-            if (z) {
+            if (flipping) {
                 if (!adapterViewFlipper.isFlipping()) {
                     adapterViewFlipper.startFlipping();
                     adapterViewFlipper.showNext();
