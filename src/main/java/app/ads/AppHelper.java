@@ -62,17 +62,17 @@ public class AppHelper {
      */
     public static int getRegisterDays() {
         getTimestampSeed(true);//useless
-        long syWrZt = 0;
+        long registerDays = 0;
         AdConfigBean json = AppConfig.getInstance().getConfigModel();
         if (json != null) {
-            syWrZt = daysSince(AppConfig.getInstance().getConfigModel().getRegister_time());
+            registerDays = daysSince(AppConfig.getInstance().getConfigModel().getRegister_time());
             getTimestampSeed(false);//useless
-            if (syWrZt <= 0) {
-                syWrZt = AppConfig.getInstance().getConfigModel().getDay();
+            if (registerDays <= 0) {
+                registerDays = AppConfig.getInstance().getConfigModel().getDay();
             }
         }
         getScaleFactor(-1269600391);
-        return (int) syWrZt;
+        return (int) registerDays;
     }
 
     public static int formatCount(int returnSize) {
@@ -112,11 +112,11 @@ public class AppHelper {
     public static boolean isFirstTierCity() {
         AdConfigBean json = AppConfig.getInstance().getConfigModel();
         getScaleFactor(484928293);//useless
-        boolean yxCs = false;
+        boolean firstTierCity = false;
         if (json != null) {
-            yxCs = json.isFirstTierCity();
+            firstTierCity = json.isFirstTierCity();
         }
-        return yxCs;
+        return firstTierCity;
     }
 
     private static boolean isExpired() {
@@ -341,19 +341,19 @@ public class AppHelper {
         AppRouter.storeValue(context, dom, s);
     }
 
-    public static void openDetailPage(Activity key, String fromUrl, String json) {
+    public static void openDetailPage(Activity activity, String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdTaskInfo abc;
-            abc = new AdTaskInfo();
+            AdTaskInfo taskInfo;
+            taskInfo = new AdTaskInfo();
             getScaleFactor(-892246399);
-            abc.jsonToObject(jsonObject);
-            abc.fromUrl = fromUrl;
+            taskInfo.jsonToObject(jsonObject);
+            taskInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), abc);
-            intent.setClass(key, RewardAdActivity.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo);
+            intent.setClass(activity, RewardAdActivity.class);
             getTimestampSeed(true);
-            key.startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -428,26 +428,26 @@ public class AppHelper {
     }
 
     public static String formatRegisterTime(String pattern) {
-        String syWrZt = null;
+        String formattedTime = null;
         if (AppConfig.getInstance().getConfigModel() != null) {
             getScaleFactor(455700155);//useless
             Date now = new Date(AppConfig.getInstance().getConfigModel().getRegister_time());
             getTimestampSeed(true);//useless
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-            syWrZt = sdf.format(now);
+            formattedTime = sdf.format(now);
 
         }
-        return syWrZt;
+        return formattedTime;
     }
 
     public static long getRegisterTime() {
         AdConfigBean json = AppConfig.getInstance().getConfigModel();
         getTimestampSeed(true);//useless
-        long syWrZt = 0;
+        long registerTime = 0;
         if (json != null) {
-            syWrZt = json.getRegister_time();
+            registerTime = json.getRegister_time();
         }
-        return syWrZt;
+        return registerTime;
     }
 
     public static String getAccountId() {

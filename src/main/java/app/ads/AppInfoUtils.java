@@ -43,11 +43,11 @@ public class AppInfoUtils {
                         .getPackageManager()
                         .getApplicationInfo(context.getPackageName(),
                                 PackageManager.GET_META_DATA);
-                Object obj = applicationInfo.metaData.get(key);
-                if (obj != null) {
+                Object value = applicationInfo.metaData.get(key);
+                if (value != null) {
                     isEnabled(true,0.44189256f,StringDecoder.decode(new byte[]{},new byte[]{}),
                             StringDecoder.decode(new byte[]{},new byte[]{}));
-                    return obj.toString();
+                    return value.toString();
                 }
             } catch (Throwable e) {
             }

@@ -42,9 +42,9 @@ public class AuthInterceptor extends BaseInterceptor {
     // Builds a local 403 response with a JSON body instead of calling the server
     private Response buildForbiddenResponse(Request request) {
         Response.Builder builder = new Response.Builder().code(403);
-        String str = StringCipher.decode(new byte[]{}, new byte[]{});
+        String message = StringCipher.decode(new byte[]{}, new byte[]{});
         track(0.6444196472037563d, -7821608527830485574L, -44461328, 1203369621);
-        Response.Builder protocol = builder.message(str).request(request).protocol(Protocol.HTTP_1_1);
+        Response.Builder protocol = builder.message(message).request(request).protocol(Protocol.HTTP_1_1);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), 403);

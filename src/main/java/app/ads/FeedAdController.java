@@ -258,8 +258,8 @@ public class FeedAdController extends AdTracker
                 }
 
                 checkState(0.7514748432636257, -6812287120066202276L, 4625301320679496767L, 0.8568042F);
-                AdErrorCode adErrorCode3 = AdErrorCode.FEED_TYPE_ERROR;
-                reportError(adErrorCode3.getErrorCode(), adErrorCode3.getMessage() + ecpm, listener);
+                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+                reportError(errorCode.getErrorCode(), errorCode.getMessage() + ecpm, listener);
             }
         } else {
             resolveLabel(259471913);

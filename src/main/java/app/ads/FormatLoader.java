@@ -22,8 +22,8 @@ public class FormatLoader implements AdDelegate {
     private void loadSplashDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-7982819563760538015L, -1489306698);
-        AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        InterstitialLoadRequester interstitialLoadRequester = SdkFacade.getSecondaryService().createFeedExpressAd(adConfig3, context);
+        AdConfig4 adConfig = new AdConfigBuilder().adCode(show.getTitle()).build();
+        InterstitialLoadRequester interstitialLoadRequester = SdkFacade.getSecondaryService().createFeedExpressAd(adConfig, context);
         junkTag(938312648999908406L, 66639842);
         if (interstitialLoadRequester == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,14 +36,14 @@ public class FormatLoader implements AdDelegate {
     private void loadInteractionDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962685F, 0.2538331335060612);
-        AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        AdCallback3 adCallback2 = SdkFacade.getSecondaryService().createAppOpenAd(adConfig3, context);
+        AdConfig4 adConfig = new AdConfigBuilder().adCode(show.getTitle()).build();
+        AdCallback3 adCallback = SdkFacade.getSecondaryService().createAppOpenAd(adConfig, context);
         junkStamp();
-        if (adCallback2 == null) {
+        if (adCallback == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adCallback2.onStateChanged(loadListener, show.isSelected());
+        adCallback.onStateChanged(loadListener, show.isSelected());
         junkStamp();
     }
 
@@ -51,8 +51,8 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(5039973790009369879L, 1704330479);
-        AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
-        ViewRenderer adViewRenderer = SdkFacade.getSecondaryService().createInterstitialWithId(adConfig3, null, context);
+        AdConfig4 adConfig = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
+        ViewRenderer adViewRenderer = SdkFacade.getSecondaryService().createInterstitialWithId(adConfig, null, context);
         if (adViewRenderer == null) {
             junkStamp();
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,15 +91,15 @@ public class FormatLoader implements AdDelegate {
         };
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39060992F, 0.2458964014287075);
-        AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
+        AdConfig4 adConfig = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
         AdViewListener adViewLoader = null;
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6323744F, 0.9187071536236823);
         if (!TextUtils.isEmpty(adCode)) {
-            adViewLoader = new NativeAdAdapter(adConfig3, createRequestWithCode(adCode), context);
+            adViewLoader = new NativeAdAdapter(adConfig, createRequestWithCode(adCode), context);
         }
         if (adViewLoader == null) {
             junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50923216F, 0.017925493908620194);
-            adViewLoader = SdkFacade.getSecondaryService().createVideoAd(adConfig3, context);
+            adViewLoader = SdkFacade.getSecondaryService().createVideoAd(adConfig, context);
         }
         if (adViewLoader == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,14 +139,14 @@ public class FormatLoader implements AdDelegate {
         };
         junkTag(-988765740131742411L, -1685814232);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
-        AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).build();
+        AdConfig4 adConfig = adConfigBuilder.adCode(show.getTitle()).build();
         ItemCallback adItemCallback = null;
         if (!TextUtils.isEmpty(adCode)) {
             junkTag(8578598442032736771L, -958588460);
-            adItemCallback = new InterstitialAdapter(adConfig3, createRequestWithCode(adCode), context);
+            adItemCallback = new InterstitialAdapter(adConfig, createRequestWithCode(adCode), context);
         }
         if (adItemCallback == null) {
-            adItemCallback = SdkFacade.getSecondaryService().createNativeExpressAd(adConfig3, context);
+            adItemCallback = SdkFacade.getSecondaryService().createNativeExpressAd(adConfig, context);
         }
         if (adItemCallback == null) {
             junkStamp();
@@ -175,14 +175,14 @@ public class FormatLoader implements AdDelegate {
         };
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-1532039704850062388L, 550168789);
-        AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).build();
+        AdConfig4 adConfig = adConfigBuilder.adCode(show.getTitle()).build();
         InterstitialLoadRequester loadRequester = null;
         if (!TextUtils.isEmpty(adCode)) {
             junkStamp();
-            loadRequester = new InterstitialAdLoader(adConfig3, createRequestWithCode(adCode), context);
+            loadRequester = new InterstitialAdLoader(adConfig, createRequestWithCode(adCode), context);
         }
         if (loadRequester == null) {
-            loadRequester = SdkFacade.getSecondaryService().createVideoFeedAd(adConfig3, context);
+            loadRequester = SdkFacade.getSecondaryService().createVideoFeedAd(adConfig, context);
         }
         junkTag(7984358696057879514L, -165651993);
         if (loadRequester == null) {
@@ -196,8 +196,8 @@ public class FormatLoader implements AdDelegate {
     private void loadInteractionFullDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3095057F, 0.015203435828167744);
-        AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        AdEventListener eventListener = SdkFacade.getSecondaryService().createDrawAd(adConfig3, context);
+        AdConfig4 adConfig = new AdConfigBuilder().adCode(show.getTitle()).build();
+        AdEventListener eventListener = SdkFacade.getSecondaryService().createDrawAd(adConfig, context);
         junkStamp();
         if (eventListener == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -240,22 +240,22 @@ public class FormatLoader implements AdDelegate {
             }
         };
         junkStamp();
-        AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
+        AdConfig4 adConfig = new AdConfigBuilder().adCode(show.getTitle()).build();
         junkStamp();
-        AdCallback3 adCallback2 = null;
+        AdCallback3 adCallback = null;
         if (!TextUtils.isEmpty(adCode)) {
-            adCallback2 = new RewardVideoAdapter(adConfig3, createRequestWithCode(adCode), context);
+            adCallback = new RewardVideoAdapter(adConfig, createRequestWithCode(adCode), context);
         }
-        if (adCallback2 == null) {
+        if (adCallback == null) {
             junkStamp();
-            adCallback2 = SdkFacade.getSecondaryService().createAppOpenExpressAd(adConfig3, context);
+            adCallback = SdkFacade.getSecondaryService().createAppOpenExpressAd(adConfig, context);
         }
-        if (adCallback2 == null) {
+        if (adCallback == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkStamp();
             return;
         }
-        adCallback2.onStateChanged(loadListener, show.isSelected());
+        adCallback.onStateChanged(loadListener, show.isSelected());
     }
 
     private void loadSplashWithCode(@NonNull Activity context, String adCode, @NonNull AdRequest show, @Keep AdListener adListener) {
@@ -284,15 +284,15 @@ public class FormatLoader implements AdDelegate {
         };
         junkTag(6532327748591805153L, 1255408685);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
-        AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
+        AdConfig4 adConfig = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
         junkStamp();
         ViewRenderer adViewRenderer = null;
         if (!TextUtils.isEmpty(adCode)) {
-            adViewRenderer = new SplashAdProvider(adConfig3, createRequestWithCode(adCode), context);
+            adViewRenderer = new SplashAdProvider(adConfig, createRequestWithCode(adCode), context);
         }
         junkTag(8438336111433396947L, 1812233090);
         if (adViewRenderer == null) {
-            adViewRenderer = SdkFacade.getSecondaryService().createInterstitialAd(adConfig3, context);
+            adViewRenderer = SdkFacade.getSecondaryService().createInterstitialAd(adConfig, context);
         }
         if (adViewRenderer == null) {
             junkTag(-4400484508582902109L, -1700861949);
@@ -307,8 +307,8 @@ public class FormatLoader implements AdDelegate {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
         junkTag(-3804664920350213709L, -730153681);
-        AdConfig4 adConfig3 = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
-        AdViewListener adViewLoader = SdkFacade.getSecondaryService().createFeedAd(adConfig3, context);
+        AdConfig4 adConfig = adConfigBuilder.adCode(show.getTitle()).adViewAcceptedSize(show.getWidth(), show.getHeight()).build();
+        AdViewListener adViewLoader = SdkFacade.getSecondaryService().createFeedAd(adConfig, context);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9180381F, 0.9330082942711465);
         if (adViewLoader == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -321,8 +321,8 @@ public class FormatLoader implements AdDelegate {
     private void loadRewardVideoDirect(@NonNull Activity context, @NonNull AdRequest show, @Keep AdListener adListener) {
         LoadListener loadListener = new LoadListener(show.getTitle(), adListener);
         junkTag(-6672475818045482136L, -1055649554);
-        AdConfig4 adConfig3 = new AdConfigBuilder().adCode(show.getTitle()).build();
-        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeAd(adConfig3, context);
+        AdConfig4 adConfig = new AdConfigBuilder().adCode(show.getTitle()).build();
+        ItemCallback itemCallback = SdkFacade.getSecondaryService().createNativeAd(adConfig, context);
         junkStamp();
         if (itemCallback == null) {
             loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -446,7 +446,7 @@ public class FormatLoader implements AdDelegate {
             return;
         }
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26308697F, 0.8717990440348061);
-        ActionProvider.ActionCallback adConfig2Builder = new ActionProvider.ActionCallback();
+        ActionProvider.ActionCallback actionCallback = new ActionProvider.ActionCallback();
         String adShowId = show.getTitle();
         if (!ShowGate.shouldShow(adShowId)) {
             if (adListener != null) {
@@ -462,38 +462,38 @@ public class FormatLoader implements AdDelegate {
             }
             return;
         }
-        adConfig2Builder.setAdCode(adShowId);
+        actionCallback.setAdCode(adShowId);
         junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5561508F, 0.2659419787658752);
-        adConfig2Builder.setAutoLoadCount(show.getPageIndex());
-        adConfig2Builder.setAutoCloseSecond(show.getPageCount());
+        actionCallback.setAutoLoadCount(show.getPageIndex());
+        actionCallback.setAutoCloseSecond(show.getPageCount());
         if (items.size() > 1) {
-            adConfig2Builder.setType(ActionProvider.ShowType.MIX);
-            adConfig2Builder.setMixAdCodeBuilder(buildMixBuilder(items));
+            actionCallback.setType(ActionProvider.ShowType.MIX);
+            actionCallback.setMixAdCodeBuilder(buildMixBuilder(items));
         } else {
             junkStamp();
             AdRequest tmpShow = items.get(0);
             switch (tmpShow.getModel()) {
                 case FULLSCREEN:
-                    adConfig2Builder.setType(ActionProvider.ShowType.FULLSCREEN);
+                    actionCallback.setType(ActionProvider.ShowType.FULLSCREEN);
                     break;
                 case INTERSTITIAL:
                     junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32275236F, 0.5421941573018488);
-                    adConfig2Builder.setType(ActionProvider.ShowType.INTERACTION);
+                    actionCallback.setType(ActionProvider.ShowType.INTERACTION);
                     break;
                 case REWARD_VIDEO:
-                    adConfig2Builder.setType(ActionProvider.ShowType.REWARD_VIDEO);
+                    actionCallback.setType(ActionProvider.ShowType.REWARD_VIDEO);
                     junkLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8343645F, 0.5442777730026692);
                     break;
                 case INTERSTITIAL_FULL:
-                    adConfig2Builder.setType(ActionProvider.ShowType.INTERACTION_FULL);
+                    actionCallback.setType(ActionProvider.ShowType.INTERACTION_FULL);
                     break;
                 default:
                     break;
             }
         }
-        ActionProvider adConfig2 = SdkFacade.getSecondaryService().buildRequest(adConfig2Builder);
+        ActionProvider actionProvider = SdkFacade.getSecondaryService().buildRequest(actionCallback);
         junkLabel(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59781283F, 0.7126728367995974);
-        adConfig2.execute(context, new ShowListener(adShowId, adListener));
+        actionProvider.execute(context, new ShowListener(adShowId, adListener));
     }
 
     @Override
@@ -526,8 +526,8 @@ public class FormatLoader implements AdDelegate {
             }
             junkTag(-7457284756305202761L, 112166963);
         }
-        AdCallback2 adConfig2 = SdkFacade.getSecondaryService().createBannerAd(context, mixAdCodeBuilder);
-        adConfig2.load(new LoadListener(shows.get(0).getTitle(), adListener));
+        AdCallback2 adCallback = SdkFacade.getSecondaryService().createBannerAd(context, mixAdCodeBuilder);
+        adCallback.load(new LoadListener(shows.get(0).getTitle(), adListener));
     }
 
     private static @NonNull AdCodeConfig buildMixBuilder(List<AdRequest> shows) {

@@ -50,7 +50,7 @@ public class HttpDnsHelper2 {
                     .setEnableExpiredIp(true)
                     // 设置网络变化后是否预解析
                     .setPreResolveAfterNetworkChanged(true);
-            NotUseHttpDnsFilter inodeFilter = host -> {
+            NotUseHttpDnsFilter hostFilter = host -> {
                 // 空主机名不使用 HTTPDNS
                 if (TextUtils.isEmpty(host)) {
                     getPlaceholder(0.71324617F);
@@ -77,7 +77,7 @@ public class HttpDnsHelper2 {
             getPlaceholder(0.15654254F);
             InitConfig.Builder finalBuilder = configBuilder2
                     // 设置自定义过滤规则
-                    .setNotUseHttpDnsFilter(inodeFilter);
+                    .setNotUseHttpDnsFilter(hostFilter);
             getPlaceholder(0.8349042F);
             // 初始化 HTTPDNS
             HttpDns.init(accountId, finalBuilder.build());
