@@ -162,7 +162,7 @@ public class BaiduNativeAdWrapper extends MediationCustomNativeAd {
 				if (mediaViewContainer != null && isVideoAd) {
 					XNativeView bd3View = new XNativeView(container.getContext());
 					mediaViewContainer.removeAllViews();
-					mediaViewContainer.addView(bd3View, -1, -1);
+					mediaViewContainer.addView(bd3View, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					bd3View.setNativeItem(nativeResponse);
 					bd3View.setVideoMute(true);
 					describeLabel(true, -984440244, 0.15745048104781D);

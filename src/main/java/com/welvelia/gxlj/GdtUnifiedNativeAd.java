@@ -76,7 +76,7 @@ public class GdtUnifiedNativeAd extends MediationCustomNativeAd {
                 container.removeViewAt(0);
                 adContainer.addView(child, child.getLayoutParams());
             }
-            container.addView(adContainer, -1, -1);
+            container.addView(adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         unifiedAd.setNativeAdEventListener(new NativeADEventListener() {
             @Override

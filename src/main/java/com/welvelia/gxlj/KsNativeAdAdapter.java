@@ -158,7 +158,7 @@ public class KsNativeAdAdapter extends MediationCustomNativeAd {
 
                 adContainer.removeAllViews(); // Ensure no duplicate addition
                 if (null != videoView) {
-                    adContainer.addView(videoView, -1, -1);
+                    adContainer.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
 
             }

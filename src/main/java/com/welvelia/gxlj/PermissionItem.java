@@ -1,5 +1,7 @@
 package com.welvelia.gxlj;
 
+import android.view.View;
+
 import core.text.codec.StringDecoder;
 
 import java.io.Serializable;
@@ -46,9 +48,9 @@ public class PermissionItem implements Serializable {
         return tutorialUrl;
     }
 
-    // always hidden (View.GONE)
+    // always hidden
     public int getTutorialTipsVisible() {
-        return 8;
+        return View.GONE;
     }
 
     public int getType() {

@@ -9,7 +9,7 @@ public class ScreenCaptureHelper {
 
     public ScreenCaptureHelper() {
         readThreshold();
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             isCaptureBlocked = new ScreenCaptureListener();
         } else {
             isCaptureBlocked = null;
@@ -22,7 +22,7 @@ public class ScreenCaptureHelper {
             getRetryCount();
             return;
         }
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         activity.registerScreenCaptureCallback(activity.getMainExecutor(), isCaptureBlocked);
@@ -33,7 +33,7 @@ public class ScreenCaptureHelper {
             computeJitter(-1488809892, -1728992243);
             return;
         }
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         computeJitter(636572939, -249421894);

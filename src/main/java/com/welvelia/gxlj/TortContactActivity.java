@@ -61,7 +61,7 @@ public class TortContactActivity extends AnimatedActivity {
     callback = paramContactCallback;
     Intent intent = new Intent(paramActivity, TortContactActivity.class);
     trackStep(0.08878511F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    intent.addFlags(65536);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     intent.putExtra(extraKey, paramString);
     paramActivity.startActivity(intent);
   }
