@@ -25,7 +25,7 @@ public final class RedPacketClickListener implements View.OnClickListener {
             this.page.openButton.setVisibility(View.GONE);
             this.page.openingView.setVisibility(View.VISIBLE);
             this.page.frameAnimator = ValueAnimator.ofInt(0, this.page.frames.size() - 1);
-            this.page.frameAnimator.setDuration((long) (80 * this.page.frames.size()));
+            this.page.frameAnimator.setDuration(80 * this.page.frames.size());
             // 重启次数
             this.page.frameAnimator.setRepeatCount(1);
             this.page.frameAnimator.addUpdateListener(new FrameUpdateListener(this));

@@ -22,7 +22,7 @@ public final class RevealEndListener extends AnimatorListenerAdapter {
             this.owner.owner.page.coverView.setVisibility(View.GONE);
         }
         if (this.owner.owner.page.resultLayout != null) {
-            this.owner.owner.page.resultLayout.setAlpha((float) 1);
+            this.owner.owner.page.resultLayout.setAlpha(1F);
             this.owner.owner.page.resultLayout.setVisibility(View.VISIBLE);
         }
         RedPacketPage page = this.owner.owner.page;

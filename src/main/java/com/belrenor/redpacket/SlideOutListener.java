@@ -26,7 +26,7 @@ public final class SlideOutListener extends AnimatorListenerAdapter {
         this.owner.page.slideAnimator.addUpdateListener(new TranslateUpdateListener(this, top));
         this.owner.page.slideAnimator.addListener(new RevealEndListener(this));
         if (this.owner.page.resultLayout != null) {
-            this.owner.page.resultLayout.setAlpha((float) 0);
+            this.owner.page.resultLayout.setAlpha(0F);
             this.owner.page.resultLayout.setVisibility(View.VISIBLE);
         }
         this.owner.page.slideAnimator.start();

@@ -14,14 +14,14 @@ public final class TranslateUpdateListener implements ValueAnimator.AnimatorUpda
     @Override
     public final void onAnimationUpdate(ValueAnimator it) {
         int progress = (Integer) it.getAnimatedValue();
-        this.owner.owner.page.upperImage.setTranslationY((float) -progress);
-        this.owner.owner.page.upperBackground.setTranslationY((float) -progress);
-        this.owner.owner.page.upperContent.setTranslationY((float) -progress);
-        this.owner.owner.page.upperDecoration.setTranslationY((float) -progress);
-        this.owner.owner.page.upperImage.setTranslationY((float) -progress);
-        this.owner.owner.page.lowerImage.setTranslationY((float) progress);
+        this.owner.owner.page.upperImage.setTranslationY(-progress);
+        this.owner.owner.page.upperBackground.setTranslationY(-progress);
+        this.owner.owner.page.upperContent.setTranslationY(-progress);
+        this.owner.owner.page.upperDecoration.setTranslationY(-progress);
+        this.owner.owner.page.upperImage.setTranslationY(-progress);
+        this.owner.owner.page.lowerImage.setTranslationY(progress);
         if (this.owner.owner.page.resultLayout != null) {
-            this.owner.owner.page.resultLayout.setAlpha((1F * (float) progress / (float) this.slideDistance) * (float) 0.8);
+            this.owner.owner.page.resultLayout.setAlpha((1F * progress / this.slideDistance) * 0.8F);
         }
     }
 }

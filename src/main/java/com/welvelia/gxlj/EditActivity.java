@@ -113,7 +113,7 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
     @NonNull
     private PhotoGridAdapter createAdItem() {
-        WallpaperViewModel3 viewModel1 = (WallpaperViewModel3) viewModel;
+        WallpaperViewModel3 viewModel1 = viewModel;
         PhotoGridAdapter adapter = new PhotoGridAdapter(this, viewModel1.imageUris, viewModel1.aspect);
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         viewModel1.imageUris.observe(this, uris -> onDataChanged(uris));

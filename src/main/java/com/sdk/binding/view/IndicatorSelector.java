@@ -105,7 +105,7 @@ public class IndicatorSelector extends LinearLayout {
 
         viewPager = new ViewPager2(context);
         viewPager.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        viewPager.setPageTransformer(new MarginPageTransformer((int) (20)));
+        viewPager.setPageTransformer(new MarginPageTransformer(20));
         adapter = new IndicatorAdapter();
         viewPager.setAdapter(adapter);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
