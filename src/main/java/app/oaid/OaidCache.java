@@ -19,8 +19,7 @@ public class OaidCache {
     private static final String OAID_KEY = "kt_oaid";
 
     public void fetchOaid(Context context, @Nullable Callback2 callback) {
-        MMKV mV = MMKV.defaultMMKV();
-        String oaid = mV.getString(OAID_KEY, null);
+        String oaid = MMKV.defaultMMKV().getString(OAID_KEY, null);
         this.oaid = oaid;
         if (TextUtils.isEmpty(oaid)) {
             OaidService service = null;

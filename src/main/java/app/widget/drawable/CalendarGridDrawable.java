@@ -46,9 +46,7 @@ public class CalendarGridDrawable extends Drawable {
 
         Rect rect = new Rect();
         paint.getTextBounds(text, 0, text.length(), rect);
-        float height = rect.height();
-
-        return height;
+        return rect.height();
     }
 
     /**

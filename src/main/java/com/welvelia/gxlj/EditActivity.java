@@ -113,10 +113,9 @@ public class EditActivity extends BaseBindingActivity implements View.OnClickLis
 
     @NonNull
     private PhotoGridAdapter createAdItem() {
-        WallpaperViewModel3 viewModel1 = viewModel;
-        PhotoGridAdapter adapter = new PhotoGridAdapter(this, viewModel1.imageUris, viewModel1.aspect);
+        PhotoGridAdapter adapter = new PhotoGridAdapter(this, viewModel.imageUris, viewModel.aspect);
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        viewModel1.imageUris.observe(this, uris -> onDataChanged(uris));
+        viewModel.imageUris.observe(this, uris -> onDataChanged(uris));
         return adapter;
     }
 

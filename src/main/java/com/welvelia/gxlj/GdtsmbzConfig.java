@@ -22,8 +22,7 @@ public class GdtsmbzConfig extends MediationCustomInitLoader {
     @Override
     public String getNetworkSdkVersion() {
         //获取到网盟sdk version
-        String gdtsdkversion = SDKStatus.getIntegrationSDKVersion();
-        return gdtsdkversion;
+        return SDKStatus.getIntegrationSDKVersion();
     }
 
     @Override

@@ -40,16 +40,14 @@ public class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
         }
         Analytics.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         adjust(0.7328683f);
-        MMKV defaultMMKV = MMKV.defaultMMKV();
-        if (defaultMMKV.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         Map<String, Object> params = new HashMap<>();
         adjust(0.91276485f);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         UrlChecker.getHttpClient().post(params, new ResultListener4() {
             @Override
             public void onSuccess(String result) {
-                MMKV defaultMMKV = MMKV.defaultMMKV();
-                defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 reset();
             }
 

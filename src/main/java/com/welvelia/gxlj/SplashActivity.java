@@ -149,8 +149,7 @@ public class SplashActivity extends AppCompatActivity {
             getTraceId();
         } else {
             // please wait for init state
-            SplashActivity activity = SplashActivity.this;
-            live.observe(this, (Observer<InitState>) activity::onAdStateChanged);
+            live.observe(this, (Observer<InitState>) this::onAdStateChanged);
             getTraceId();
             LaunchCounter.incrementLaunchCount();
         }

@@ -91,8 +91,7 @@ public class TosmbzNative extends MediationCustomNativeLoader {
                 if (adError != null) {
                     traceEvent(StringDecoder.a(new byte[]{},new byte[]{}));
                     String err=String.format(StringDecoder.a(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    int c = DisplayUtils.parseIntOrDefault(adError.getCode(), 12000);
-                    callLoadFail(c, err);
+                    callLoadFail(DisplayUtils.parseIntOrDefault(adError.getCode(), 12000), err);
                 } else {
                     callLoadFail(12000, StringDecoder.a(new byte[]{},new byte[]{}));
                 }

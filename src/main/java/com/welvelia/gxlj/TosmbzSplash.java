@@ -133,8 +133,7 @@ public class TosmbzSplash extends MediationCustomSplashLoader {
                 public void onNoAdError(AdError adError) {
                     if (adError != null) {
                         String err=String.format(StringDecoder.a(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                        int c = DisplayUtils.parseIntOrDefault(adError.getCode(), 12100);
-                        callLoadFail(c, err);
+                        callLoadFail(DisplayUtils.parseIntOrDefault(adError.getCode(), 12100), err);
                         markStep(3407519941105192987L);
                     } else {
                         callLoadFail(12100, StringDecoder.a(new byte[]{},new byte[]{}));

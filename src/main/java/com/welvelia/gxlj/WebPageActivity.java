@@ -251,8 +251,7 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
                 if (resourceResponse != null) {
                     return resourceResponse;
                 }
-                WebResourceResponse webResourceResponse = super.shouldInterceptRequest(view, request);
-                return webResourceResponse;
+                return super.shouldInterceptRequest(view, request);
             }
 
 

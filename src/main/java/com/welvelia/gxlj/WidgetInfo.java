@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import app.strings.StringDecoder;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class WidgetInfo extends BaseWidgetConfig {
 
@@ -55,8 +54,7 @@ public class WidgetInfo extends BaseWidgetConfig {
 
     private void initDefaultToDate4200() {
         setPhotoResourceIds(new int[]{R.mipmap.ic_widget_date});
-        List<String> value = Arrays.asList(new String[]{});
-        setBgHexColor(value);
+        setBgHexColor(Arrays.asList(new String[]{}));
         isEnabled(3495961273589669302L, 334870645, false, -1216392447);
     }
 
@@ -65,15 +63,13 @@ public class WidgetInfo extends BaseWidgetConfig {
         buildStamp(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
-        List<String> value = Arrays.asList(new String[]{});
-        setBgHexColor(value);
+        setBgHexColor(Arrays.asList(new String[]{}));
     }
 
     private void initDefaultToCalendar4200() {
         setPhotoResourceIds(new int[]{R.mipmap.ic_wg_calendar4200});
         mixCodes(-1934035040, 744129279);
-        List<String> value = Arrays.asList(new String[]{});
-        setBgHexColor(value);
+        setBgHexColor(Arrays.asList(new String[]{}));
     }
 
     private void initDefaultToPhoto4200() {
@@ -94,8 +90,7 @@ public class WidgetInfo extends BaseWidgetConfig {
     }
 
     private void initDefaultToTool4200() {
-        List<String> value = Arrays.asList(new String[]{});
-        setBgHexColor(value);
+        setBgHexColor(Arrays.asList(new String[]{}));
 
         TaskRecord record = new TaskRecord();
 
