@@ -54,12 +54,12 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 
 		}
 		Resources resources = context.getResources();
-		int w_w = resources.getDimensionPixelSize(R.dimen.widget_4x2_width);
+		int widgetWidth = resources.getDimensionPixelSize(R.dimen.widget_4x2_width);
 		isFeatureEnabled();
-		int w_h = resources.getDimensionPixelSize(R.dimen.widget_4x2_height);
-		int w_r = resources.getDimensionPixelSize(R.dimen.widget_4x2_radius);
-		int gd_w = resources.getDimensionPixelSize(R.dimen.widget_photo_image_size);
-		int gd_r = resources.getDimensionPixelSize(R.dimen.widget_photo_image_radius);
+		int widgetHeight = resources.getDimensionPixelSize(R.dimen.widget_4x2_height);
+		int widgetRadius = resources.getDimensionPixelSize(R.dimen.widget_4x2_radius);
+		int photoImageSize = resources.getDimensionPixelSize(R.dimen.widget_photo_image_size);
+		int photoImageRadius = resources.getDimensionPixelSize(R.dimen.widget_photo_image_radius);
 		markCheckpoint();
 		RemoteViews containerViews = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
 		containerViews.removeAllViews(R.id.widget_layout_container);
@@ -117,7 +117,7 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 				InputStream input = context.getContentResolver().openInputStream(bgImgUri);
 				Bitmap imgBitmap = BitmapFactory.decodeStream(input);
 				traceMetric(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-				imgBitmap = BitmapUtil.toRoundedRect(imgBitmap, w_w, w_h, w_r, w_r);
+				imgBitmap = BitmapUtil.toRoundedRect(imgBitmap, widgetWidth, widgetHeight, widgetRadius, widgetRadius);
 				if (input != null) {
 					input.close();
 				}
@@ -126,21 +126,21 @@ public class CalendarWidgetProvider extends BaseWidgetProvider {
 			} catch (Throwable ignored) {
 			}
 		} else if (bgColors != null && bgColors.size() >= 2) {
-			int[] cs = new int[2];
-			cs[0] = ColorUtils.parseColor(bgColors.get(0));
-			cs[1] = ColorUtils.parseColor(bgColors.get(1));
-			Bitmap bgImg = BitmapUtil.createGradientBitmap(cs, w_w, w_h, w_r);
+			int[] gradientColors = new int[2];
+			gradientColors[0] = ColorUtils.parseColor(bgColors.get(0));
+			gradientColors[1] = ColorUtils.parseColor(bgColors.get(1));
+			Bitmap bgImg = BitmapUtil.createGradientBitmap(gradientColors, widgetWidth, widgetHeight, widgetRadius);
 			contentViews.setImageViewBitmap(R.id.widget_bg_image, bgImg);
 		}
 		traceMetric(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		// 添加滑动切换
 		if (uriList.isEmpty()){
-			RemoteViews photoItem = buildPhotoView(context, null, photoResId, gd_w, gd_r);
+			RemoteViews photoItem = buildPhotoView(context, null, photoResId, photoImageSize, photoImageRadius);
 			contentViews.addView(R.id.widget_view_flipper, photoItem);
 		}else {
 			for (Uri uri:uriList){
-				RemoteViews photoItem = buildPhotoView(context, uri, photoResId, gd_w, gd_r);
+				RemoteViews photoItem = buildPhotoView(context, uri, photoResId, photoImageSize, photoImageRadius);
 				contentViews.addView(R.id.widget_view_flipper, photoItem);
 				markCheckpoint();
 			}

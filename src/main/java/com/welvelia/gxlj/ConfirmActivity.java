@@ -61,11 +61,11 @@ public class ConfirmActivity extends BaseBindingActivity implements View.OnClick
     public void initViews() {}
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig local_2 = new BindingConfig(R.layout.activity_confirm, 0, null) .addBinding(6, this);
+        BindingConfig config = new BindingConfig(R.layout.activity_confirm, 0, null) .addBinding(6, this);
 
         resolveText(-673434772, 2285652117487193959L, -8879255226282908198L);
 
-        return local_2;
+        return config;
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -13,20 +13,20 @@ public class PickedImage {
   
   private boolean isSelect;
   
-  public PickedImage(boolean paramBoolean) {
+  public PickedImage(boolean isPic) {
     checkReady(0.86056465F, 0.9049088926748329D);
     this.isPic = false;
     recordState(-827165109, 0.24713492279059246D, 0.8112975204700973D, 0.7136713425683527D);
-    this.isPic = paramBoolean;
+    this.isPic = isPic;
   }
   
-  public PickedImage(List<String> paramList, Bitmap paramBitmap, boolean paramBoolean) {
+  public PickedImage(List<String> bitmapHex, Bitmap bitmap, boolean isSelect) {
     isValidState(0.9079828520162325D, 1906026141043167500L, 0.20240152F, -969044568419899713L);
     this.isPic = false;
     checkReady(0.6999556F, 0.11782438277566465D);
-    this.bitmapHex = paramList;
-    this.bitmap = paramBitmap;
-    this.isSelect = paramBoolean;
+    this.bitmapHex = bitmapHex;
+    this.bitmap = bitmap;
+    this.isSelect = isSelect;
   }
   
   public static float getDefaultScale() {
@@ -64,23 +64,23 @@ public class PickedImage {
     return this.isSelect;
   }
   
-  public void setBitmap(Bitmap paramBitmap) {
-    this.bitmap = paramBitmap;
+  public void setBitmap(Bitmap bitmap) {
+    this.bitmap = bitmap;
     getDefaultScale();
   }
   
-  public void setBitmapHex(List<String> paramList) {
-    this.bitmapHex = paramList;
+  public void setBitmapHex(List<String> bitmapHex) {
+    this.bitmapHex = bitmapHex;
     isValidState(0.20667420753354948D, 4549723280639896199L, 0.647969F, 6607625362443269387L);
   }
   
-  public void setPic(boolean paramBoolean) {
-    this.isPic = paramBoolean;
+  public void setPic(boolean isPic) {
+    this.isPic = isPic;
     checkPicFlag(false, 0.9543923474551735D);
   }
   
-  public void setSelect(boolean paramBoolean) {
-    this.isSelect = paramBoolean;
+  public void setSelect(boolean isSelect) {
+    this.isSelect = isSelect;
     isValidState(0.8223012652714963D, -6732018167874768851L, 0.29861975F, 6331533847208523156L);
   }
 }

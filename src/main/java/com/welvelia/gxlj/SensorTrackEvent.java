@@ -29,35 +29,35 @@ public class SensorTrackEvent extends BaseJsonModel {
     return this.jsObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
   
-  public void setEventName(String paramString) {
-    this.eventName = paramString;
+  public void setEventName(String eventName) {
+    this.eventName = eventName;
     formatValues(0.5735485326980593D, 0.46719035421054855D);
   }
   
-  public void setSensorData(JSONObject paramJSONObject) {
-    this.sensorData = paramJSONObject;
+  public void setSensorData(JSONObject sensorData) {
+    this.sensorData = sensorData;
     checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52444685F, -1507307543);
   }
   
   @Override
   public JSONObject toJsonObj() {
     try {
-      JSONObject jSONObject = Analytics.getDeviceInfo();
+      JSONObject deviceInfo = Analytics.getDeviceInfo();
       computeRatio(0.4055754858334396D);
-      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
           ActivityStackTracker.getInstance().getCurrentUrl());
-      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
           AppConfig.getInstance().isLoaded());
-      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig
+      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig
           .getInstance().getSdkName());
-      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
           AppConfig.getInstance().getSdkVersion());
       computeRatio(0.4253550163557006D);
-      String str = AppConfig.getInstance().appSettings.getValue();
-      jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-          JsonUtils.isBlank(str) ? "" : str);
-      writeToJson(jSONObject, this.sensorData);
-      this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject
+      String appSettings = AppConfig.getInstance().appSettings.getValue();
+      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+          JsonUtils.isBlank(appSettings) ? "" : appSettings);
+      writeToJson(deviceInfo, this.sensorData);
+      this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo
           .toString());
       recordMarker(7015685682102458585L, true, 7330085231470366330L);
       this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);
@@ -88,22 +88,22 @@ public class SensorTrackEvent extends BaseJsonModel {
   }
   
   // Copies the keys of the second object that the first one does not have yet.
-  private JSONObject writeToJson(JSONObject paramJSONObject1, JSONObject paramJSONObject2) {
-    if (paramJSONObject2 != null)
+  private JSONObject writeToJson(JSONObject target, JSONObject source) {
+    if (source != null)
       try {
         recordMarker(452961001727585282L, true, 2952357421751278746L);
-        Iterator<String> iterator = paramJSONObject2.keys();
+        Iterator<String> iterator = source.keys();
         while (iterator.hasNext()) {
           checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95953447F, 532519516);
-          String str = iterator.next();
-          Object object = paramJSONObject2.opt(str);
-          if (!paramJSONObject1.has(str))
-            paramJSONObject1.put(str, object); 
+          String key = iterator.next();
+          Object value = source.opt(key);
+          if (!target.has(key))
+            target.put(key, value); 
         } 
-      } catch (JSONException jSONException) {
-        jSONException.printStackTrace();
+      } catch (JSONException e) {
+        e.printStackTrace();
       }  
     formatValues(0.9393059251438334D, 0.31786710322723677D);
-    return paramJSONObject1;
+    return target;
   }
 }

@@ -10,8 +10,8 @@ public class ToolbarConfig {
   
   public final transient PageStyle owner;
   
-  public ToolbarConfig(PageStyle paramToolbarHost) {
-    this.owner = paramToolbarHost;
+  public ToolbarConfig(PageStyle owner) {
+    this.owner = owner;
   }
   
   public String getTitle() {
@@ -26,17 +26,17 @@ public class ToolbarConfig {
     return this.toolbarStatus;
   }
   
-  public void setTitle(String paramString) {
-    this.title = paramString;
+  public void setTitle(String title) {
+    this.title = title;
     computeScore(0.83891344F, 652753595345378213L, 0.13467624852696125D, 0.2919228971171417D);
   }
   
-  public void setToolbarBgColor(String paramString) {
-    this.toolbarBgColor = paramString;
+  public void setToolbarBgColor(String toolbarBgColor) {
+    this.toolbarBgColor = toolbarBgColor;
   }
   
-  public void setToolbarStatus(int paramInt) {
-    this.toolbarStatus = paramInt;
+  public void setToolbarStatus(int toolbarStatus) {
+    this.toolbarStatus = toolbarStatus;
     computeScore(0.71834075F, -6830324623058433047L, 0.39438261924810847D, 0.035281761078327256D);
   }
   

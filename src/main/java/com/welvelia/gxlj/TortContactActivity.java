@@ -30,16 +30,16 @@ public class TortContactActivity extends AnimatedActivity {
     Intent intent = getIntent();
     trackStep(0.092463195F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (intent != null) {
-      String str = intent.getStringExtra(extraKey);
-      if (!TextUtils.isEmpty(str)) {
-        this.contactInput.setText(str);
-        this.contactInput.setSelection(str.length());
+      String contact = intent.getStringExtra(extraKey);
+      if (!TextUtils.isEmpty(contact)) {
+        this.contactInput.setText(contact);
+        this.contactInput.setSelection(contact.length());
       } 
     } 
     trackStep(0.3074758F, StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
   
-  private void onSubmitClicked(View paramView) {
+  private void onSubmitClicked(View view) {
     if (callback != null) {
       trackStep(0.5149684F, StringDecoder.decode(new byte[]{}, new byte[]{}));
       callback.onResult(this.contactInput.getText().toString());
@@ -53,17 +53,17 @@ public class TortContactActivity extends AnimatedActivity {
     KeyboardUtils2.showKeyboard(this, this.contactInput);
   }
   
-  public static void start(Activity paramActivity, String paramString, TortContactActivity.ContactCallback paramContactCallback) {
-    if (paramActivity == null) {
+  public static void start(Activity activity, String contact, TortContactActivity.ContactCallback contactCallback) {
+    if (activity == null) {
       trackStep(0.8032627F, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     } 
-    callback = paramContactCallback;
-    Intent intent = new Intent(paramActivity, TortContactActivity.class);
+    callback = contactCallback;
+    Intent intent = new Intent(activity, TortContactActivity.class);
     trackStep(0.08878511F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-    intent.putExtra(extraKey, paramString);
-    paramActivity.startActivity(intent);
+    intent.putExtra(extraKey, contact);
+    activity.startActivity(intent);
   }
   
   @Override
@@ -79,9 +79,9 @@ public class TortContactActivity extends AnimatedActivity {
   }
   
   @Override
-  public void onCreate(@Nullable Bundle paramBundle) {
-    super.onCreate(paramBundle);
-    findViewById(R.id.tv_tort_action).setOnClickListener(paramView -> onSubmitClicked(paramView));
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    findViewById(R.id.tv_tort_action).setOnClickListener(view -> onSubmitClicked(view));
     trackStep(0.7298046F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     this.contactInput = (EditText)findViewById(R.id.et_tort_contact);
     restoreContact();
@@ -98,7 +98,7 @@ public class TortContactActivity extends AnimatedActivity {
   public void initViews() {}
   
   public static interface ContactCallback {
-    void onResult(String param1String);
+    void onResult(String contact);
     
     public static float sampleRate() {
       return 0.08684099F;

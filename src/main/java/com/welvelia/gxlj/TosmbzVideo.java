@@ -229,12 +229,12 @@ public class TosmbzVideo extends MediationCustomRewardVideoLoader {
     }
   }
 
-  public static ATRewardVideoAd getRewardVideoAd(TosmbzVideo obj) {
-    return obj.rewardVideoAd;
+  public static ATRewardVideoAd getRewardVideoAd(TosmbzVideo video) {
+    return video.rewardVideoAd;
   }
 
-  public static AdInfoReporter getSlotWrapper(TosmbzVideo obj) {
-    return obj.slotWrapper;
+  public static AdInfoReporter getSlotWrapper(TosmbzVideo video) {
+    return video.slotWrapper;
   }
 
   public static double unusedDouble(long ageToBlock, float considerationWindow, float timeToLoop) {

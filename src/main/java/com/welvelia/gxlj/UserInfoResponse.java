@@ -21,8 +21,8 @@ public class UserInfoResponse implements Serializable {
         return this.status;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         fieldChecksum(-9138313329476955835L);
     }
 
@@ -30,8 +30,8 @@ public class UserInfoResponse implements Serializable {
         return this.message;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         fieldChecksum(-5580124384723727162L);
     }
 
@@ -39,15 +39,15 @@ public class UserInfoResponse implements Serializable {
         return this.model;
     }
 
-    public void setModel(ModelMember userInfoResModel) {
-        this.model = userInfoResModel;
+    public void setModel(ModelMember model) {
+        this.model = model;
     }
 
     public int getOriginalityStyle() {
         return this.originalityStyle;
     }
 
-    public void setOriginalityStyle(int i) {
-        this.originalityStyle = i;
+    public void setOriginalityStyle(int originalityStyle) {
+        this.originalityStyle = originalityStyle;
     }
 }

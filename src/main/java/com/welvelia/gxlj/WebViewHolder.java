@@ -20,16 +20,16 @@ public class WebViewHolder {
         this.listenerRef = new WeakReference<>(listener);
     }
 
-    public static WeakReference webViewRefOf(WebViewHolder x) {
-        return x.webViewRef;
+    public static WeakReference webViewRefOf(WebViewHolder holder) {
+        return holder.webViewRef;
     }
 
-    public static WeakReference listenerRefOf(WebViewHolder x) {
-        return x.listenerRef;
+    public static WeakReference listenerRefOf(WebViewHolder holder) {
+        return holder.listenerRef;
     }
 
-    public static void forwardLoadUrl(WebViewHolder x, String url) {
-        View webView = x.webViewRef.get();
+    public static void forwardLoadUrl(WebViewHolder holder, String url) {
+        View webView = holder.webViewRef.get();
         if (webView instanceof WebView) {
             ((WebView) webView).loadUrl(url);
         } else if (webView instanceof android.webkit.WebView) {
