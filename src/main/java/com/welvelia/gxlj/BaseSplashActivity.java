@@ -26,7 +26,7 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
 
     public ImageView skipButton;
     public TextView titleView;
-    public RelativeLayout adContainer4;
+    public RelativeLayout adContainer;
 
     public AdConfig info;
 
@@ -201,10 +201,10 @@ public abstract class BaseSplashActivity extends BaseAdActivity implements View.
             baseRatio();
 
 
-            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer4.getLayoutParams();
+            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             lp.width = DisplayUtils.dpToPx(this, maxW);
 
-            showAd(adContainer4);
+            showAd(adContainer);
 
         }
         baseRatio();

@@ -153,12 +153,12 @@ public class CaptchaActivity extends AppCompatActivity {
         return activity.captchaHelper;
     }
 
-    private void registerJsBridge(Map setExecutor, MapAction ad) throws Throwable {
-        boolean b = JsBridgeInvoker.invokeJsMethod(new CaptchaBridge(this),
-                setExecutor,
-                ad
+    private void registerJsBridge(Map params, MapAction jsCallback) throws Throwable {
+        boolean invoked = JsBridgeInvoker.invokeJsMethod(new CaptchaBridge(this),
+                params,
+                jsCallback
         );
-        if (!b) throw new IllegalArgumentException();
+        if (!invoked) throw new IllegalArgumentException();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -6580916137667682922L);
 
     }

@@ -69,7 +69,7 @@ public class InfoSplashActivity extends BaseSplashActivity {
         container = findViewById(R2.ResId.top_button_container);
         isDisabled();
         topButton = findViewById(R2.ResId.top_button);
-        adContainer4 = findViewById(R2.ResId.ad_container);
+        adContainer = findViewById(R2.ResId.ad_container);
         skipButton = findViewById(R2.ResId.skip_button);
         getDefaultRatio();
 
