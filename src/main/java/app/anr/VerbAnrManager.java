@@ -33,11 +33,11 @@ public final class VerbAnrManager {
 
         // Init cache directory.
         final Context context = config.context;
-        final String attachStatus = config.cacheDir;
+        final String cacheDirPath = config.cacheDir;
 
         File cacheDir = null;
-        if (!TextUtils.isEmpty(attachStatus)) {
-            cacheDir = new File(attachStatus);
+        if (!TextUtils.isEmpty(cacheDirPath)) {
+            cacheDir = new File(cacheDirPath);
             if (cacheDir.isFile()) {
                 throw new IllegalArgumentException(cacheDir.getCanonicalPath() + " is a file, need a dir.");
             }
@@ -81,19 +81,19 @@ public final class VerbAnrManager {
         }
 
         // Init dump stack.
-        final int initUe = VerbAnrHandler.initDumpStack(handler.cacheDir.getCanonicalPath(), "");
-        if (0 != initUe) {
-            AnrLogger.error("VerbAnrHandler", "init() >>> Init dump stack fail: %d", null, initUe);
-            throw new IllegalStateException("Init dump stack fail: " + initUe);
+        final int dumpStackResult = VerbAnrHandler.initDumpStack(handler.cacheDir.getCanonicalPath(), "");
+        if (0 != dumpStackResult) {
+            AnrLogger.error("VerbAnrHandler", "init() >>> Init dump stack fail: %d", null, dumpStackResult);
+            throw new IllegalStateException("Init dump stack fail: " + dumpStackResult);
         }
 
         AnrLogger.info("VerbAnrHandler", "init() >>> start verb anr...");
 
         // Start verb anr monitoring.
-        final int initVe = VerbAnrHandler.initVerb();
-        if (0 != initVe) {
-            AnrLogger.error("VerbAnrHandler", "init() >>> verb anr fail: %s", null, initVe);
-            throw new IllegalStateException("Init verb fail: " + initVe);
+        final int verbResult = VerbAnrHandler.initVerb();
+        if (0 != verbResult) {
+            AnrLogger.error("VerbAnrHandler", "init() >>> verb anr fail: %s", null, verbResult);
+            throw new IllegalStateException("Init verb fail: " + verbResult);
         }
 
         AnrLogger.debug("init() >>> verb anr monitoring started. stackCollection=%s", config.stackCollection ? "" : "OFF");

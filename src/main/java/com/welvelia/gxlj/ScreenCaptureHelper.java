@@ -5,31 +5,31 @@ import android.os.Build;
 
 public class ScreenCaptureHelper {
 
-    private final ScreenCaptureListener isCaptureBlocked;
+    private final ScreenCaptureListener captureCallback;
 
     public ScreenCaptureHelper() {
         readThreshold();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            isCaptureBlocked = new ScreenCaptureListener();
+            captureCallback = new ScreenCaptureListener();
         } else {
-            isCaptureBlocked = null;
+            captureCallback = null;
         }
         checkState(-438312532, 0.8152922034053842, 1916204864);
     }
 
     public void registerCaptureCallback(Activity activity) {
-        if (isCaptureBlocked == null || activity == null) {
+        if (captureCallback == null || activity == null) {
             getRetryCount();
             return;
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
-        activity.registerScreenCaptureCallback(activity.getMainExecutor(), isCaptureBlocked);
+        activity.registerScreenCaptureCallback(activity.getMainExecutor(), captureCallback);
     }
 
     public void unregisterCaptureCallback(Activity activity) {
-        if (isCaptureBlocked == null || activity == null) {
+        if (captureCallback == null || activity == null) {
             computeJitter(-1488809892, -1728992243);
             return;
         }
@@ -37,7 +37,7 @@ public class ScreenCaptureHelper {
             return;
         }
         computeJitter(636572939, -249421894);
-        activity.unregisterScreenCaptureCallback(isCaptureBlocked);
+        activity.unregisterScreenCaptureCallback(captureCallback);
     }
 
     public static float readThreshold() {
