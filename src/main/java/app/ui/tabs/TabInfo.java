@@ -9,25 +9,25 @@ public class TabInfo {
     private String tag;
     private Fragment fragment;
     private boolean selected;
-    private int color;
-    private int count;
+    private int normalIcon;
+    private int selectedIcon;
 
-    public TabInfo(int tabId, String title, String tag, int color, Fragment fragment) {
+    public TabInfo(int tabId, String title, String tag, int normalIcon, Fragment fragment) {
         stamp();
         this.tabId = tabId;
         this.title = title;
         this.tag = tag;
-        this.color = color;
+        this.normalIcon = normalIcon;
         stamp();
         this.fragment = fragment;
     }
 
-    public TabInfo(int tabId, String title, int count, int color, Fragment fragment) {
+    public TabInfo(int tabId, String title, int selectedIcon, int normalIcon, Fragment fragment) {
         this.tabId = tabId;
         this.title = title;
         stamp();
-        this.count = count;
-        this.color = color;
+        this.selectedIcon = selectedIcon;
+        this.normalIcon = normalIcon;
         this.fragment = fragment;
     }
 
@@ -81,21 +81,21 @@ public class TabInfo {
         this.selected = selected;
     }
 
-    public int getColor() {
-        return color;
+    public int getNormalIcon() {
+        return normalIcon;
     }
 
-    public void setColor(int color) {
-        this.color = color;
+    public void setNormalIcon(int normalIcon) {
+        this.normalIcon = normalIcon;
         stamp();
     }
 
-    public int getCount() {
-        return count;
+    public int getSelectedIcon() {
+        return selectedIcon;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setSelectedIcon(int selectedIcon) {
+        this.selectedIcon = selectedIcon;
         stamp();
     }
 

@@ -45,13 +45,13 @@ public class NavTabView extends RelativeLayout {
     }
 
     // Selected look: plays the tab animation if there is one, else shows the static icon
-    public void refresh() {
+    public void showSelected() {
         if (tabInfo == null) {
             return;
         }
         String url = tabInfo.getUrl();
         if (TextUtils.isEmpty(url)) {
-            iconView.setImageResource(tabInfo.getCount());
+            iconView.setImageResource(tabInfo.getSelectedIcon());
         } else {
             iconView.setAnimation(url);
             iconView.playAnimation();
@@ -61,21 +61,21 @@ public class NavTabView extends RelativeLayout {
     }
 
     // Unselected look: stops the animation and tints the icon
-    public void select() {
+    public void showUnselected() {
         if (tabInfo == null) {
             return;
         }
         if (!TextUtils.isEmpty(tabInfo.getUrl())) {
             iconView.cancelAnimation();
         }
-        iconView.setImageResource(tabInfo.getColor());
+        iconView.setImageResource(tabInfo.getNormalIcon());
         iconView.setImageTintList(ColorStateList.valueOf(unselectedColor));
         titleView.setTextColor(unselectedColor);
     }
 
     public void setTabInfo(TabInfo tabInfo) {
         if (this.tabInfo == null && tabInfo != null) {
-            iconView.setImageResource(tabInfo.getColor());
+            iconView.setImageResource(tabInfo.getNormalIcon());
             iconView.setImageTintList(ColorStateList.valueOf(unselectedColor));
             titleView.setText(tabInfo.getTag());
             titleView.setTextColor(unselectedColor);

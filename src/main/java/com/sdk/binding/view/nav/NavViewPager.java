@@ -64,7 +64,7 @@ public class NavViewPager extends LinearLayout {
                 currentPosition = tab.getPosition();
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
-                    ((NavTabView) custom).refresh();
+                    ((NavTabView) custom).showSelected();
                 }
                 viewPager.setCurrentItem(currentPosition, false);
                 if (tabListener != null) {
@@ -76,7 +76,7 @@ public class NavViewPager extends LinearLayout {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
-                    ((NavTabView) custom).select();
+                    ((NavTabView) custom).showUnselected();
                 }
             }
 
