@@ -1,6 +1,7 @@
 package com.welvelia.gxlj;
 
 import android.app.Activity;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
@@ -17,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-@RequiresApi(api = 34)
+@RequiresApi(api = Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
 public class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
 
     private long lastInvokeTime;
