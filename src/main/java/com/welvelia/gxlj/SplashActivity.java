@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import app.strings.StringDecoder;
 
@@ -149,7 +148,7 @@ public class SplashActivity extends AppCompatActivity {
             getTraceId();
         } else {
             // please wait for init state
-            live.observe(this, (Observer<InitState>) this::onAdStateChanged);
+            live.observe(this, this::onAdStateChanged);
             getTraceId();
             LaunchCounter.incrementLaunchCount();
         }
