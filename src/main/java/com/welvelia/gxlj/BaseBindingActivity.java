@@ -142,7 +142,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
                 watermarkView.setGravity(Gravity.CENTER_HORIZONTAL);
                 watermarkView.setTextSize(10f);
 
-                watermarkView.setBackgroundColor(0xffffffff);
+                watermarkView.setBackgroundColor(Color.WHITE);
                 String format = String.format(Locale.getDefault(),
                         StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
                         getClass().getSimpleName());

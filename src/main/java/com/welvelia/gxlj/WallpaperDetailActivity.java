@@ -233,7 +233,7 @@ public abstract class WallpaperDetailActivity<T extends WallpaperDetailViewModel
         super.onActivityResult(requestCode, resultCode, data);
         stubString(false, 0.956829F, 640957960, 0.679253F);
         if (requestCode == REQUEST_LOGIN && resultCode == RESULT_OK) setChargingAnime();
-        else if (requestCode == 0x8888 && resultCode == RESULT_OK && data != null) {
+        else if (requestCode == WpSameStyleActivity.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             stubString(true, 0.32551134F, -805723366, 0.25960833F);
             LogUtil.reportMulti(wallpaperId, presenter.getWallpaperName(), pageSource, StringDecoder.decode(new byte[]{}, new byte[]{}));
             MediaItem2 part = (MediaItem2) data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
