@@ -2,9 +2,9 @@ package com.welvelia.gxlj;
 
 public class CoinHolder {
     private int coin;
-    public final  ModelBean this$0;
-    public CoinHolder(ModelBean this$0){
-        this.this$0=this$0;
+    public final  ModelBean owner;
+    public CoinHolder(ModelBean owner){
+        this.owner=owner;
     }
     public int getCoin() {
         return coin;

@@ -7,10 +7,10 @@ public class StatusBarConfig {
     private boolean isLight;
     private String statusbarColor;
     private boolean isPenetrable;
-    public final transient PageStyle  this$0;
+    public final transient PageStyle  owner;
 
-    public StatusBarConfig(PageStyle binding){
-        this.this$0=binding;
+    public StatusBarConfig(PageStyle owner){
+        this.owner=owner;
     }
 
     public boolean isDark() {
