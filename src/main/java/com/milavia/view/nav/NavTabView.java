@@ -14,13 +14,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welvelia.gxlj.R;
 
 /**
- * Tab cell with a Lottie or static icon above a title. select and deselect return without change
- * until a TabItem has been set.
+ * Tab cell with a Lottie or static icon above a title. showSelected and showUnselected return
+ * without change until a TabItem has been set.
  */
 public class NavTabView extends RelativeLayout {
 
-    private final int normalColor;
     private final int selectedColor;
+    private final int unselectedColor;
     private final LottieAnimationView iconView;
     private final TextView textView;
 
@@ -41,8 +41,8 @@ public class NavTabView extends RelativeLayout {
     public NavTabView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
 
-        normalColor = Color.parseColor("#060606");
-        selectedColor = Color.parseColor("#999999");
+        selectedColor = Color.parseColor("#060606");
+        unselectedColor = Color.parseColor("#999999");
 
         // attachToRoot is true, so the inflated children belong to this view and the icon and text
         // lookups below find them.
@@ -51,7 +51,7 @@ public class NavTabView extends RelativeLayout {
         textView = findViewById(R.id.text);
     }
 
-    public void deselect() {
+    public void showSelected() {
         if (null == tabInfo) {
             return;
         }
@@ -67,10 +67,10 @@ public class NavTabView extends RelativeLayout {
             iconView.playAnimation();
         }
 
-        textView.setTextColor(normalColor);
+        textView.setTextColor(selectedColor);
     }
 
-    public void select() {
+    public void showUnselected() {
         if (null == tabInfo) {
             return;
         }
@@ -80,7 +80,7 @@ public class NavTabView extends RelativeLayout {
             iconView.cancelAnimation();
         }
         iconView.setImageResource(tabInfo.getNormalIcon());
-        textView.setTextColor(selectedColor);
+        textView.setTextColor(unselectedColor);
     }
 
     public void setTabInfo(TabItem data) {
@@ -90,7 +90,7 @@ public class NavTabView extends RelativeLayout {
         if (null == this.tabInfo && null != data) {
             iconView.setImageResource(data.getNormalIcon());
             textView.setText(data.getTitle());
-            textView.setTextColor(selectedColor);
+            textView.setTextColor(unselectedColor);
         }
         this.tabInfo = data;
     }

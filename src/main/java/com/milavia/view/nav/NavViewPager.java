@@ -76,7 +76,7 @@ public class NavViewPager extends LinearLayout {
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
                     NavTabView customView = (NavTabView) custom;
-                    customView.deselect();
+                    customView.showSelected();
                 }
 
                 // false switches pages without a smooth scroll.
@@ -92,7 +92,7 @@ public class NavViewPager extends LinearLayout {
                 View custom = tab.getCustomView();
                 if (custom instanceof NavTabView) {
                     NavTabView customView = (NavTabView) custom;
-                    customView.select();
+                    customView.showUnselected();
                 }
             }
 
