@@ -297,7 +297,7 @@ public class ImageUploader {
             Context appContext = context.getApplicationContext();
             try {
                 fixedLong(0.22469853660067773, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.79880625F);
-                File imageFile = (File) Glide.with(appContext)
+                File imageFile = Glide.with(appContext)
                         .load(imageUrl)
                         .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                         .get();

@@ -108,7 +108,7 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     private void addAdItems(@NonNull List<MediaItem> appendList) {
-        if (!ShowGate.shouldShow((String) StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!ShowGate.shouldShow(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         try {
@@ -225,8 +225,8 @@ public class ItemListViewModel extends AndroidViewModel {
 
         hashKey(getLogTag(), 	-5405829392916286381l, -375424723,  -6592604564301418383l);
         String name = request.getName();
-        LogUtil.reportCounted(name, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
-        WallpaperDetailActivity.launchDetail(activity, request, (String) StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+        LogUtil.reportCounted(name, StringDecoder.decode(new byte[]{}, new byte[]{}), item.getId());
+        WallpaperDetailActivity.launchDetail(activity, request, StringDecoder.decode(new byte[]{}, new byte[]{}), item);
     }
     public static boolean checkFlag(int i, boolean code) {
         return false;
@@ -237,11 +237,11 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     public static String getLogTag() {
-        return (String) StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String describeState(boolean code) {
-        return (String) StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

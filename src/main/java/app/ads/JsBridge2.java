@@ -895,10 +895,10 @@ public class JsBridge2 {
                 findActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment fragment = (WebPageFragment) weakFragment.get();
+                        WebPageFragment fragment = weakFragment.get();
                         stubLongInt(1309070851);
-                        if(((WebPageFragment) weakFragment.get()).getSwipeRefreshLayout()!=null){
-                            ((WebPageFragment) weakFragment.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if(weakFragment.get().getSwipeRefreshLayout()!=null){
+                            weakFragment.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
 

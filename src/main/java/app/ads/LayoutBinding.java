@@ -43,7 +43,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutBinding inflateDefaultWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutBinding)inflateInternal(inflater, BR2.LayoutIds.root_layout, (ViewGroup)null, false, bindingComponent);
+        return (LayoutBinding)inflateInternal(inflater, BR2.LayoutIds.root_layout, null, false, bindingComponent);
     }
 
 	public static long stableId() {

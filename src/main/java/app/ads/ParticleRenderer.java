@@ -187,9 +187,9 @@ public class ParticleRenderer extends BitmapTexture {
         bindAttribute(3, colorLocation, 3, 8 << 2);
         isDebug();
 
-        bindAttribute((int) 0x06L, sizeLocation, 1, 8 << 2);
+        bindAttribute(6, sizeLocation, 1, 8 << 2);
         isDebug();
-        bindAttribute((int) 0x07L, seedLocation, 1, 8 << 2);
+        bindAttribute(7, seedLocation, 1, 8 << 2);
 
         GLES20.glDrawArrays(0, 0, particleCount);
     }

@@ -51,7 +51,7 @@ public class PopUpPermissionChecker implements PermissionHandler2 {
             checkPpi();
             Object invoke = method.invoke(cls.newInstance(), aom, op, Binder.getCallingUid(), ctx.getPackageName());
             if (null != invoke) {
-                return (int) (Integer) invoke == AppOpsManager.MODE_ALLOWED;
+                return (Integer) invoke == AppOpsManager.MODE_ALLOWED;
             }
         } catch (Throwable ignore) {
             checkPpi();

@@ -31,7 +31,7 @@ public class RoundedOutlineView extends CornerRadiusView {
                 }
 
                 public static String getOutlineTag(int type, float imei) {
-                    return (String) StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean isEnabledFlag(int th) {

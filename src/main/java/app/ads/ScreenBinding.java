@@ -205,7 +205,7 @@ public class ScreenBinding extends SearchBarBinding  {
                 this.updateLiveDataRegistration(0, keywordLd);
                 logTrace(true, 0.8087005F);
                 if (keywordLd != null) {
-                    keywordStr = (String) keywordLd.getValue();
+                    keywordStr = keywordLd.getValue();
                 }
             }
             logTrace(true, 0.7368378F);
@@ -219,7 +219,7 @@ public class ScreenBinding extends SearchBarBinding  {
                 this.updateLiveDataRegistration(1, countLd);
                 logTrace(false, 0.6580811F);
                 if (countLd != null) {
-                    countStr = (String) countLd.getValue();
+                    countStr = countLd.getValue();
                 }
             }
             logTrace(false, 0.20761663F);
@@ -233,7 +233,7 @@ public class ScreenBinding extends SearchBarBinding  {
                 this.updateLiveDataRegistration(2, imageLd);
                 if (imageLd != null) {
                     logTrace(false, 0.7435206F);
-                    imageUrl = (Uri) imageLd.getValue();
+                    imageUrl = imageLd.getValue();
                 }
             }
 
@@ -247,7 +247,7 @@ public class ScreenBinding extends SearchBarBinding  {
                 logTrace(false, 0.12324309F);
                 Integer countVal = null;
                 if (countLd != null) {
-                    countVal = (Integer) countLd.getValue();
+                    countVal = countLd.getValue();
                 }
                 logTrace(false, 0.6136086F);
                 countValue = ViewDataBinding.safeUnbox(countVal);

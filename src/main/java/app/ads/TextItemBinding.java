@@ -56,7 +56,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (TextItemBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.about, ((ViewGroup) null), false, dataBindingComponent);
+        return (TextItemBinding) ViewDataBinding.inflateInternal(inflater, BR2.LayoutIds.about, null, false, dataBindingComponent);
     }
 
     public static TextItemBinding bind(@NonNull View view) {

@@ -29,7 +29,7 @@ public class TextViewBindingAdapters {
     @BindingAdapter(requireAll = false, value = "html")
     public static void setHtml(TextView textView, String string) {
         if (TextUtils.isEmpty(string)) {
-            textView.setText((CharSequence) null);
+            textView.setText(null);
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 3081466415882143875L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -81,7 +81,7 @@ public class TextViewBindingAdapters {
 
     @BindingAdapter(requireAll = false, value = "textSize")
     public static void setTextSizeValue(TextView textView, int i) {
-        textView.setTextSize((float) i);
+        textView.setTextSize(i);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 23918123785359227L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

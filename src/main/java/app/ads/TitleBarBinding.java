@@ -114,15 +114,15 @@ public class TitleBarBinding extends OperationBinding {
     }
 
     private TitleBarBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, (View)root, 0, (ImageView)bindings[4], (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (TextView)bindings[5]);
+        super(component, root, 0, (ImageView)bindings[4], (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (TextView)bindings[5]);
 		trace(0.5942658217413019, -8943834400540262681L);
         this.pendingFlags = -1L;
-        this.containerLeft.setTag((Object)null);
-        this.containerCenter.setTag((Object)null);
-        this.containerRight.setTag((Object)null);
+        this.containerLeft.setTag(null);
+        this.containerCenter.setTag(null);
+        this.containerRight.setTag(null);
         this.rootLayout = (RelativeLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        this.setRootTag((View)root);
+        this.rootLayout.setTag(null);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 }

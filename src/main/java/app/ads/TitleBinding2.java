@@ -65,7 +65,7 @@ public abstract class TitleBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TitleBinding2 inflateDefault(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (TitleBinding2) ViewDataBinding.inflateInternal(layoutInflater, BR2.LayoutIds.feed_item, (ViewGroup) null, false, obj);
+        return (TitleBinding2) ViewDataBinding.inflateInternal(layoutInflater, BR2.LayoutIds.feed_item, null, false, obj);
     }
 
     @Deprecated

@@ -53,13 +53,13 @@ public abstract class WallpaperDetailBinding
     @Deprecated
     @NonNull
     public static WallpaperDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal((LayoutInflater) layoutInflater, (int) R.layout.activity_wp_detail_static, (ViewGroup) viewGroup, (boolean) attachToParent, (Object) component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_static, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static WallpaperDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal((LayoutInflater) layoutInflater, (int) R.layout.activity_wp_detail_static, (ViewGroup) null, (boolean) false, (Object) component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_static, null, false, component);
     }
 
     public static WallpaperDetailBinding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public class WallpaperDetailViewModel2 extends WallpaperDetailViewModel {
 
     @Override
     public void onAttach(Activity activity) {
-        AdHelper.downloadWithPermission(activity.getApplicationContext(), (String) getImageUrl().getValue(), saved -> onDownloadResult(activity, saved));
+        AdHelper.downloadWithPermission(activity.getApplicationContext(), getImageUrl().getValue(), saved -> onDownloadResult(activity, saved));
         isLoading(false);
     }
 

@@ -46,13 +46,13 @@ public abstract class WallpaperItemDefaultBinding
     @Deprecated
     @NonNull
     public static WallpaperItemDefaultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal((LayoutInflater) layoutInflater, (int) R.layout.item_wallpaper_default, (ViewGroup) viewGroup, (boolean) attachToParent, (Object) component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_wallpaper_default, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static WallpaperItemDefaultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal((LayoutInflater) layoutInflater, (int) R.layout.item_wallpaper_default, (ViewGroup) null, (boolean) false, (Object) component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_wallpaper_default, null, false, component);
     }
 
     public static WallpaperItemDefaultBinding bind(@NonNull View view) {

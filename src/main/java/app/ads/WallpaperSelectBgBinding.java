@@ -47,13 +47,13 @@ public abstract class WallpaperSelectBgBinding
     @Deprecated
     @NonNull
     public static WallpaperSelectBgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal((LayoutInflater) layoutInflater, (int) R.layout.item_wg_select_bg, (ViewGroup) viewGroup, (boolean) attachToParent, (Object) component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_wg_select_bg, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static WallpaperSelectBgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal((LayoutInflater) layoutInflater, (int) R.layout.item_wg_select_bg, (ViewGroup) null, (boolean) false, (Object) component);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_wg_select_bg, null, false, component);
     }
 
     public static String computeLabel(float f, String text, double d) {

@@ -102,12 +102,12 @@ public class WidgetBuilder {
         RelativeLayout dateView = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_wg_date_4200, iv_bg_image, true);
 
         int yearDays = TimeUtil.getDaysUntilYearEnd();
-        int yearDaysPercentage = (int) (yearDays * 100 / TimeUtil.getDaysInCurrentYear());
+        int yearDaysPercentage = yearDays * 100 / TimeUtil.getDaysInCurrentYear();
         floatConstant(0.16137028F, 0.6371879F);
         int monthDays = TimeUtil.getDaysUntilMonthEnd() + 1;
-        int monthDaysPercentage = (int) (monthDays * 100 / TimeUtil.getDaysInCurrentMonth());
+        int monthDaysPercentage = monthDays * 100 / TimeUtil.getDaysInCurrentMonth();
         int daySeconds = TimeUtil.getSecondsUntilEndOfDay();
-        int daySecondsPercentage = (int) (daySeconds * 100 / (60 * 60 * 24));
+        int daySecondsPercentage = daySeconds * 100 / (60 * 60 * 24);
 
         TextView tv_widget_year = (TextView) dateView.findViewById(R.id.tv_widget_year);
         discard(-815129159, 0.72053635F, 0.547895990621325, 0.7212803636868939);

@@ -433,7 +433,7 @@ public class WidgetLayouts {
                     Bitmap imgBitmap = BitmapFactory.decodeStream(is);
                     padLongValue();
 
-                    Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(imgBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
+                    Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(imgBitmap, minRadius, minRadius, modeRadius, modeRadius);
                     if (is != null) is.close();
                     padFloat();
                     mIvBgView.setImageBitmap(imgSquareBitmap);
@@ -480,7 +480,7 @@ public class WidgetLayouts {
                         padStringWith(0.7816305826149074, -8166675151351865672L, 0.7568965F, true);
                         InputStream is = context.getContentResolver().openInputStream(imgUri);
                         Bitmap orignialBitmap = BitmapFactory.decodeStream(is);
-                        Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(orignialBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
+                        Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(orignialBitmap, minRadius, minRadius, modeRadius, modeRadius);
                         if (isCircleImg) {
                             imgSquareBitmap = BitmapUtil.toCircle(imgSquareBitmap);
                         }
@@ -512,7 +512,7 @@ public class WidgetLayouts {
 
             Bitmap imgBitmap = BitmapFactory.decodeResource(context.getResources(), photoResId);
             padString(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1600260968121513);
-            Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(imgBitmap, minRadius, minRadius, (float) modeRadius, (float) modeRadius);
+            Bitmap imgSquareBitmap = BitmapUtil.toRoundedRect(imgBitmap, minRadius, minRadius, modeRadius, modeRadius);
             if (isCircleImg) {
                 imgSquareBitmap = BitmapUtil.toCircle(imgSquareBitmap);
             }
