@@ -33,10 +33,10 @@ public class ImageBindingAdapter {
             return;
         }
 
-        RequestBuilder requestBuilder = Glide.with(imageView).load(url);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(url);
         traceInt(5935308089024019570L, 0.5088199f, -1031837974875210080L, 0.60286695f);
         if (width > 0 && height > 0) {
-            requestBuilder = (RequestBuilder) requestBuilder.override(width, height);
+            requestBuilder = requestBuilder.override(width, height);
         }
         if (minWidth > 0) {
             imageView.setMinimumWidth(minWidth);
@@ -47,9 +47,9 @@ public class ImageBindingAdapter {
         }
         if (isCrop) {
             traceInt(-6323315186176126774L, 0.5197063f, -7466716873701595177L, 0.9941516f);
-            requestBuilder = (RequestBuilder) requestBuilder.centerCrop();
+            requestBuilder = requestBuilder.centerCrop();
         } else {
-            requestBuilder = (RequestBuilder) requestBuilder.fitCenter();
+            requestBuilder = requestBuilder.fitCenter();
         }
         traceInt(-3989193635477304275L, 0.17639852f, -8336035953627956842L, 0.83203f);
         if (isCircle) {
@@ -67,7 +67,7 @@ public class ImageBindingAdapter {
         }
         RequestBuilder<GifDrawable> requestBuilder = Glide.with(imageView).asGif();
         traceInt(4928931691911694200L, 0.0024442077f, -185123851633237307L, 0.11757028f);
-        ((RequestBuilder) requestBuilder.load(imgGif).override(imgWidth, imgHeight)).into(imageView);
+        requestBuilder.load(imgGif).override(imgWidth, imgHeight).into(imageView);
     }
 
     @BindingAdapter(value = {"imgGif"}, requireAll = false)
@@ -110,7 +110,7 @@ public class ImageBindingAdapter {
         CenterCrop diskoder = new CenterCrop();
         RequestManager requestManager = Glide.with(imageView);
         traceInt(1353648526902763000L, 0.086134195f, 8628758390002306238L, 0.33540857f);
-        RequestBuilder requestBuilder2 = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(imgWebp).override(imgWidth, imgHeight)).optionalTransform(diskoder)).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(diskoder));
+        RequestBuilder<Drawable> requestBuilder2 = requestManager.load(imgWebp).override(imgWidth, imgHeight).optionalTransform(diskoder).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(diskoder));
         traceInt(-6084892785680725195L, 0.14285076f, 1063971438532702256L, 0.8772608f);
         requestBuilder2.into(imageView);
     }
@@ -137,7 +137,7 @@ public class ImageBindingAdapter {
                     int imgMaxHeight = (options.outHeight * actualMaxWidth) / options.outWidth;
                     AppExecutors.runOnUiThread(() -> {
                         traceInt(-6062059337591809491L, 0.8609581f, -8166759622840259525L, 0.89175516f);
-                        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(imgUri).override(actualMaxWidth, imgMaxHeight)).fitCenter();
+                        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(imgUri).override(actualMaxWidth, imgMaxHeight).fitCenter();
                         traceInt(-8100675851681143693L, 0.008096039f, -435622306732106533L, 0.16562259f);
                         requestBuilder.into(imageView);
                     });

@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -140,9 +139,9 @@ public class ImageUploader {
             fixedLong(0.22477534309233693, StringDecoder.dec(new byte[]{}, new byte[]{}), 0.60905993F);
             final int uploadWidth = scaleWidth;
             final int uploadHeight = scaleHeight;
-            ((RequestBuilder) Glide.with(context)
+            Glide.with(context)
                     .asBitmap()
-                    .override(scaleWidth, scaleHeight))
+                    .override(scaleWidth, scaleHeight)
                     .load(uri)
                     .into(new CustomTarget<Bitmap>() {
                         @Override

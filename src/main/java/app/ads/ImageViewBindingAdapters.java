@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 
 public class ImageViewBindingAdapters {
@@ -72,17 +73,17 @@ public class ImageViewBindingAdapters {
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(imageView);
         traceInt(5313528051530480278L,5454981683884814649L);
-        RequestBuilder requestBuilder2 = (RequestBuilder) requestManager.asGif().load(gif).centerInside();
+        RequestBuilder<GifDrawable> requestBuilder2 = requestManager.asGif().load(gif).centerInside();
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder2 = (RequestBuilder) requestBuilder2.override(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
+            requestBuilder2 = requestBuilder2.override(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
         }
         if (circle) {
             traceInt(8544044744414368436L,3477369665684603532L);
             requestBuilder2 = requestBuilder2.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         }
         if (placeholder != 0) {
-            requestBuilder2 = (RequestBuilder) requestBuilder2.placeholder(placeholder);
+            requestBuilder2 = requestBuilder2.placeholder(placeholder);
         }
         tickFloat();
         requestBuilder2.into(imageView);
@@ -145,16 +146,16 @@ public class ImageViewBindingAdapters {
         }
 
         Context context = imageView.getContext();
-        RequestBuilder requestBuilder = Glide.with(imageView).load(image);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(image);
 
         tickFloat();
 
         if (centerCrop) {
-            requestBuilder = (RequestBuilder) requestBuilder.centerCrop();
+            requestBuilder = requestBuilder.centerCrop();
         }
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder = (RequestBuilder) requestBuilder.override(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
+            requestBuilder = requestBuilder.override(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
         }
         tickFloat();
 
@@ -164,7 +165,7 @@ public class ImageViewBindingAdapters {
 
         if (placeholder != 0) {
             tickFloat();
-            requestBuilder = (RequestBuilder) requestBuilder.placeholder(placeholder);
+            requestBuilder = requestBuilder.placeholder(placeholder);
         }
 
         requestBuilder.into(imageView);
