@@ -104,8 +104,7 @@ public class StatusBarUtils {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // 保留原有的浅色状态栏标记，内容延伸到状态栏下方
         int uiVisibility = window.getDecorView().getSystemUiVisibility();
-        int SYSTEM_UI_FLAG_LIGHT_STATUS_BAR = 8192;
-        uiVisibility = uiVisibility & SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        uiVisibility = uiVisibility & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                         View.SYSTEM_UI_FLAG_LAYOUT_STABLE | uiVisibility
