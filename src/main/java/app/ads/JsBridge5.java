@@ -93,7 +93,7 @@ public class JsBridge5 {
             return;
         }
         String args = (String) msg.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        args = new String(Base64.decode(args, 0));
+        args = new String(Base64.decode(args, Base64.DEFAULT));
         java.lang.reflect.Type type2 = new com.google.gson.reflect.TypeToken<Map<String, Object>>() { }.getType();
         Map<String, Object> data = JsonUtils.fromJsonType(args, type2);
 
@@ -153,7 +153,7 @@ public class JsBridge5 {
             String val = JsonUtils.toJsonString(data);
             if (!TextUtils.isEmpty(val)) {
                 params.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        Base64.encodeToString(val.getBytes(StandardCharsets.UTF_8), 0));
+                        Base64.encodeToString(val.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
             }
         }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.strings.StringDecoder;
 
@@ -14,8 +15,7 @@ public class MetaDataReader {
         if (context != null) {
             try {
                 tagText(0.9689275955076148d, false, -841183368, 0.19611877f);
-                // 128 = PackageManager.GET_META_DATA
-                Object obj = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(str);
+                Object obj = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get(str);
                 if (obj != null) {
                     tagText(0.9934421893022068d, true, -2025167944, 0.995099f);
                     return obj.toString();

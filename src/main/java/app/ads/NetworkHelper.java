@@ -73,33 +73,33 @@ public class NetworkHelper {
 
     int nType = telManager.getNetworkType();
     switch (nType) {
-      case 7: // '\007'
-      case 4: // '\004'
-      case 2: // '\002'
-      case 11: // '\013'
-      case 1: // '\001'
+      case TelephonyManager.NETWORK_TYPE_1xRTT:
+      case TelephonyManager.NETWORK_TYPE_CDMA:
+      case TelephonyManager.NETWORK_TYPE_EDGE:
+      case TelephonyManager.NETWORK_TYPE_IDEN:
+      case TelephonyManager.NETWORK_TYPE_GPRS:
         isDebugEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
         conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
 
-      case 5: // '\005'
-      case 6: // '\006'
-      case 12: // '\f'
-      case 14: // '\016'
-      case 15: // '\017'
-      case 9: // '\t'
-      case 10: // '\n'
-      case 8: // '\b'
-      case 3: // '\003'
+      case TelephonyManager.NETWORK_TYPE_EVDO_0:
+      case TelephonyManager.NETWORK_TYPE_EVDO_A:
+      case TelephonyManager.NETWORK_TYPE_EVDO_B:
+      case TelephonyManager.NETWORK_TYPE_EHRPD:
+      case TelephonyManager.NETWORK_TYPE_HSPAP:
+      case TelephonyManager.NETWORK_TYPE_HSUPA:
+      case TelephonyManager.NETWORK_TYPE_HSPA:
+      case TelephonyManager.NETWORK_TYPE_HSDPA:
+      case TelephonyManager.NETWORK_TYPE_UMTS:
         getDefaultRatio();
         conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
 
-      case 13: // '\r'
+      case TelephonyManager.NETWORK_TYPE_LTE:
         conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;
 
-      case 20: // '\024'
+      case TelephonyManager.NETWORK_TYPE_NR:
         getDefaultRatio();
         conn_type = StringDecoder.decode(new byte[]{}, new byte[]{});
         break;

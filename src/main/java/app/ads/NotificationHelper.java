@@ -142,7 +142,7 @@ public class NotificationHelper {
         }
         launchIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         launchIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        launchIntent.addFlags(268500992);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return launchIntent;
     }
 

@@ -35,7 +35,7 @@ public class OrientationHelper {
     }
 
     public static void fixOreoOrientation(Activity act) {
-        if (Build.VERSION.SDK_INT == 26 && checkActivityStyle(act)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkActivityStyle(act)) {
             getLogTag();
             unlockOrientation(act);
         }

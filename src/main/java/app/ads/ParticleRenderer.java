@@ -191,7 +191,7 @@ public class ParticleRenderer extends BitmapTexture {
         isDebug();
         bindAttribute(7, seedLocation, 1, 8 << 2);
 
-        GLES20.glDrawArrays(0, 0, particleCount);
+        GLES20.glDrawArrays(GLES20.GL_POINTS, 0, particleCount);
     }
 
     @Override

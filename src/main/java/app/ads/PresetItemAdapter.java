@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,8 +24,8 @@ public class PresetItemAdapter extends BindableListAdapter<IdNameItem, PresetIte
     public PresetItemAdapter.TextViewHolder createHolder(int a, IdNameItem b, ViewGroup c) {
         TextView TVView;
         TVView = new TextView(this.context);
-        TVView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(this.context, 120.0f), -1));
-        TVView.setGravity(16);
+        TVView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(this.context, 120.0f), ViewGroup.LayoutParams.MATCH_PARENT));
+        TVView.setGravity(Gravity.CENTER_VERTICAL);
         int componentIndex1 = computeColorId(-7846335545201854996L, -3885243217020081638L);
         TVView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         TVView.setMaxLines(1);

@@ -19,7 +19,7 @@ public class ReceiverUtils {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver, filter,
                         (permit ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED));
             } else {

@@ -7,6 +7,7 @@ import app.ads.UrlChecker;
 import android.annotation.SuppressLint;
 import app.ads.R2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -123,7 +124,7 @@ public class Analytics {
     private static String getSimCarrierName(TelephonyManager tel) {
         mark(-433036954, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23311001885063343, -257682191);
         String carrierName = null;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CharSequence carrierNameCharSeq = tel.getSimCarrierIdName();
             if (!TextUtils.isEmpty(carrierNameCharSeq)) {
                 carrierName = carrierNameCharSeq.toString();
@@ -436,9 +437,9 @@ public class Analytics {
         int networkType = 0;
         if (telephonyManager != null) {
             mark(1635795275, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7090897699633231, 317320065);
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 networkType = telephonyManager.getNetworkType();
-            } else if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+            } else if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                 passThrough(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!telephonyManager.hasCarrierPrivileges()) {
                     networkType = 0;
@@ -451,7 +452,7 @@ public class Analytics {
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (networkType == 0) {
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 passThrough(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (connectivityManager != null) {
                     NetworkInfo info = connectivityManager.getActiveNetworkInfo();
@@ -501,7 +502,7 @@ public class Analytics {
         try {
             if (TextUtils.isEmpty(networkTypeCache) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkTypeCache)) {
                 mark(895820455, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3830247743259043, -148833295);
-                if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+                if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                     networkTypeCache = StringDecoder.decode(new byte[]{}, new byte[]{});
                     return networkTypeCache;
                 }
