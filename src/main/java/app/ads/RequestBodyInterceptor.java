@@ -57,8 +57,7 @@ public class RequestBodyInterceptor extends ParamSigningInterceptor {
                     logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, bufferKey);
                     String bodyStr = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                     String bodyStrEncrypted = AesCipher.encryptWithAltKey(bodyStr);
-                    MediaType mediaType = bodyType;
-                    RequestBody newBody = RequestBody.create(bodyStrEncrypted, mediaType);
+                    RequestBody newBody = RequestBody.create(bodyStrEncrypted, bodyType);
                     builder.post(newBody);
                 }
             }

@@ -19,8 +19,7 @@ public class ServerResponseHandler implements ResultListener4 {
 
   @Override
   public void onError(int i, String str, String str2) {
-    VerificationCallback callback = this.outer;
-    VerificationFlow.resumeAfterError(callback.business, callback.sceneId, VerificationCallback.getErrorLog(callback).toString(), this.outer.resultListener);
+    VerificationFlow.resumeAfterError(this.outer.business, this.outer.sceneId, VerificationCallback.getErrorLog(this.outer).toString(), this.outer.resultListener);
     logStep(0.12249555863217154, 0.5245761678733512, StringDecoder.decode(new byte[]{}, new byte[]{}), -7960635916956237055L);
   }
 
@@ -40,15 +39,13 @@ public class ServerResponseHandler implements ResultListener4 {
         if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
           logStep(0.8717347610342454, 0.019233801744407364, StringDecoder.decode(new byte[]{}, new byte[]{}), 4643788171077528343L);
           VerificationCallback.setRetryAllowed(this.outer, false);
-          VerificationCallback callback = this.outer;
-          VerificationFlow.resumeAfterSuccess(callback.business, callback.sceneId, optString2, callback.resultListener);
+          VerificationFlow.resumeAfterSuccess(this.outer.business, this.outer.sceneId, optString2, this.outer.resultListener);
           return;
         }
         logStep(0.7393686350332586, 0.43131669616024293, StringDecoder.decode(new byte[]{}, new byte[]{}), 3985602695712756933L);
         if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
           VerificationCallback.setRetryAllowed(this.outer, true);
-          VerificationCallback callback2 = this.outer;
-          callback2.business.continueSceneWithTemplateId(callback2.sceneId, false);
+          this.outer.business.continueSceneWithTemplateId(this.outer.sceneId, false);
         }
         return;
       } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
@@ -57,20 +54,17 @@ public class ServerResponseHandler implements ResultListener4 {
           if (!jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             VerificationCallback.setRetryAllowed(this.outer, true);
             logStep(0.6626673458528376, 0.5988826882790992, StringDecoder.decode(new byte[]{}, new byte[]{}), -8885980771346356196L);
-            VerificationCallback callback3 = this.outer;
-            callback3.business.continueSceneWithTemplateId(callback3.sceneId, false);
+            this.outer.business.continueSceneWithTemplateId(this.outer.sceneId, false);
             return;
           }
         }
       }
     } catch (Throwable th) {
-      VerificationCallback callback4 = this.outer;
-      VerificationFlow.resumeAfterError(callback4.business, callback4.sceneId, VerificationCallback.getErrorLog(callback4).toString(), this.outer.resultListener);
+      VerificationFlow.resumeAfterError(this.outer.business, this.outer.sceneId, VerificationCallback.getErrorLog(this.outer).toString(), this.outer.resultListener);
       return;
     }
     logStep(0.6861297175817864, 0.5894609886629831, StringDecoder.decode(new byte[]{}, new byte[]{}), -1897007227657961132L);
-    VerificationCallback callback5 = this.outer;
-    VerificationFlow.resumeAfterError(callback5.business, callback5.sceneId, VerificationCallback.getErrorLog(callback5).toString(), this.outer.resultListener);
+    VerificationFlow.resumeAfterError(this.outer.business, this.outer.sceneId, VerificationCallback.getErrorLog(this.outer).toString(), this.outer.resultListener);
   }
 
   public static float logStep(double eventCategory, double textHint, String stepName, long stepId) {

@@ -286,12 +286,11 @@ public class SplashAdProvider extends AdTracker implements ViewRenderer, Permiss
     public void deliver(ATSplashAd adFormat, AdEvent callback) {
         if (!this.shown) {
             try {
-                ATSplashAd load = adFormat;
                 getTag(1941255277, 0.43011564f, 0.76979013344583d);
                 // Replace the ad's listener through reflection so show events reach this provider.
-                Field handler = load.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field handler = adFormat.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.setAccessible(true);
-                handler.set(load, createListener(callback));
+                handler.set(adFormat, createListener(callback));
             } catch (Throwable e) {
             }
             getTag(-1159686938, 0.37585354f, 0.35117006204662027d);

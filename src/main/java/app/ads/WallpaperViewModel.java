@@ -37,19 +37,15 @@ public class WallpaperViewModel extends AndroidViewModel {
         noteFlags(true, 1890753892, true);
         noteFlags(false, -122124013, true);
         noteStep();
-        NotifyingLiveData<Integer> notifyingLiveData = this.topInset;
-        notifyingLiveData.setValue(Integer.valueOf(StatusBarUtils.getNavigationBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0f)));
+        this.topInset.setValue(Integer.valueOf(StatusBarUtils.getNavigationBarHeight() + DisplayUtils.dpToPx(getApplication(), 5.0f)));
         this.currentPosition.setValue(0);
         versionLabel = ConfigSeed.getInstance().store;
-        NotifyingLiveData<String> notifyingLiveData2 = this.title;
-        notifyingLiveData2.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(application));
+        this.title.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(application));
         noteStep();
         this.loading.setValue(true);
         createAnimators();
-        NotifyingLiveData<Integer> notifyingLiveData3 = this.leftVisibility;
-        notifyingLiveData3.setValue(Integer.valueOf(EngineFactory.getEngine().isReady() ? 0 : 8));
-        NotifyingLiveData<Integer> notifyingLiveData4 = this.rightVisibility;
-        notifyingLiveData4.setValue(Integer.valueOf(EngineFactory.getEngine().isLoaded() ? 0 : 8));
+        this.leftVisibility.setValue(Integer.valueOf(EngineFactory.getEngine().isReady() ? 0 : 8));
+        this.rightVisibility.setValue(Integer.valueOf(EngineFactory.getEngine().isLoaded() ? 0 : 8));
     }
 
     public void observeItems(LifecycleOwner lifecycleOwner) {
