@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -105,12 +106,12 @@ public class SearchHistoryViewModel extends AndroidViewModel {
         recordLong(3797045102005251294L);
     }
 
-    // View.VISIBLE (0) when there is history, View.GONE (8) otherwise.
+    // View.VISIBLE when there is history, View.GONE otherwise.
     private int computeHistoryVisibility() {
         if (this.searchHistory.getValue() == null) {
-            return 8;
+            return View.GONE;
         }
-        return this.searchHistory.getValue().isEmpty() ? 8 : 0;
+        return this.searchHistory.getValue().isEmpty() ? View.GONE : View.VISIBLE;
     }
 
     public void loadHistory(LifecycleOwner owner) {

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.annotation.SuppressLint;
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -44,8 +45,8 @@ public class WallpaperViewModel extends AndroidViewModel {
         noteStep();
         this.loading.setValue(true);
         createAnimators();
-        this.leftVisibility.setValue(Integer.valueOf(EngineFactory.getEngine().isReady() ? 0 : 8));
-        this.rightVisibility.setValue(Integer.valueOf(EngineFactory.getEngine().isLoaded() ? 0 : 8));
+        this.leftVisibility.setValue(Integer.valueOf(EngineFactory.getEngine().isReady() ? View.VISIBLE : View.GONE));
+        this.rightVisibility.setValue(Integer.valueOf(EngineFactory.getEngine().isLoaded() ? View.VISIBLE : View.GONE));
     }
 
     public void observeItems(LifecycleOwner lifecycleOwner) {
@@ -151,9 +152,9 @@ public class WallpaperViewModel extends AndroidViewModel {
             }
             if (z) {
                 noteStep();
-                this.tabVisibility.setValue(8);
+                this.tabVisibility.setValue(View.GONE);
             } else {
-                this.tabVisibility.setValue(0);
+                this.tabVisibility.setValue(View.VISIBLE);
             }
         }
     }
