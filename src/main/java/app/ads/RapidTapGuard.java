@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 /**
- * 头像连续点击：点满指定次数后的去处不在首个提交中
+ * 头像连续点击：点满指定次数时不做任何事
  */
 public class RapidTapGuard {
 
