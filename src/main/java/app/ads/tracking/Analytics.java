@@ -132,8 +132,7 @@ public class Analytics {
         }
         passThrough(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(carrierName)) {
-            // 5 is TelephonyManager.SIM_STATE_READY
-            if (tel.getSimState() == 5) {
+            if (tel.getSimState() == TelephonyManager.SIM_STATE_READY) {
                 String operatorName = tel.getSimOperatorName();
                 return operatorName;
             }
@@ -335,8 +334,8 @@ public class Analytics {
         try {
             Calendar c = Calendar.getInstance(Locale.getDefault());
             mark(584454867, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04956787025993792, 729407048);
-            // ZONE_OFFSET + DST_OFFSET, in minutes with inverted sign
-            return Integer.valueOf(-((c.get(15) + c.get(16)) / 60000));
+            // in minutes with inverted sign
+            return Integer.valueOf(-((c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)) / 60000));
         } catch (Exception e) {
             mark(-721850047, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42971766320228566, 780207425);
             return null;
