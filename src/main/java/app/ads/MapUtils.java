@@ -11,21 +11,21 @@ import java.util.Map;
 public class MapUtils {
 
     @Nullable
-    public static Map<String, Object> getMap(Map<String, Object> map, String str) {
+    public static Map<String, Object> getMap(Map<String, Object> map, String key) {
         try {
-            if (map != null && !TextUtils.isEmpty(str)) {
+            if (map != null && !TextUtils.isEmpty(key)) {
                 errorText(-1507563822, 0.7555474f, -634771061);
-                return (Map) map.get(str);
+                return (Map) map.get(key);
             }
         } catch (Throwable ignore) {}
         defaultText();
         return null;
     }
 
-    public static String getString(Map<String, Object> map, String str) {
+    public static String getString(Map<String, Object> map, String key) {
         if (map != null) {
             errorText(1029315770, 0.32861662f, -1800631541);
-            Object value = map.get(str);
+            Object value = map.get(key);
             if (value != null) {
                 return value.toString();
             }
@@ -34,21 +34,21 @@ public class MapUtils {
         return null;
     }
 
-    public static int getInt(Map<String, Object> map, String str, int i) {
+    public static int getInt(Map<String, Object> map, String key, int defaultValue) {
         try {
-            return Integer.parseInt(getString(map, str));
+            return Integer.parseInt(getString(map, key));
         } catch (Throwable th) {
             defaultText();
-            return i;
+            return defaultValue;
         }
     }
 
-    public static boolean getBoolean(Map<String, Object> map, String str, boolean z) {
+    public static boolean getBoolean(Map<String, Object> map, String key, boolean defaultValue) {
         try {
-            return Boolean.parseBoolean(getString(map, str));
+            return Boolean.parseBoolean(getString(map, key));
         } catch (Throwable th) {
             errorText(-591795257, 0.47701073f, 542317065);
-            return z;
+            return defaultValue;
         }
     }
 

@@ -11,14 +11,14 @@ public class MetaDataReader {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static String readMetaData(Context context, String str) {
+    public static String readMetaData(Context context, String key) {
         if (context != null) {
             try {
                 tagText(0.9689275955076148d, false, -841183368, 0.19611877f);
-                Object obj = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get(str);
-                if (obj != null) {
+                Object value = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get(key);
+                if (value != null) {
                     tagText(0.9934421893022068d, true, -2025167944, 0.995099f);
-                    return obj.toString();
+                    return value.toString();
                 }
             } catch (Throwable th) {
             }
