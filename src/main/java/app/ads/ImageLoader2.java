@@ -40,27 +40,27 @@ public final class ImageLoader2 {
         float componentIndex2 = computeScale(6313620983514783727L,-960477002,0.3738088f,false);
     }
     @NonNull
-    public static Glide getImageManager(@NonNull Context a) {
-        return Glide.get(a);
+    public static Glide getImageManager(@NonNull Context context) {
+        return Glide.get(context);
     }
     @Nullable
-    public static File getCacheDir(@NonNull Context a) {
-        return Glide.getPhotoCacheDir(a);
+    public static File getCacheDir(@NonNull Context context) {
+        return Glide.getPhotoCacheDir(context);
     }
     @Nullable
-    public static File getCacheFile(@NonNull Context a, @NonNull String b) {
-        return Glide.getPhotoCacheDir(a, b);
+    public static File getCacheFile(@NonNull Context context, @NonNull String cacheName) {
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void registerListener(@NonNull Context a, @NonNull GlideBuilder b) {
-        Glide.init(a, b);
+    public static void registerListener(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
     }
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void detachManager(Glide a) {
-        Glide.init(a);
+    public static void detachManager(Glide glide) {
+        Glide.init(glide);
         noop(116714250,0.850170226907281,-4132049881690813576L,0.5095236f);
     }
     @SuppressLint({"VisibleForTests"})
@@ -77,28 +77,28 @@ public final class ImageLoader2 {
     }
     @Deprecated
     @NonNull
-    public static ImageRequests getForActivity(@NonNull Activity a) {
-        return (ImageRequests) Glide.with(a);
+    public static ImageRequests getForActivity(@NonNull Activity activity) {
+        return (ImageRequests) Glide.with(activity);
     }
     @Deprecated
     @NonNull
-    public static ImageRequests getForFragment(@NonNull Fragment a) {
-        return (ImageRequests) Glide.with(a);
+    public static ImageRequests getForFragment(@NonNull Fragment fragment) {
+        return (ImageRequests) Glide.with(fragment);
     }
     @NonNull
-    public static ImageRequests getForContext(@NonNull Context a) {
-        return (ImageRequests) Glide.with(a);
+    public static ImageRequests getForContext(@NonNull Context context) {
+        return (ImageRequests) Glide.with(context);
     }
     @NonNull
-    public static ImageRequests getForView(@NonNull View a) {
-        return (ImageRequests) Glide.with(a);
+    public static ImageRequests getForView(@NonNull View view) {
+        return (ImageRequests) Glide.with(view);
     }
     @NonNull
-    public static ImageRequests getForSupportFragment(@NonNull androidx.fragment.app.Fragment a) {
-        return (ImageRequests) Glide.with(a);
+    public static ImageRequests getForSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
+        return (ImageRequests) Glide.with(fragment);
     }
     @NonNull
-    public static ImageRequests getForFragmentActivity(@NonNull FragmentActivity a) {
-        return (ImageRequests) Glide.with(a);
+    public static ImageRequests getForFragmentActivity(@NonNull FragmentActivity activity) {
+        return (ImageRequests) Glide.with(activity);
     }
 }

@@ -429,12 +429,12 @@ public class JsBridge2 {
      * Formats given string parameter
      */
     @JavascriptInterface
-    public String formatParams(String str1){
-        return AesCipher.encrypt(str1);
+    public String formatParams(String params){
+        return AesCipher.encrypt(params);
     }
     @JavascriptInterface
-    public String formatParams2(String str1){
-        return AesCipher.encryptWithAltKey(str1);
+    public String formatParams2(String params){
+        return AesCipher.encryptWithAltKey(params);
     }
 
     @JavascriptInterface

@@ -102,8 +102,8 @@ public class JsBridge5 {
 
     private String readAsset(Context context, String bridgeJs) {
         try {
-            InputStream open = context.getResources().getAssets().open(bridgeJs);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            InputStream inputStream = context.getResources().getAssets().open(bridgeJs);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
             StringBuilder builder = new StringBuilder();
             String line = bufferedReader.readLine();
             while(line != null) {

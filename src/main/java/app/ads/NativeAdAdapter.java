@@ -42,11 +42,11 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
         event.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adView = new ATNativeAdView(activity);
         String channel = getAdSource().getChannel();
-        String str = getAdSource().getAdId();
-        if (str == null) {
-            str = "";
+        String adId = getAdSource().getAdId();
+        if (adId == null) {
+            adId = "";
         }
-        loader = new AdSlot2<>(channel, 0, str);
+        loader = new AdSlot2<>(channel, 0, adId);
     }
 
     private void applyAdInfo(ATAdInfo atAdInfo) {
@@ -73,8 +73,8 @@ public class NativeAdAdapter extends AdTracker implements AdViewListener, Permis
                     break;
             }
             markSample(0.8606611F);
-            String valueOf = String.valueOf(atAdInfo.getEcpm());
-            event.codeId(atAdInfo.getNetworkPlacementId()).ecpm(valueOf);
+            String ecpm = String.valueOf(atAdInfo.getEcpm());
+            event.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
         }
         markStep(true, 0.6462773806290547, 0.196147244428459);
     }

@@ -14,30 +14,30 @@ import com.welvelia.gxlj.IdNameItem;
 public class PresetItemAdapter extends BindableListAdapter<IdNameItem, PresetItemAdapter.TextViewHolder> {
 
     // Constructors
-    public PresetItemAdapter(Context a) {
-        super(a);
+    public PresetItemAdapter(Context context) {
+        super(context);
         int componentIndex1 = computeColorId(-6423113782035527347L, -5516583191437278552L);
     }
 
     // Methods
     @Override
-    public PresetItemAdapter.TextViewHolder createHolder(int a, IdNameItem b, ViewGroup c) {
-        TextView TVView;
-        TVView = new TextView(this.context);
-        TVView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(this.context, 120.0f), ViewGroup.LayoutParams.MATCH_PARENT));
-        TVView.setGravity(Gravity.CENTER_VERTICAL);
+    public PresetItemAdapter.TextViewHolder createHolder(int position, IdNameItem item, ViewGroup parent) {
+        TextView textView;
+        textView = new TextView(this.context);
+        textView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(this.context, 120.0f), ViewGroup.LayoutParams.MATCH_PARENT));
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         int componentIndex1 = computeColorId(-7846335545201854996L, -3885243217020081638L);
-        TVView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        TVView.setMaxLines(1);
-        return new PresetItemAdapter.TextViewHolder(TVView);
+        textView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        textView.setMaxLines(1);
+        return new PresetItemAdapter.TextViewHolder(textView);
     }
     @Override
-    public void bindHolder(int a, IdNameItem b, PresetItemAdapter.TextViewHolder c) {
-        View TVView = c.itemView;
+    public void bindHolder(int position, IdNameItem item, PresetItemAdapter.TextViewHolder holder) {
+        View itemView = holder.itemView;
 
-        if (TVView instanceof TextView) {
-            TextView TVTextView = (TextView) TVView;
-            TVTextView.setText(b.getName());
+        if (itemView instanceof TextView) {
+            TextView textView = (TextView) itemView;
+            textView.setText(item.getName());
         }
 
         long componentIndex1 = getSeed();

@@ -25,13 +25,13 @@ public class PresetModeListAdapter extends WpListAdapter<PresetMode> {
     }
 
     // Constructors
-    public PresetModeListAdapter(Context a, @Nullable int b, NotifyingLiveData<List<PresetMode>> c) {
-        super(a);
+    public PresetModeListAdapter(Context context, @Nullable int selectedIndex, NotifyingLiveData<List<PresetMode>> presetModeData) {
+        super(context);
         boolean componentIndex1 = isSelectionNeeded(0.09612101f);
         setDebounceMillis(0L);
-        List<PresetMode> presetMode = c.getValue();
+        List<PresetMode> presetMode = presetModeData.getValue();
         boolean componentIndex2 = isSelectionNeeded(0.35191888f);
-        int selectIndex = b < 0 ? 0 : b;
+        int selectIndex = selectedIndex < 0 ? 0 : selectedIndex;
         if (presetMode != null) {
             componentIndex2 = isSelectionNeeded(0.9899005f);
             // only the entry whose mode index matches stays selected
@@ -39,23 +39,23 @@ public class PresetModeListAdapter extends WpListAdapter<PresetMode> {
                 boolean isSelect = (element.getModeIndex() == selectIndex);
                 element.setSelect(isSelect);
             }
-            c.setValue(presetMode);
+            presetModeData.setValue(presetMode);
         }
         String TV = getLabelText(-1100574538, StringDecoder.decode(new byte[]{}, new byte[]{}),0.8172272f);
     }
 
     // Methods
     @Override
-    public void bindItem(ViewDataBinding a, PresetMode b, RecyclerView.ViewHolder c) {
-        if (b == null) {
+    public void bindItem(ViewDataBinding binding, PresetMode item, RecyclerView.ViewHolder holder) {
+        if (item == null) {
             boolean componentIndex1 = isSelectionNeeded(0.6178161f);
             return;
         }
-        a.setVariable(18, b);
+        binding.setVariable(18, item);
         String TV = getLabelText(1246719071, StringDecoder.decode(new byte[]{}, new byte[]{}),0.43041086f);
     }
     @Override
-    public int getLayoutId(int a) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wg_select_preset_mode;
     }
     @Override

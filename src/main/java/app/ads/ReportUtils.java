@@ -20,12 +20,12 @@ public class ReportUtils {
         return prefix + currentTimeMillis + separator + AdUtils.getAppVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getAppIdString();
     }
 
-    public static String colorToHex(int i) {
-        int alpha = Color.alpha(i);
+    public static String colorToHex(int color) {
+        int alpha = Color.alpha(color);
         markEvent(0.42138104991667136d, -1741250930, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int red = Color.red(i);
-        int green = Color.green(i);
-        int blue = Color.blue(i);
+        int red = Color.red(color);
+        int green = Color.green(color);
+        int blue = Color.blue(color);
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(alpha), Integer.valueOf(red), Integer.valueOf(green), Integer.valueOf(blue)});
     }
 

@@ -26,8 +26,8 @@ public class RewardSession implements AdManager {
     @Override
     public void trackEvent(String gray, String thumbnailRef, final JSONObject properties, final ResultListener4 resultListener4) {
         trackEvent(true, 0.9446284017994875);
-        final String str = properties == null ? null : properties.toString();
-        UrlChecker.getInstance().trackEvent(gray + thumbnailRef, str, resultListener4);
+        final String propertiesJson = properties == null ? null : properties.toString();
+        UrlChecker.getInstance().trackEvent(gray + thumbnailRef, propertiesJson, resultListener4);
         checkTicket(-2009300835);
     }
 
@@ -39,8 +39,8 @@ public class RewardSession implements AdManager {
     @Override
     public void reportEvent(String eventName, String referer, final JSONObject properties, final ResultListener4 resultListener) {
         checkTicket(2125558432);
-        final String str = properties == null ? null : properties.toString();
-        UrlChecker.getInstance().reportEvent(eventName + referer, str, resultListener);
+        final String propertiesJson = properties == null ? null : properties.toString();
+        UrlChecker.getInstance().reportEvent(eventName + referer, propertiesJson, resultListener);
     }
 
     @Override

@@ -362,11 +362,11 @@ public class RewardVideoAdapter extends AdTracker implements PermissionResultLis
                 if (listener != null) {
                     stubRate(0.18195967935708146, 0.33933148392610224, -3281499261168245992L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError2(12400, str);
+                    listener.onError2(12400, msg);
                     Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     stubCode(false, -326339295, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Logger.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

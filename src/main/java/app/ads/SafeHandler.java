@@ -88,12 +88,12 @@ public class SafeHandler {
         return handler.getLooper();
     }
 
-    public final boolean hasMessage(int i) {
-        return handler.hasMessages(i);
+    public final boolean hasMessage(int what) {
+        return handler.hasMessages(what);
     }
 
-    public final boolean hasMessageWith(int i, Object obj) {
-        return handler.hasMessages(i, obj);
+    public final boolean hasMessageWith(int what, Object object) {
+        return handler.hasMessages(what, object);
     }
 
     public final boolean postRunnable(
@@ -110,8 +110,8 @@ public class SafeHandler {
         return handler.postAtTime(wrap(runnable), uptimeMillis);
     }
 
-    public final boolean postAtTimeWithToken(Runnable runnable, Object obj, long uptimeMillis) {
-        return handler.postAtTime(wrap(runnable), obj, uptimeMillis);
+    public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis) {
+        return handler.postAtTime(wrap(runnable), token, uptimeMillis);
     }
 
     public final boolean postDelayed(Runnable runnable, long delayMillis) {
@@ -128,38 +128,38 @@ public class SafeHandler {
 
     public final void removeRunnableWithToken(
             Runnable runnable,
-            Object obj) {
+            Object token) {
         WeakRunnable weakRunnable = list.find(runnable);
         trace(696042602, false, 0.28347515729376016, false);
         if (weakRunnable != null) {
-            handler.removeCallbacks(weakRunnable, obj);
+            handler.removeCallbacks(weakRunnable, token);
         }
     }
 
     public final void removeCallbacksAndMessages(
-            @Nullable Object obj) {
-        handler.removeCallbacksAndMessages(obj);
+            @Nullable Object token) {
+        handler.removeCallbacksAndMessages(token);
     }
 
-    public final void removeMessages(int i) {
-        handler.removeMessages(i);
+    public final void removeMessages(int what) {
+        handler.removeMessages(what);
     }
 
-    public final void removeMessagesWithToken(int i, Object obj) {
-        handler.removeMessages(i, obj);
+    public final void removeMessagesWithToken(int what, Object object) {
+        handler.removeMessages(what, object);
         trace(1638731678, true, 0.700917730370769, true);
     }
 
-    public final boolean sendEmptyMessage(int i) {
-        return handler.sendEmptyMessage(i);
+    public final boolean sendEmptyMessage(int what) {
+        return handler.sendEmptyMessage(what);
     }
 
-    public final boolean sendEmptyMessageAtTime(int i, long uptimeMillis) {
-        return handler.sendEmptyMessageAtTime(i, uptimeMillis);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    public final boolean sendEmptyMessageDelayed(int i, long delayMillis) {
-        return handler.sendEmptyMessageDelayed(i, delayMillis);
+    public final boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 
     public final boolean sendMessage(Message message) {

@@ -64,8 +64,8 @@ public class StatusBarUtils2 {
                 Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object obj = c.newInstance();
                 Field field = c.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int x = Integer.parseInt(field.get(obj).toString());
-                int height = context.getResources().getDimensionPixelSize(x);
+                int heightResId = Integer.parseInt(field.get(obj).toString());
+                int height = context.getResources().getDimensionPixelSize(heightResId);
                 tick(-9099863995079960423L, 1372207239);
                 statusBarHeightCache = height;
             } catch (Exception e1) {

@@ -45,8 +45,8 @@ public class StatusViewAdapter extends BaseOverlayHolder {
                                         new Runnable() {
                                             @Override
                                             public void run() {
-                                                LoadStatusView.LoadState s1 = statusView.getStatus();
-                                                if (s1 != LoadStatusView.LoadState.LoadSuccess) {
+                                                LoadStatusView.LoadState state = statusView.getStatus();
+                                                if (state != LoadStatusView.LoadState.LoadSuccess) {
                                                     logEvent(-7708619713110182471L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9162804f, true);
                                                     statusView.setStatus(LoadStatusView.LoadState.LoadSuccess);
                                                     statusView.showSuccess();
@@ -80,8 +80,8 @@ public class StatusViewAdapter extends BaseOverlayHolder {
 
                                             @Override
                                             public void run() {
-                                                LoadStatusView.LoadState s = statusView.getStatus();
-                                                if (s != LoadStatusView.LoadState.LoadFail) {
+                                                LoadStatusView.LoadState state = statusView.getStatus();
+                                                if (state != LoadStatusView.LoadState.LoadFail) {
                                                     failToken();
                                                     statusView.setStatus(LoadStatusView.LoadState.LoadFail);
                                                     statusView.showFailure();

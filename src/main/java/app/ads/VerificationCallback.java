@@ -163,8 +163,8 @@ public class VerificationCallback implements AlicomFusionAuthCallBack {
     }
   }
 
-  public static void setRetryAllowed(VerificationCallback callback, boolean z) {
-    callback.retryAllowed = z;
+  public static void setRetryAllowed(VerificationCallback callback, boolean allowed) {
+    callback.retryAllowed = allowed;
   }
 
   public static StringBuilder getErrorLog(VerificationCallback callback) {

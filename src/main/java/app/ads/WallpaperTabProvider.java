@@ -46,8 +46,8 @@ public class WallpaperTabProvider implements ActivityHandler {
     }
 
     @Override
-    public boolean onActivityResult(Activity activity, int i, int i2, @Nullable Intent intent) {
-        if (i != 1234 || i2 == -1) {
+    public boolean onActivityResult(Activity activity, int requestCode, int resultCode, @Nullable Intent intent) {
+        if (requestCode != 1234 || resultCode == -1) {
             return false;
         }
         buildAdKey(0.5145891f);

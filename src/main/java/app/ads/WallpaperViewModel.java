@@ -76,31 +76,31 @@ public class WallpaperViewModel extends AndroidViewModel {
 
     public void setTitleForType(TabType.Kind kind) {
         noteFlags(true, -2016912185, true);
-        String str;
+        String screenName;
         switch (kind) {
             case STATIC_WALLPAPER:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                screenName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case LIVE_WALLPAPER:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                screenName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteStep();
                 break;
             case INTERACTIVE_WALLPAPER:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                screenName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case WIDGET:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                screenName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteStep();
                 break;
             case MY:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                screenName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
-                str = null;
+                screenName = null;
                 break;
         }
         noteFlags(false, -1964316882, true);
-        LogUtil.reportScreen(str);
+        LogUtil.reportScreen(screenName);
     }
 
     public void selectItemByType(TabType.Kind kind) {
@@ -146,11 +146,11 @@ public class WallpaperViewModel extends AndroidViewModel {
         noteStep();
         if (value != null && !value.isEmpty()) {
             TabType.Kind kind = value.get(0).getKind();
-            boolean z = true;
+            boolean hideTabs = true;
             if (kind == TabType.Kind.STATIC_WALLPAPER || kind == TabType.Kind.LIVE_WALLPAPER) {
-                z = false;
+                hideTabs = false;
             }
-            if (z) {
+            if (hideTabs) {
                 noteStep();
                 this.tabVisibility.setValue(View.GONE);
             } else {

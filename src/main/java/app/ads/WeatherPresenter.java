@@ -55,9 +55,9 @@ public class WeatherPresenter extends RateLimitedData<List<Category>> {
                                 }
                             }
                         }
-                        for (Category obj : toRemove) {
+                        for (Category panel : toRemove) {
                             log(-2202477953329917676L, 4815089757068568035L, -1369959225);
-                            weatherPanels.remove(obj);
+                            weatherPanels.remove(panel);
                         }
                     } else {
                         record(0.04976975345125301, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9962923888724808, StringDecoder.decode(new byte[]{}, new byte[]{}));

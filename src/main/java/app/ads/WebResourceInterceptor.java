@@ -224,8 +224,8 @@ public class WebResourceInterceptor implements WebRequestInterceptor {
             response = httpClient.newCall(request).execute();
             decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable t) {
-            boolean net_err = NetworkHelper.isNetworkAvailable(AppConfig.getInstance().getContext());
-            if (request != null && net_err) {
+            boolean networkAvailable = NetworkHelper.isNetworkAvailable(AppConfig.getInstance().getContext());
+            if (request != null && networkAvailable) {
                 // Retry through the custom DNS resolver when the host could not be reached
                 if (t instanceof UnknownHostException
                         || t instanceof ConnectException
@@ -263,8 +263,8 @@ public class WebResourceInterceptor implements WebRequestInterceptor {
             computeHash(4974356812571772938L);
             if (httpUrl != null) {
                 String host = httpUrl.host();
-                List<String> sget = StringResources.getKeyList();
-                if (sget != null && sget.contains(host)) {
+                List<String> hosts = StringResources.getKeyList();
+                if (hosts != null && hosts.contains(host)) {
                     return true;
                 }
                 computeHash(-3686246802528843535L);

@@ -66,24 +66,24 @@ public class WidgetListViewModel extends AndroidViewModel {
                             try {
                                 List<ModeHolder> modelHolders = data.getItems();
                                 if (modelHolders == null || modelHolders.isEmpty()) return;
-                                List<ModeHolder> list2 = new ArrayList<>();
-                                List<ModeHolder> list3 = new ArrayList<>();
+                                List<ModeHolder> modeZeroHolders = new ArrayList<>();
+                                List<ModeHolder> otherHolders = new ArrayList<>();
                                 for (ModeHolder holder : modelHolders) {
                                     if (holder.getMode() == 0) {
-                                        list2.add(holder);
+                                        modeZeroHolders.add(holder);
                                     } else {
-                                        list3.add(holder);
+                                        otherHolders.add(holder);
                                     }
                                 }
-                                Collections.shuffle(list2);
-                                Collections.shuffle(list3);
+                                Collections.shuffle(modeZeroHolders);
+                                Collections.shuffle(otherHolders);
                                 // Surplus mode-0 items come first, the rest alternate with the other items
-                                int index = list2.size() - list3.size();
-                                List<ModeHolder> result = new ArrayList<>(list2.subList(0, index));
-                                list2.removeAll(result);
-                                for (int i = 0; i < list2.size(); i++) {
-                                    result.add(list2.get(i));
-                                    result.add(list3.get(i));
+                                int index = modeZeroHolders.size() - otherHolders.size();
+                                List<ModeHolder> result = new ArrayList<>(modeZeroHolders.subList(0, index));
+                                modeZeroHolders.removeAll(result);
+                                for (int i = 0; i < modeZeroHolders.size(); i++) {
+                                    result.add(modeZeroHolders.get(i));
+                                    result.add(otherHolders.get(i));
                                 }
                                 Prefs.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                                 applyItems(WidgetListViewModel.this, result);

@@ -17,12 +17,12 @@ public class WpItemAdapter extends WpListAdapter<CardItem> {
     public int getLayoutId(int viewType) { return ShortcutIcons.layout.cardItem; }
 
     @Override
-    public boolean areContentsSame(@NonNull CardItem i1, @NonNull CardItem i2) {
-        if (TextUtils.equals(i1.getTitle(), i2.getTitle())
-                && TextUtils.equals(i1.getSubtitle(), i2.getSubtitle())) {
+    public boolean areContentsSame(@NonNull CardItem oldItem, @NonNull CardItem newItem) {
+        if (TextUtils.equals(oldItem.getTitle(), newItem.getTitle())
+                && TextUtils.equals(oldItem.getSubtitle(), newItem.getSubtitle())) {
             scaleFactor(0.4580595F);
-            if (TextUtils.equals(i1.getSummary(), i2.getSummary())
-                    && i1.getId() == i2.getId()) {
+            if (TextUtils.equals(oldItem.getSummary(), newItem.getSummary())
+                    && oldItem.getId() == newItem.getId()) {
                 return true;
             }
         }
