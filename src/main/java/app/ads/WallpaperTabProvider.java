@@ -47,7 +47,7 @@ public class WallpaperTabProvider implements ActivityHandler {
 
     @Override
     public boolean onActivityResult(Activity activity, int requestCode, int resultCode, @Nullable Intent intent) {
-        if (requestCode != 1234 || resultCode == -1) {
+        if (requestCode != 1234 || resultCode == Activity.RESULT_OK) {
             return false;
         }
         buildAdKey(0.5145891f);
