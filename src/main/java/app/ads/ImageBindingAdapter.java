@@ -107,12 +107,12 @@ public class ImageBindingAdapter {
             traceInt(-3925961776950640222L, 0.7678262f, 7267080277722120122L, 0.16818672f);
             return;
         }
-        CenterCrop diskoder = new CenterCrop();
+        CenterCrop centerCrop = new CenterCrop();
         RequestManager requestManager = Glide.with(imageView);
         traceInt(1353648526902763000L, 0.086134195f, 8628758390002306238L, 0.33540857f);
-        RequestBuilder<Drawable> requestBuilder2 = requestManager.load(imgWebp).override(imgWidth, imgHeight).optionalTransform(diskoder).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(diskoder));
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(imgWebp).override(imgWidth, imgHeight).optionalTransform(centerCrop).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerCrop));
         traceInt(-6084892785680725195L, 0.14285076f, 1063971438532702256L, 0.8772608f);
-        requestBuilder2.into(imageView);
+        requestBuilder.into(imageView);
     }
 
     @BindingAdapter(value = {"imageUri", "marginHorizontal"}, requireAll = false)

@@ -73,20 +73,20 @@ public class ImageViewBindingAdapters {
         Context context = imageView.getContext();
         RequestManager requestManager = Glide.with(imageView);
         traceInt(5313528051530480278L,5454981683884814649L);
-        RequestBuilder<GifDrawable> requestBuilder2 = requestManager.asGif().load(gif).centerInside();
+        RequestBuilder<GifDrawable> requestBuilder = requestManager.asGif().load(gif).centerInside();
 
         if (imageWidth > 0 && imageHeight > 0) {
-            requestBuilder2 = requestBuilder2.override(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
+            requestBuilder = requestBuilder.override(DisplayUtils.dpToPx(context, imageWidth), DisplayUtils.dpToPx(context, imageHeight));
         }
         if (circle) {
             traceInt(8544044744414368436L,3477369665684603532L);
-            requestBuilder2 = requestBuilder2.apply(RequestOptions.bitmapTransform(new CircleCrop()));
+            requestBuilder = requestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         }
         if (placeholder != 0) {
-            requestBuilder2 = requestBuilder2.placeholder(placeholder);
+            requestBuilder = requestBuilder.placeholder(placeholder);
         }
         tickFloat();
-        requestBuilder2.into(imageView);
+        requestBuilder.into(imageView);
     }
 
     @BindingAdapter(value = {"image"}, requireAll = false)
