@@ -104,16 +104,16 @@ public class WallpaperViewModel extends AndroidViewModel {
     }
 
     public void selectItemByType(TabType.Kind kind) {
-        List<TabItem> value = this.items.getValue();
+        List<TabItem> tabs = this.items.getValue();
         noteFlags(true, 576408965, false);
-        if (value != null && !value.isEmpty()) {
+        if (tabs != null && !tabs.isEmpty()) {
             int i = 0;
             while (true) {
-                if (i >= value.size()) {
+                if (i >= tabs.size()) {
                     // no tab of that kind: fall back to the first one
                     i = 0;
                     break;
-                } else if (value.get(i).getKind() == kind) {
+                } else if (tabs.get(i).getKind() == kind) {
                     noteStep();
                     break;
                 } else {
@@ -125,16 +125,16 @@ public class WallpaperViewModel extends AndroidViewModel {
         }
     }
 
-    public void setPosition(int i) {
-        this.currentPosition.setValue(Integer.valueOf(i));
+    public void setPosition(int position) {
+        this.currentPosition.setValue(Integer.valueOf(position));
         noteFlags(true, -319428737, false);
     }
 
-    public TabType.Kind getTypeAt(int i) {
-        List<TabItem> value = this.items.getValue();
+    public TabType.Kind getTypeAt(int position) {
+        List<TabItem> tabs = this.items.getValue();
         noteStep();
-        if (value != null && !value.isEmpty() && i >= 0 && i < value.size()) {
-            return value.get(i).getKind();
+        if (tabs != null && !tabs.isEmpty() && position >= 0 && position < tabs.size()) {
+            return tabs.get(position).getKind();
         }
         noteFlags(false, 814448290, true);
         return null;
@@ -142,10 +142,10 @@ public class WallpaperViewModel extends AndroidViewModel {
 
     public void updateVisibility() {
         this.items.setValue(EngineFactory.getEngine().getItems());
-        List<TabItem> value = this.items.getValue();
+        List<TabItem> tabs = this.items.getValue();
         noteStep();
-        if (value != null && !value.isEmpty()) {
-            TabType.Kind kind = value.get(0).getKind();
+        if (tabs != null && !tabs.isEmpty()) {
+            TabType.Kind kind = tabs.get(0).getKind();
             boolean hideTabs = true;
             if (kind == TabType.Kind.STATIC_WALLPAPER || kind == TabType.Kind.LIVE_WALLPAPER) {
                 hideTabs = false;
