@@ -24,10 +24,10 @@ public class ServerResponseHandler implements ResultListener4 {
   }
 
   @Override
-  public void onSuccess(String str) {
+  public void onSuccess(String response) {
     try {
-      JSONObject jSONObject = new JSONObject(str);
-      JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      JSONObject json = new JSONObject(response);
+      JSONObject optJSONObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
       logStep(0.7300218230593836, 0.8618956841106096, StringDecoder.decode(new byte[]{}, new byte[]{}), 9089302470808892164L);
       if (optJSONObject != null) {
         String optString = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,8 +50,8 @@ public class ServerResponseHandler implements ResultListener4 {
         return;
       } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
         logStep(0.819780707455362, 0.39216107549166, StringDecoder.decode(new byte[]{}, new byte[]{}), -8695133067158963686L);
-        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          if (!jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (!json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             VerificationCallback.setRetryAllowed(this.outer, true);
             logStep(0.6626673458528376, 0.5988826882790992, StringDecoder.decode(new byte[]{}, new byte[]{}), -8885980771346356196L);
             this.outer.business.continueSceneWithTemplateId(this.outer.sceneId, false);

@@ -91,11 +91,11 @@ public class VerificationCallback implements AlicomFusionAuthCallBack {
       }
 
       @Override
-      public void onSuccess(String str) {
+      public void onSuccess(String response) {
         try {
-          JSONObject jSONObject = new JSONObject(str);
+          JSONObject json = new JSONObject(response);
           checkpoint();
-          if (TextUtils.equals(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (TextUtils.equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             halfWayVerifyResult.verifyResult(true);
             return;
           }

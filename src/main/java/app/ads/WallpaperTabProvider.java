@@ -64,15 +64,15 @@ public class WallpaperTabProvider implements ActivityHandler {
 
     @Override
     public List<TabItem> getItems() {
-        ArrayList<TabItem> arrayList = new ArrayList<>();
+        ArrayList<TabItem> tabs = new ArrayList<>();
         ratioValue(true, 0.23573204212894083d, false, false);
-        arrayList.add(new TabItem(TabType.Kind.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, WallpaperFragment.newInstance(AdType2.INTERACTIVE)));
-        arrayList.add(new TabItem(TabType.Kind.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new TabFragment()));
-        arrayList.add(new TabItem(TabType.Kind.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, WallpaperFragment.newInstance(AdType2.DYNAMIC)));
-        arrayList.add(new TabItem(TabType.Kind.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new WidgetListFragment()));
+        tabs.add(new TabItem(TabType.Kind.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, WallpaperFragment.newInstance(AdType2.INTERACTIVE)));
+        tabs.add(new TabItem(TabType.Kind.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new TabFragment()));
+        tabs.add(new TabItem(TabType.Kind.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, WallpaperFragment.newInstance(AdType2.DYNAMIC)));
+        tabs.add(new TabItem(TabType.Kind.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new WidgetListFragment()));
         ratioFloat(0.5514159842964651d);
-        arrayList.add(new TabItem(TabType.Kind.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MineFragment()));
-        return arrayList;
+        tabs.add(new TabItem(TabType.Kind.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MineFragment()));
+        return tabs;
     }
 
     @Override
