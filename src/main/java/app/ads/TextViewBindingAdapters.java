@@ -53,14 +53,14 @@ public class TextViewBindingAdapters {
     }
 
     @BindingAdapter(requireAll = false, value = "number")
-    public static void setNumberFloat(TextView textView, float f) {
-        textView.setText(String.valueOf(f));
+    public static void setNumberFloat(TextView textView, float number) {
+        textView.setText(String.valueOf(number));
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -3918321893791755377L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @BindingAdapter(requireAll = false, value = "number")
-    public static void setNumberInt(TextView textView, int i) {
-        textView.setText(String.valueOf(i));
+    public static void setNumberInt(TextView textView, int number) {
+        textView.setText(String.valueOf(number));
     }
 
     @BindingAdapter(requireAll = false, value = "textColor")
@@ -80,14 +80,14 @@ public class TextViewBindingAdapters {
     }
 
     @BindingAdapter(requireAll = false, value = "textSize")
-    public static void setTextSizeValue(TextView textView, int i) {
-        textView.setTextSize(i);
+    public static void setTextSizeValue(TextView textView, int size) {
+        textView.setTextSize(size);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 23918123785359227L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @BindingAdapter(requireAll = false, value = "textStyle")
-    public static void setTextStyle(TextView textView, int i) {
-        textView.setTypeface(Typeface.defaultFromStyle(i));
+    public static void setTextStyle(TextView textView, int style) {
+        textView.setTypeface(Typeface.defaultFromStyle(style));
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 3496452140812380126L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
