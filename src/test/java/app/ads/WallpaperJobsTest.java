@@ -90,10 +90,6 @@ public class WallpaperJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private long requests(String path) {
-        return backend.getRequests().stream().filter(r -> r.optString("path").equals(path)).count();
-    }
-
     private JSONObject lastRequest(String path) {
         List<JSONObject> all = backend.getRequests();
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -141,11 +137,11 @@ public class WallpaperJobsTest {
     @Test
     public void searchFindsByWordAndKeepsHistory() throws Exception {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        await(() -> requests("/api/Draw/WallpaperList") > 0);
         EditText edit = activity.findViewById(R.id.et_search);
         edit.setText("sea");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> "sea".equals(lastRequest("/api/Draw/WallpaperList").optString("tagKeyWord")));
+        // the screen opens on the search prompt; the results load once a word is searched
+        await(() -> lastRequest("/api/Draw/WallpaperList") != null);
         assertEquals("sea", lastRequest("/api/Draw/WallpaperList").optString("tagKeyWord"));
         SearchHistoryViewModel history = new SearchHistoryViewModel(RuntimeEnvironment.getApplication());
         history.loadHistory(activity);
