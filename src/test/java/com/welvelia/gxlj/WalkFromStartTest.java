@@ -45,6 +45,7 @@ public class WalkFromStartTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Activity home = started(touch(splash, splash.findViewById(R.id.tv_confirm)));
+        assertNotNull("agreeing opens the home", home);
         TabLayout tabs = home.findViewById(R.id.tab);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             touch(home, tabs.getTabAt(i).view);
