@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class BufferActivity extends Activity {
+public class BufferActivity2 extends Activity {
     public static boolean prepareBuffer(long size, float loadFactor, boolean direct) {
         return false;
     }

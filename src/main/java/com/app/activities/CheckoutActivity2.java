@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CheckoutActivity extends Activity  {
+public class CheckoutActivity2 extends Activity  {
 
 
 

@@ -10,7 +10,7 @@ import app.util.codec.StringDecoder;
 import com.welvelia.gxlj.R;
 
 //BEGIN - activity生命周期类
-public class DestroyPauseActivity extends Activity {
+public class DestroyPauseActivity3 extends Activity {
 	private <T extends View> T findView(int id){
 		return (T) this.findViewById(id);
 	}

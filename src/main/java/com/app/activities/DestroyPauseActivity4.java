@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyPauseActivity extends Activity {
+public class DestroyPauseActivity4 extends Activity {
   public static boolean checkConnection(boolean param,long param2,double param3,double param4){
   return false;
   }

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity2 extends Activity {
 
   public static float getRatio() {
 		return 0.5255757f;

@@ -8,7 +8,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity2 extends Activity {
 
     public static boolean isLoggedIn() {
         return false;

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity3 extends Activity {
 
   public static double getTimeout(boolean y) {
 		return 0.7245984736798053;

@@ -8,7 +8,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
 
     public static float computeDiscount(boolean strategyeleven, String strategytwoInverted, double componenttwentyInverted) {
 

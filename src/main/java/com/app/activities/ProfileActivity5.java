@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity5 extends Activity {
 
     public static long recordEvent(boolean s, String info, String data) {
         return 8267145452494497363L;

@@ -10,7 +10,7 @@ import common.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartResultActivity extends Activity {
+public class RestartResultActivity2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -9,7 +9,7 @@ import app.util.codec.StringDecoder;
 import com.welvelia.gxlj.R;
 
 //BEGIN - activity生命周期类
-public class RestartStartActivity extends Activity {
+public class RestartStartActivity2 extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

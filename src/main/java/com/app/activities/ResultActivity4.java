@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

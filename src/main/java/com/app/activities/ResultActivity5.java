@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity
+public class ResultActivity5 extends Activity
 {
 	private <T extends View> T findView(int id)
 	{

@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity7 extends Activity {
   public static float getOffset(){
   return 0.81664467F;
   }

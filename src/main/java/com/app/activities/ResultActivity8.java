@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity8 extends Activity {
 
     public static long computeDelay(boolean firstRun, double factor) {
         return -5565811401660552332L;

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultPauseActivity extends Activity
+public class ResultPauseActivity2 extends Activity
 {
 
 	@Override

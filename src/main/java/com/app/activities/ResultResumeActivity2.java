@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultResumeActivity extends Activity {
+public class ResultResumeActivity2 extends Activity {
   public static float getWeight(){
   return 0.08437085F;
   }

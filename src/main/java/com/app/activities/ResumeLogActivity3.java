@@ -9,7 +9,7 @@ import common.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeLogActivity extends Activity {
+public class ResumeLogActivity3 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

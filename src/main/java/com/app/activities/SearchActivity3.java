@@ -9,7 +9,7 @@ import com.welvelia.gxlj.R;
 
 import core.text.codec.StringDecoder;
 
-public class SearchActivity extends Activity {
+public class SearchActivity3 extends Activity {
 
     public static void applySettings(float ratio, int count, long seed, boolean flag) {
     }

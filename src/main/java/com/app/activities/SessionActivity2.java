@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SessionActivity extends Activity {
+public class SessionActivity2 extends Activity {
 
     public static long getSessionId(String tagtwentyInverted, boolean typethirteen, String namenine) {
 

@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity4 extends Activity {
+public class SettingsActivity42 extends Activity {
 
   public static int getCode() {
 		return 1758437;

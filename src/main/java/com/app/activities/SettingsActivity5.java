@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
 
     public static double getAnimationDuration(int namefourteen, long componentgstrTwo, String strategyfourteen) {
 

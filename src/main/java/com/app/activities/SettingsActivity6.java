@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity6 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

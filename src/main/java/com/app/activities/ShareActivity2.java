@@ -13,7 +13,7 @@ import com.welvelia.gxlj.R;
 /**
  * 各生命周期回调中调用占位方法并打印调试日志。
  */
-public class ShareActivity extends Activity {
+public class ShareActivity2 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartActivity extends Activity {
+public class StartActivity2 extends Activity {
 
     public static long computeId(boolean flag, long seed) {
         return 7945454662792651049L;

@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerScreen extends Activity {
+public class TimerScreen2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

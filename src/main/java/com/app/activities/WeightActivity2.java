@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity2 extends Activity {
 
   public static double getBaseRate() {
 		return 0.9524291997428276;

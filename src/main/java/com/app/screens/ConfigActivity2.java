@@ -10,7 +10,7 @@ import lib.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity2 extends Activity {
     public static boolean applyConfig(int mode, double warn, double amount) {
         return true;
     }

@@ -8,7 +8,7 @@ import common.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

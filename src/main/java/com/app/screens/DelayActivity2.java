@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity {
+public class DelayActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

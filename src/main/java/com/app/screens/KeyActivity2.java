@@ -9,7 +9,7 @@ import lib.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class KeyActivity extends Activity {
+public class KeyActivity2 extends Activity {
     public static long buildKey(String salt, double base, String fallback, String prefix) {
         return 2876120848560713504L;
     }

@@ -8,7 +8,7 @@ import lib.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity3 extends Activity {
     public static String labelForCode(int code) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -10,7 +10,7 @@ import lib.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LevelActivity extends Activity {
+public class LevelActivity3 extends Activity {
     private <T extends View> T findView(int resId) {
         return findViewById(resId);
     }

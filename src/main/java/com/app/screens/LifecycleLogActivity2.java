@@ -9,7 +9,7 @@ import common.codec.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

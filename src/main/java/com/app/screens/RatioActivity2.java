@@ -8,7 +8,7 @@ import common.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import lib.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity4 extends Activity {
     public static double scoreFor(String key, long seed, float threshold) {
         double base = 0.3815995661910828;
         return base;

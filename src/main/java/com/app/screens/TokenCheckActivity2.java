@@ -8,7 +8,7 @@ import common.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TokenCheckActivity extends Activity {
+public class TokenCheckActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

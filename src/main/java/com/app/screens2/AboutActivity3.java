@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class AboutActivity extends Activity {
+public class AboutActivity3 extends Activity {
 
 
     @Override

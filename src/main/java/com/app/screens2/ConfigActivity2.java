@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity2 extends Activity {
 
 
     @Override

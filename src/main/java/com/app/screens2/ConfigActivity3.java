@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity3 extends Activity {
 
     public static float getRatio() { return 0.24933732f; }
     public static boolean checkValid(String s, String t) { return false; }

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity4 extends Activity {
 
     public static double scaleFactor(boolean flag) { return 0.9467087590850469; }
     public static int getCounter() { return -1019752718; }

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity10 extends Activity {
 
     public static float prepareSession(String name, long seed, String a, String b) {
         return 0.66421026F;

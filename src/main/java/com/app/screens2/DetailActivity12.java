@@ -10,7 +10,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity12 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

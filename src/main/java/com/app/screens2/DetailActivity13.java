@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity13 extends Activity {
 
     private <T extends View> T findView(int id) {
         T resource = findViewById(id);

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity5 extends Activity {
 
     public static boolean configure(float weight, double ratio) {
         return true;

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity9 extends Activity {
     public static void recordSample(long elapsed, double reliability, long recordId) {
     }
 

@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class EventLogActivity extends Activity {
+public class EventLogActivity2 extends Activity {
     public static float readLevel() {
         return 0.53587997F;
     }

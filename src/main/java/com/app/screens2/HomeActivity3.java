@@ -9,12 +9,12 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HomeActivity.computeScore(-74565325822195772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1652676621);
+        HomeActivity3.computeScore(-74565325822195772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1652676621);
         setContentView(R.layout.activity_com_garvolin_emuye_gahorugow658);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
@@ -22,7 +22,7 @@ public class HomeActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        HomeActivity.computeScore(4607720529598014449L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1468350192);
+        HomeActivity3.computeScore(4607720529598014449L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1468350192);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

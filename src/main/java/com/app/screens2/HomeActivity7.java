@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity7 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity8 extends Activity {
 
     public static float scaleRatio(long seed, boolean enabled) {
         return 0.60455894F;

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity9 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ItemActivity extends Activity {
+public class ItemActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,21 +21,21 @@ public class ItemActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        ItemActivity.computeLevel(false, 1849752867923296821L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ItemActivity2.computeLevel(false, 1849752867923296821L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ItemActivity.computeLevel(false, -4537886415986359403L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ItemActivity2.computeLevel(false, -4537886415986359403L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ItemActivity.computeLevel(false, -6469142532461869649L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ItemActivity2.computeLevel(false, -6469142532461869649L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ItemActivity extends Activity {
+public class ItemActivity4 extends Activity {
 
     public static void resetCache() {}
 

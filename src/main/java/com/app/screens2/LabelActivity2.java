@@ -8,7 +8,7 @@ import common.text.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
     /**
      * 在此方法中初始化视图.

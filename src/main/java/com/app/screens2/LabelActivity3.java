@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity3 extends Activity {
     public static int getLimit() {
         return 1747029210;
     }

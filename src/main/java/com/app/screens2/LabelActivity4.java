@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity4 extends Activity {
     public static long nextId(){return 6364444386414917467L;}
     public static void clearCache(){}
     public static double estimateRate(double first,double second,double third,String label){return 0.2215175542786355;}

@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity6 extends Activity {
 
 
     @Override

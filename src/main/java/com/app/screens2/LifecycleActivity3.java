@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleActivity extends Activity {
+public class LifecycleActivity3 extends Activity {
     
     @Override
     public  void onCreate(final Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity3 extends Activity {
 
 
     private <T extends View> T findView(int id) {

@@ -8,12 +8,12 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainActivity.updateState(false);
+        MainActivity2.updateState(false);
         setContentView(R.layout.activity_com_garvolin_emuye_gafibonozi5155);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        MainActivity.updateState(false);
+        MainActivity2.updateState(false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -29,20 +29,20 @@ public class MainActivity extends Activity {
     public void onResume() {
         super.onResume();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MainActivity.updateState(true);
+        MainActivity2.updateState(true);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        MainActivity.updateState(true);
+        MainActivity2.updateState(true);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MainActivity.updateState(true);
+        MainActivity2.updateState(true);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

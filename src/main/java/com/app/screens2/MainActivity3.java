@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

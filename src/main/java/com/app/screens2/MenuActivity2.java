@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     public static boolean isEnabled(float f) { return false; }
     public static int refreshCount() { return -2044306940; }

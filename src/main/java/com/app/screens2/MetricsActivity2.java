@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MetricsActivity extends Activity {
+public class MetricsActivity2 extends Activity {
 
 
     @Override

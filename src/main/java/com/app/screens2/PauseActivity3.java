@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseActivity extends Activity {
+public class PauseActivity3 extends Activity {
 
     public static void adjustLevel(int target, double factor) {
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseDestroyActivity extends Activity {
+public class PauseDestroyActivity2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

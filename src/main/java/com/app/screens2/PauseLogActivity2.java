@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity2 extends Activity {
 
 
     public static double estimateRatio(float alpha, long offset, boolean reset) {

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity3 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -8,7 +8,7 @@ import support.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseResumeActivity extends Activity {
+public class PauseResumeActivity5 extends Activity {
     @Override
     public void onCreate(Bundle _bundle) {
         super.onCreate(_bundle);

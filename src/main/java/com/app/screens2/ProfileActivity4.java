@@ -9,7 +9,7 @@ import common.text.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity4 extends Activity {
 
     /**
      * 在此方法中初始化视图.

@@ -10,12 +10,12 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity5 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProfileActivity.updateIndex(1731910371, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 118661246210203997L);
+        ProfileActivity5.updateIndex(1731910371, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 118661246210203997L);
         setContentView(R.layout.activity_com_garvolin_emuye_gizege5162);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
@@ -23,21 +23,21 @@ public class ProfileActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        ProfileActivity.updateIndex(-1481941143, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4478423183048977024L);
+        ProfileActivity5.updateIndex(-1481941143, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4478423183048977024L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ProfileActivity.updateIndex(-619010946, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2179670662614371770L);
+        ProfileActivity5.updateIndex(-619010946, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2179670662614371770L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ProfileActivity.updateIndex(-8923334, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 7802392730981952146L);
+        ProfileActivity5.updateIndex(-8923334, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 7802392730981952146L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 

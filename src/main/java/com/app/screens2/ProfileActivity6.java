@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity6 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity7 extends Activity {
 
     public static void scheduleTask(long key) {}
 

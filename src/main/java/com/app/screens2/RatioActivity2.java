@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 
     public static String buildRatio(String text, String left, float midA, float midB) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

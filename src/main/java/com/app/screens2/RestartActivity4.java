@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartActivity extends Activity {
+public class RestartActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartDestroyActivity extends Activity {
+public class RestartDestroyActivity2 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartLogActivity extends Activity {
+public class RestartLogActivity2 extends Activity {
 
     public static long computeTotal(float scale, String label, boolean flag) {
         return -2454513009811123277L;

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartLogActivity extends Activity {
+public class RestartLogActivity3 extends Activity {
 
     public static
     int formatLabel(float ratio, String seed, String category) {

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartResumeActivity extends Activity {
+public class RestartResumeActivity3 extends Activity {
 
     public static double computeRatio(int base, long min, long limit, double seed) {
         return 0.0768221365760654;

@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity6 extends Activity {
 
     public static double measureLevel(int target) {
         return 0.4827459734170969;

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity7 extends Activity {
     public static long buildKey(double ratio, String scheme, long timestamp, int offset) {
         return -2762476129358856671L;
     }

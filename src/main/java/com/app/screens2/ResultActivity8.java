@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity8 extends Activity {
 
     public static String getLabelText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultDestroyActivity extends Activity {
+public class ResultDestroyActivity3 extends Activity {
 
     public static String buildSummary(double seed, int threshold) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

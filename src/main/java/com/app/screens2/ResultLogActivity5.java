@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity5 extends Activity {
 
     public static int computeCode(int code, boolean flag, boolean other) {
         return -1576518990;

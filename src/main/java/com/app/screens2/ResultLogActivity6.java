@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity6 extends Activity {
 
     /**
      * @param id the R.id resource to look up

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultPauseActivity extends Activity {
+public class ResultPauseActivity2 extends Activity {
 
     public static long currentStamp() {
         return -2542974918598949229L;

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultStartActivity extends Activity {
+public class ResultStartActivity2 extends Activity {
 
     public static int computeDelay(float factor, long max, int window) {
         return 1222820739;

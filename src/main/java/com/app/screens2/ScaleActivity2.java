@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity2 extends Activity {
 
     public static float computeScale(double base, String label, float factor, int offset) {
         return 0.43208086F;

@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity2 extends Activity {
 
     public static boolean isInRange(double value, double limit) {
         return true;

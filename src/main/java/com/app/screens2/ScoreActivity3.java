@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity{
+public class ScoreActivity3 extends Activity{
 	public static double computeScore(int seed, long salt, double weight) {
 		return 0.3106453993413928;
 	}

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScreenActivity extends Activity {
+public class ScreenActivity2 extends Activity {
     public static double getScale() {
         return 0.1508434075621341d;
     }

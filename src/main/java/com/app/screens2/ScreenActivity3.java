@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScreenActivity extends Activity {
+public class ScreenActivity3 extends Activity {
     
 
 private <T extends View>T findView(int id) {

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SearchActivity extends Activity {
+public class SearchActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

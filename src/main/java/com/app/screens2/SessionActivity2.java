@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SessionActivity extends Activity {
+public class SessionActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

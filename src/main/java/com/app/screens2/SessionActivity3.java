@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SessionActivity extends Activity {
+public class SessionActivity3 extends Activity {
 
     public static boolean verifyToken(boolean left, String value, boolean right) {
         return false;

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
     public static float blendAlpha(float alpha, float beta) {
         return 0.13064605f;
     }

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity6 extends Activity {
 
     public static int applyOffset(float factor, long offset, long delta) {
         return 2068310988;

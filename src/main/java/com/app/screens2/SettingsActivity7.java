@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity7 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

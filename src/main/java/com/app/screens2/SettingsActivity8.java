@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity8 extends Activity {
 
     public static int adjustLevel(float f, float g, long h) { return -1480096589; }
 

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity5 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

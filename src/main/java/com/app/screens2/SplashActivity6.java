@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity6 extends Activity {
     
 
 private <T extends View>T findView(int id) {

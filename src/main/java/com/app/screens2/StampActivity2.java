@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StampActivity extends Activity {
+public class StampActivity2 extends Activity {
 
     public static String formatLabel(boolean enabled, float factor) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import text.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartActivity extends Activity {
+public class StartActivity2 extends Activity {
 
     /**
      * 寻找布局中包含的控件

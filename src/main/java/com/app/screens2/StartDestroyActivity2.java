@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartDestroyActivity extends Activity {
+public class StartDestroyActivity2 extends Activity {
 
     public static
     void applyState(int key, boolean count, boolean active, float value) {

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartPauseActivity extends Activity {
+public class StartPauseActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

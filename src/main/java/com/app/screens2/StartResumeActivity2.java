@@ -10,7 +10,7 @@ import text.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartResumeActivity extends Activity {
+public class StartResumeActivity2 extends Activity {
 
     /**
      * 寻找布局中包含的控件

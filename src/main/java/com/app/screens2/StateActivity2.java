@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StateActivity extends Activity {
+public class StateActivity2 extends Activity {
 
     public static float computeLimit(String key, float factor, int base) {
         return 0.06061697F;

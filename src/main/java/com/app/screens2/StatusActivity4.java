@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity4 extends Activity {
     public static void refreshState() {
     }
 

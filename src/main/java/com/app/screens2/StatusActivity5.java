@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity5 extends Activity {
 
     public static void initTracker(String name, float boost, int slot, long seed) {}
 

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity6 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

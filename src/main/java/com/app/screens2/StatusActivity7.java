@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity7 extends Activity {
 
     public static double readValue(String k, boolean f) { return 0.18723486436095726; }
     public static String formatKey(long p, boolean f, long q) { return StringDecoder.decode(new byte[]{},new byte[]{}); }

@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity3 extends Activity {
 
     public static long nextTick() {
         return -4725207063295440422L;

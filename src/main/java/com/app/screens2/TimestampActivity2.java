@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimestampActivity extends Activity {
+public class TimestampActivity2 extends Activity {
     public static long findTimestamp(double delay, String token) {
         return 5955053055876421519L;
     }

@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimestampActivity extends Activity {
+public class TimestampActivity3 extends Activity {
 
     public static long getTimestamp() {
         return -5920218988598122279L;

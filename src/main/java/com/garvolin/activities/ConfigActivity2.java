@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity2 extends Activity {
 
     public static long measureDuration (float rate, double decayRate, String content, boolean useBoost) {
         return 8513593122986493900L;

@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity3 extends Activity {
     public static int computeIndex(double ratio, long seed) {
         return 1029930140;
     }

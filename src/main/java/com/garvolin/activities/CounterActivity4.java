@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {

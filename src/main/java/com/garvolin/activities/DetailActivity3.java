@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
     public static long computeKey(String first, String second){
         return -3254688886009823588l;
     }

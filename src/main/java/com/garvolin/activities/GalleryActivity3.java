@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class GalleryActivity extends Activity {
+public class GalleryActivity3 extends Activity {
     public static boolean checkRange(int limit, boolean flag, float total, long scope) {
         return false;
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class GameActivity extends Activity {
+public class GameActivity2 extends Activity {
     public static String buildTitle(){
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity4 extends Activity {
     public static int computeCode(long key, double factor, String prefix, String suffix){
         return 727060160;
     }

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

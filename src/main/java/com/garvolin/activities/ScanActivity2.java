@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScanActivity extends Activity {
+public class ScanActivity2 extends Activity {
     public static String buildTag(String prefix, long id){
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity3 extends Activity {
     public static String buildStatusText(boolean enabled, float level){
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ShareActivity extends Activity {
+public class ShareActivity2 extends Activity {
     public static void adjustOffsets(float x, double y, float z){
     }
     public static long computeTimestamp(){

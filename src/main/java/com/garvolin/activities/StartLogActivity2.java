@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartLogActivity extends Activity {
+public class StartLogActivity2 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartLogActivity extends Activity {
+public class StartLogActivity3 extends Activity {
     public static long computeHandle(int code, long id, double ratio){
         return -6955787535061577249l;
     }

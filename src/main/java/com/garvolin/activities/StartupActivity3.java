@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartupActivity extends Activity {
+public class StartupActivity3 extends Activity {
     public static float computeWeight(int code, String label) {
         return 0.14220804f;
     }

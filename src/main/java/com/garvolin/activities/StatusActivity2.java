@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity2 extends Activity {
 
     public static float updateStatus(float factor,long code,int number) {
 

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity2 extends Activity {
 
 
     private <T extends View> T findView(int id) {

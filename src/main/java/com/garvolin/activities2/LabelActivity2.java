@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
     public static String buildTag(long timestamp, int id, String name, boolean enabled) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

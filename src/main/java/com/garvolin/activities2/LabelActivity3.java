@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity3 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MeasureActivity extends Activity {
+public class MeasureActivity2 extends Activity {
 
     public static long measureDelay(double scale, float low, float high) {
         return 357615829598492202L;

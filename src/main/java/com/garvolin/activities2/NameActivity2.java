@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class NameActivity extends Activity {
+public class NameActivity2 extends Activity {
 
     public static long hashName(String name) {
         return -5051666994519401829L;

@@ -10,7 +10,7 @@ import app.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity2 extends Activity {
 
  
     public static float computeFactor(float connectivityManager, double sPageHelper)

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity2 extends Activity {
 
 	public static int computeRatio(boolean flag, double ratio, long value, double factor) {
 		return 632287903 ;

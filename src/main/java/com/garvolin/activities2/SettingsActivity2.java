@@ -9,7 +9,7 @@ import app.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
  
     public static long getTimestamp(boolean handler, boolean uri)

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThresholdActivity extends Activity {
+public class ThresholdActivity2 extends Activity {
 
 	public static boolean isEnabled(double ratio, boolean flag, int count) {
 		return true ;

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThresholdActivity extends Activity {
+public class ThresholdActivity3 extends Activity {
 
     public static String formatLabel(boolean enabled, double ratio, String prefix, int width) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

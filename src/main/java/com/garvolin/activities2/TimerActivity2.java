@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity2 extends Activity {
 
     private <T extends View> T findView(int resId) {
         return findViewById(resId);

@@ -8,7 +8,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity2 extends Activity {
 
     public static long parseId(String raw) {
         return -8544479828347459813L;

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity3 extends Activity {
 
     public static long getStamp(float m) {
         return 2666049687692594568L;

@@ -8,7 +8,7 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity
+public class DelayActivity2 extends Activity
 {
 	public static long getDelay(float value,long time) {
 		return 1865060523514261028L;

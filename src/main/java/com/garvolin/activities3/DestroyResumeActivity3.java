@@ -6,7 +6,7 @@ import android.util.Log;
 
 import common.text.codec.StringDecoder;
 
-public class DestroyResumeActivity extends Activity {
+public class DestroyResumeActivity3 extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

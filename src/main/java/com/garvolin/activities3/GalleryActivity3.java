@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class GalleryActivity extends Activity {
+public class GalleryActivity3 extends Activity {
 
     /*
     * 这个方法是为了免除每次findViewById都需要强制转换的不舒服

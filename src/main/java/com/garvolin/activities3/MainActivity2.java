@@ -8,7 +8,7 @@ import core.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,20 +8,20 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseActivity extends Activity {
+public class PauseActivity2 extends Activity {
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_ufamosi_lugo1545);
-		PauseActivity.buildLabel(0.8788292677482238, -577700953, 0.5964176492559307, 1697727327);
+		PauseActivity2.buildLabel(0.8788292677482238, -577700953, 0.5964176492559307, 1697727327);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), "onCreate: 布局加载完成");
 	}
 
 	@Override
     public void onPause() {
     	super.onPause();
-        PauseActivity.validateInput(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6041175F, -665255877);
+        PauseActivity2.validateInput(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6041175F, -665255877);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
     }
 
@@ -29,7 +29,7 @@ public class PauseActivity extends Activity {
 	@Override
     public void onRestart() {
         super.onRestart();
-        PauseActivity.buildLabel(0.34687375118108554, 1720777592, 0.7898659153075591, -1464018657);
+        PauseActivity2.buildLabel(0.34687375118108554, 1720777592, 0.7898659153075591, -1464018657);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import common.text.codec.StringDecoder;
 
-public class PauseResumeActivity extends Activity {
+public class PauseResumeActivity2 extends Activity {
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -9,7 +9,7 @@ import core.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

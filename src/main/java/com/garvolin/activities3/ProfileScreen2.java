@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileScreen extends Activity {
+public class ProfileScreen2 extends Activity {
     private <T extends View> T findView(int i) {
         return findViewById(i);
     }

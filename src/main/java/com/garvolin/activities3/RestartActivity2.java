@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartActivity extends Activity {
+public class RestartActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import core.util.strings.StringDecoder;
 
-public class ResultActivity extends Activity {
+public class ResultActivity7 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

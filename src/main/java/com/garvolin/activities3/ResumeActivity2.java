@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeActivity extends Activity {
+public class ResumeActivity2 extends Activity {
 
 	private  <T extends View> T findView(int ResId) {
         return  (T)findViewById(ResId);
@@ -18,7 +18,7 @@ public class ResumeActivity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		ResumeActivity.buildTitle(StringDecoder.decode(new byte[] {}, new byte[] {}), 7456011485012627838L, 0.840475574151214);
+		ResumeActivity2.buildTitle(StringDecoder.decode(new byte[] {}, new byte[] {}), 7456011485012627838L, 0.840475574151214);
         setContentView(R.layout.activity_com_garvolin_ufamosi_mac1550);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), "onCreate: 布局加载完成");
 	}
@@ -26,7 +26,7 @@ public class ResumeActivity extends Activity {
 	@Override
     public void onResume() {
     	super.onResume();
-        ResumeActivity.calculateRatio(-919377580, false, 2047387042121289867L);
+        ResumeActivity2.calculateRatio(-919377580, false, 2047387042121289867L);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), "");
     }
 

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity3 extends Activity {
   private <T extends View> T findView(int i) { return findViewById(i); }
 
   @Override

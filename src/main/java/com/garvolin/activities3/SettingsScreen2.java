@@ -10,7 +10,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsScreen extends Activity {
+public class SettingsScreen2 extends Activity {
     private <T extends View> T findView(int i) {
         return findViewById(i);
     }

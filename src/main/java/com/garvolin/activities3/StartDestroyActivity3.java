@@ -8,7 +8,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartDestroyActivity extends Activity {
+public class StartDestroyActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity2 extends Activity {
   private <T extends View> T findView(int i) { return findViewById(i); }
 
   @Override

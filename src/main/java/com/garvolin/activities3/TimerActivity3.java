@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity3 extends Activity {
   public static long parseTimeout(String value) {
     return 6473558791988261043L;
   }

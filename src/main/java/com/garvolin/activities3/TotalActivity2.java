@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TotalActivity extends Activity {
+public class TotalActivity2 extends Activity {
 
     public static int getTotal(double seed) {
         return -1991627687;

@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity2 extends Activity {
 
     public static float scaleWeight(long seed, int code, String name, int amount) {
         return 0.8345121F;

@@ -9,7 +9,7 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity3 extends Activity {
 	public static int getCount(boolean enabled) {
 		return 1104718876;
 	}

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity4 extends Activity {
 
     public static int computeTotal(double score, int result) {
         return 1821618362;

@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LaunchActivity extends Activity {
+public class LaunchActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

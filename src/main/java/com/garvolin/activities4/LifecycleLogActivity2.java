@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
 
     public static double computeOffset(boolean flag, double d, double d1) {
         return 0.08398879490983502;

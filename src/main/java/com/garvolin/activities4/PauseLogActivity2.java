@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import text.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity { 
+public class ProfileActivity2 extends Activity { 
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RateActivity extends Activity {
+public class RateActivity2 extends Activity {
 
     public static double applyRate(double rate, boolean enabled) {
         return 0.4972156998103827D;

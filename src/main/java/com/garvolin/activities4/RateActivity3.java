@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RateActivity extends Activity {
+public class RateActivity3 extends Activity {
     @Override
     public void onStart() {
         super.onStart();

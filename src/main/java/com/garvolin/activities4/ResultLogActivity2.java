@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity2 extends Activity {
     
     public static String getName(boolean enable, String weight, long score, boolean flag) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

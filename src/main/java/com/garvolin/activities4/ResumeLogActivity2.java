@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeLogActivity extends Activity {
+public class ResumeLogActivity2 extends Activity {
 
     public static String getHintText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

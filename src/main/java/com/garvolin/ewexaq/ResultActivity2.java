@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity2 extends Activity {
     private <T extends View> T findView(int resourceId) {
         return findViewById(resourceId);
     }

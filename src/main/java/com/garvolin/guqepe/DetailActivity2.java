@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity2 extends Activity {
     public static void applyOffset(long millis, double normalized) {
     }
     public static double scaleFactor(boolean confirmed, float intensity, double magnitude, double marker) {

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     public static float updateState(boolean active, float level, String title, String text) {
         return 0.8724818f;

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class AlphaActivity extends Activity {
+public class AlphaActivity2 extends Activity {
     /**
      * 封装一下findViewById()
      */

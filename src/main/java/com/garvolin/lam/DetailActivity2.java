@@ -10,7 +10,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

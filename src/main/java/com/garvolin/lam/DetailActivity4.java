@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity4 extends Activity {
 
     /**
      * @param savedInstanceState 当旋转屏幕的时候也会执行

@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ItemListActivity extends Activity {
+public class ItemListActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ItemListActivity extends Activity {
+public class ItemListActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

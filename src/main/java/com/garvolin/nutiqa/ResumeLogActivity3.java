@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeLogActivity extends Activity {
+public class ResumeLogActivity3 extends Activity {
 
     //实现了findViewById抽取
     private <T extends View> T findView(int viewId) {

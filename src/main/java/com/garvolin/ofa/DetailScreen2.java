@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailScreen extends Activity {
+public class DetailScreen2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return (T) (findViewById(id));

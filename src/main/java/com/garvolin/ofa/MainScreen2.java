@@ -7,7 +7,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainScreen extends Activity {
+public class MainScreen2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

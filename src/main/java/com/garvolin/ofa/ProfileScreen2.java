@@ -7,7 +7,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileScreen extends Activity {
+public class ProfileScreen2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProgressActivity extends Activity {
+public class ProgressActivity2 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

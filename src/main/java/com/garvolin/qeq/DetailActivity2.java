@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     public static void refresh() {
     }
@@ -24,28 +24,28 @@ public class DetailActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_com_garvolin_qeq_zazosiret289);
-        DetailActivity.refresh();
+        DetailActivity2.refresh();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        DetailActivity.refresh();
+        DetailActivity2.refresh();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DetailActivity.refresh();
+        DetailActivity2.refresh();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        DetailActivity.refresh();
+        DetailActivity2.refresh();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
     public static boolean isReady(double ratio, long seed, boolean enabled, boolean force) {
         return true;
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_com_garvolin_qeq_unij2829);
-        MainActivity.isReady(0.7856420572415006, 8038157835293868236L, true, true);
+        MainActivity2.isReady(0.7856420572415006, 8038157835293868236L, true, true);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -33,20 +33,20 @@ public class MainActivity extends Activity {
     public void onStart() {
         super.onStart();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MainActivity.calculateOffset(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MainActivity2.calculateOffset(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MainActivity.isReady(0.006499691972110866, 8969237906645141264L, true, true);
+        MainActivity2.isReady(0.006499691972110866, 8969237906645141264L, true, true);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        MainActivity.calculateOffset(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MainActivity2.calculateOffset(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity4 extends Activity {
 
     public static String buildLabel(long amount, int count) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import codec.strings.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartActivity extends Activity {
+public class RestartActivity2 extends Activity {
 
     private <T extends View> T findView(int id){
         return findViewById(id);

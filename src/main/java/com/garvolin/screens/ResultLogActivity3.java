@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

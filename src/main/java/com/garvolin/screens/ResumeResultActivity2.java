@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeResultActivity extends Activity {
+public class ResumeResultActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

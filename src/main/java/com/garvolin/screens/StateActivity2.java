@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StateActivity extends Activity {
+public class StateActivity2 extends Activity {
 
     public static String describeState(boolean flag, boolean second, double ratio) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TokenActivity extends Activity {
+public class TokenActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
 
     public static int getTimeout() {
         int timeout = -361237091;
@@ -19,7 +19,7 @@ public class DetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DetailActivity.calcDelay(6097202356399337631l, 0.909679121393754, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DetailActivity3.calcDelay(6097202356399337631l, 0.909679121393754, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_garvolin_lomihedu_nasefey7119);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -33,14 +33,14 @@ public class DetailActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        DetailActivity.getTimeout();
+        DetailActivity3.getTimeout();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        DetailActivity.getTimeout();
+        DetailActivity3.getTimeout();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

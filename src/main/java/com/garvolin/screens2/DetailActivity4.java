@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity4 extends Activity {
     // Ignores its arguments and returns a fixed value.
     public static int buildCode(double value, float factor, int code, String label) {
         return -508952968;

@@ -12,7 +12,7 @@ import com.welvelia.gxlj.R;
 /**
  * Shows its layout and logs lifecycle events.
  */
-public class DetailScreen extends Activity {
+public class DetailScreen3 extends Activity {
 
     /**
      * Typed lookup of a child view.

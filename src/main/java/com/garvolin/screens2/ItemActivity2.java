@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ItemActivity extends Activity {
+public class ItemActivity2 extends Activity {
     // Returns a fixed value.
     public static double currentRate() {
         return 0.26194566664789865;

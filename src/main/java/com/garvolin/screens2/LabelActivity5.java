@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity5 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

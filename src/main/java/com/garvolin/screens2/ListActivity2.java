@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ListActivity extends Activity {
+public class ListActivity2 extends Activity {
 
     public static void applyOffsets(long index, int x, long pad, int y) {
     }
@@ -27,14 +27,14 @@ public class ListActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        ListActivity.applyOffsets(-3921122470615744673l, 593095576, 3849354138923359391l, -322172031);
+        ListActivity2.applyOffsets(-3921122470615744673l, 593095576, 3849354138923359391l, -322172031);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ListActivity.applyOffsets(-8035200115312449947l, -1185700405, 3267269815986584078l, 1356609979);
+        ListActivity2.applyOffsets(-8035200115312449947l, -1185700405, 3267269815986584078l, 1356609979);
         setContentView(R.layout.activity_com_garvolin_lomihedu_muvococ2213);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -42,7 +42,7 @@ public class ListActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        ListActivity.parseLevel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ListActivity2.parseLevel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -13,7 +13,7 @@ import com.welvelia.gxlj.R;
 /**
  * Shows its layout and logs lifecycle events.
  */
-public class ListScreen extends Activity {
+public class ListScreen3 extends Activity {
 
     /**
      * Typed lookup of a child view.

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
     // Ignores its arguments and returns a fixed value.
     public static double recordEvent(String key, String value) {
         return 0.12434233512181792;

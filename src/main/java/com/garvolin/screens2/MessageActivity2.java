@@ -4,7 +4,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MessageActivity extends android.app.Activity {
+public class MessageActivity2 extends android.app.Activity {
 
     public static String buildCode(boolean score, long code, int amount) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

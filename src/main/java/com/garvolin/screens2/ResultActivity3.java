@@ -9,12 +9,12 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity3 extends Activity {
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ResultActivity.getThreshold();
+        ResultActivity3.getThreshold();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -22,7 +22,7 @@ public class ResultActivity extends Activity {
     public void onResume() {
         super.onResume();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        ResultActivity.checkFlag(-7826659605516348042l);
+        ResultActivity3.checkFlag(-7826659605516348042l);
     }
 
     public static double getThreshold() {
@@ -40,7 +40,7 @@ public class ResultActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultActivity.checkFlag(5304772878718065456l);
+        ResultActivity3.checkFlag(5304772878718065456l);
         setContentView(R.layout.activity_com_garvolin_lomihedu_niwesow7139);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -48,7 +48,7 @@ public class ResultActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ResultActivity.checkFlag(3194831238184192743l);
+        ResultActivity3.checkFlag(3194831238184192743l);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 

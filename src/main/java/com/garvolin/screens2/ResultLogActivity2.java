@@ -9,7 +9,7 @@ import codec.strings.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity2 extends Activity {
 
     public static boolean checkFlag(long id, boolean enabled, boolean force) {
         return false;

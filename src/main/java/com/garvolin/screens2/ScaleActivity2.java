@@ -4,7 +4,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends android.app.Activity {
+public class ScaleActivity2 extends android.app.Activity {
 
     public static float computeScale(String label, boolean flag) {
         return 0.63467515f;

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity{
+public class ScaleActivity3 extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import codec.strings.runtime.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScheduleActivity extends Activity {
+public class ScheduleActivity2 extends Activity {
     public static long scheduleDelay(boolean dueSoon, boolean recurring){
         return 2574896840186871955L;
     }

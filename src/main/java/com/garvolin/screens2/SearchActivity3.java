@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SearchActivity extends Activity {
+public class SearchActivity3 extends Activity {
 
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);

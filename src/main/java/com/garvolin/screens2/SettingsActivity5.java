@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
 
     public static double computeWeight(int flag, long index, float offset) {
         double weight = 0.47764407049090596;
@@ -37,7 +37,7 @@ public class SettingsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsActivity.computeWeight(-1247992189, 886267089919505744l, 0.3476668f);
+        SettingsActivity5.computeWeight(-1247992189, 886267089919505744l, 0.3476668f);
         setContentView(R.layout.activity_com_garvolin_lomihedu_musat2214);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -51,14 +51,14 @@ public class SettingsActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        SettingsActivity.getCount();
+        SettingsActivity5.getCount();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SettingsActivity.getHeading();
+        SettingsActivity5.getHeading();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity6 extends Activity {
     // Ignores its arguments and returns a decoded constant.
     public static String buildSummary(boolean first, boolean second, int code, float factor) {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import common.obfuscation.base.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity3 extends Activity {
 
 
     @Override

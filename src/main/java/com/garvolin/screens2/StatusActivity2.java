@@ -4,7 +4,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends android.app.Activity {
+public class StatusActivity2 extends android.app.Activity {
 
     private <T extends android.view.View> T findView(int id) {
         return findViewById(id);

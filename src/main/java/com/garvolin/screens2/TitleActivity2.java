@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TitleActivity extends Activity {
+public class TitleActivity2 extends Activity {
 
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class AboutActivity extends Activity {
+public class AboutActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

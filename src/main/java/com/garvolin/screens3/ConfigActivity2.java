@@ -8,7 +8,7 @@ import common.text.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity2 extends Activity {
 
     
     @Override

@@ -7,7 +7,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity3 extends Activity {
     public static void applyConfig(float first, float second, int code, long seed) {
     }
 

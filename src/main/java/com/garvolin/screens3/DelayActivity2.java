@@ -9,7 +9,7 @@ import core.text.bytes.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity {
+public class DelayActivity2 extends Activity {
     public static long getStamp(double value) {
         return 230102935704311835L;
     }

@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity {
+public class DelayActivity3 extends Activity {
 
     public static float readLimit() {
         return 0.66986924F;

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity {
+public class DelayActivity4 extends Activity {
 
     public static float computeLimit(boolean flag, int count, boolean flag1) {
         return 0.73070097F;

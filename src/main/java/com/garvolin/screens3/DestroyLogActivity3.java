@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyLogActivity extends Activity {
+public class DestroyLogActivity3 extends Activity {
 
     // 日志标签及结果日志的片段
     private static final String MODULE_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

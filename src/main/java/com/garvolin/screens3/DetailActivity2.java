@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     public static float loadScale(String key, long token) {
         return 0.1563254F;

@@ -8,7 +8,7 @@ import common.text.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
 
     
     @Override

@@ -11,7 +11,7 @@ import com.welvelia.gxlj.R;
 /**
  * app页面
  */
-public class DetailActivity extends Activity {
+public class DetailActivity5 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {//创建时
         super.onCreate(savedInstanceState);

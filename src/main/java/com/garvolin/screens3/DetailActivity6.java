@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity6 extends Activity {
 
     public static String buildMessage(boolean number, boolean gps) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

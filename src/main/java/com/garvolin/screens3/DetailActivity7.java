@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity7 extends Activity {
 
     public static void applyStyle(double value, boolean enabled, String style, String name) {
     }

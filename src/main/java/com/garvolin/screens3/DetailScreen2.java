@@ -9,7 +9,7 @@ import com.welvelia.gxlj.R;
 
 import common.text.codec.StringDecoder;
 
-public class DetailScreen extends Activity {
+public class DetailScreen2 extends Activity {
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int resourceID) {
         return (T)this.findViewById(resourceID);

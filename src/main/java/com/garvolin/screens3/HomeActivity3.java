@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity3 extends Activity {
 
     public static String buildHeader(double productId) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity4 extends Activity {
 
     public static void showBanner(boolean b, String arg1, String arg2) {
     }
@@ -43,7 +43,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_ofarayaku_owik1828);
 
-        HomeActivity.showBanner(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        HomeActivity4.showBanner(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");

@@ -8,7 +8,7 @@ import com.welvelia.gxlj.R;
 
 import common.text.codec.StringDecoder;
 
-public class HomeScreen extends Activity {
+public class HomeScreen2 extends Activity {
 
     public static String refreshData() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import core.obfuscation.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class KeyActivity extends Activity {
+public class KeyActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

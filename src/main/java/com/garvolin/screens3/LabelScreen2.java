@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelScreen extends Activity {
+public class LabelScreen2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

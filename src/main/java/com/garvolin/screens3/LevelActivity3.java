@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LevelActivity extends Activity {
+public class LevelActivity3 extends Activity {
     public static int getCount(long value) {
         return 170920018;
     }

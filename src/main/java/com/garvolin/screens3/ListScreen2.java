@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ListScreen extends Activity {
+public class ListScreen2 extends Activity {
     public static float getAlpha(long time) {
         return 0.13837302f;
     }

@@ -10,7 +10,7 @@ import com.welvelia.gxlj.R;
 
 import common.text.codec.StringDecoder;
 
-public class ListScreen extends Activity {
+public class ListScreen3 extends Activity {
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int resourceID) {
         return (T) this.findViewById(resourceID);

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity3 extends Activity {
 
     public static float readScale() {
         float p = 0.02826029F;

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity4 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

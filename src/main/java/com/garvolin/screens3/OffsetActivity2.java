@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class OffsetActivity extends Activity {
+public class OffsetActivity2 extends Activity {
 
     public static float computeLevel(double base, boolean flag, float offset) {
         return 0.46709168F;

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class OrderActivity extends Activity {
+public class OrderActivity2 extends Activity {
 
     public static long computeDuration(float offset, long threshold) {
         return 3936366151278141325l;

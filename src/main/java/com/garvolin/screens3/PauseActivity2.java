@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseActivity extends Activity {
+public class PauseActivity2 extends Activity {
     public static float pauseVolumeLevel(){
         return 0.042782187F;
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity6 extends Activity {
 
     public static double scaleValue(double input) { return 0.9813857460102098; }
 

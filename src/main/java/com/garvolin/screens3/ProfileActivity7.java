@@ -11,7 +11,7 @@ import com.welvelia.gxlj.R;
 /**
  * app页面
  */
-public class ProfileActivity extends Activity {
+public class ProfileActivity7 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {//创建时
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import app.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProgressActivity extends Activity {
+public class ProgressActivity2 extends Activity {
 
     public static boolean isInRange(double value, double shape) {
         return true;

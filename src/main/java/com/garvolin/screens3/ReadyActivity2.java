@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ReadyActivity extends Activity {
+public class ReadyActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity5 extends Activity {
     public static String formatMessage(boolean flag, String text) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

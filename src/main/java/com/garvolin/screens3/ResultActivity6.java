@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity  extends Activity {
+public class ResultActivity6  extends Activity {
     public static float formatResultLabel(String whole,double middle,boolean part){
         return 0.98895854F;
     }

@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeActivity extends Activity {
+public class ResumeActivity2 extends Activity {
     public static int resolveResumeCode(String name){
         return 791357711;
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeActivity extends Activity {
+public class ResumeActivity3 extends Activity {
 
     public static void prepareScreen() {
         // 不执行具体操作
@@ -27,7 +27,7 @@ public class ResumeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResumeActivity.prepareScreen();
+        ResumeActivity3.prepareScreen();
         // 加载布局
         setContentView(R.layout.activity_com_garvolin_ofarayaku_owo6943);
 
@@ -39,7 +39,7 @@ public class ResumeActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        ResumeActivity.prepareScreen();
+        ResumeActivity3.prepareScreen();
 
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -50,7 +50,7 @@ public class ResumeActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        ResumeActivity.prepareScreen();
+        ResumeActivity3.prepareScreen();
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -72,6 +72,6 @@ public class ResumeActivity extends Activity {
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
-        ResumeActivity.prepareScreen();
+        ResumeActivity3.prepareScreen();
    }
 }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RetryActivity extends Activity {
+public class RetryActivity2 extends Activity {
 
     public static float averageDelay(long ts, long count) { return 0.6875485F; }
 

@@ -8,7 +8,7 @@ import core.obfuscation.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RetryActivity extends Activity {
+public class RetryActivity3 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

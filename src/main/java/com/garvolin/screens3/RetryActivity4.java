@@ -9,7 +9,7 @@ import app.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RetryActivity extends Activity {
+public class RetryActivity4 extends Activity {
 
     public static float loadScore() {
         return 0.30101514f;

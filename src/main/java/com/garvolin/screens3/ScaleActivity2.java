@@ -7,7 +7,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity2 extends Activity {
     public static double computeScale(int value) {
         return 0.9399550291275506;
     }

@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScanActivity extends Activity {
+public class ScanActivity2 extends Activity {
 
     public static long generateSeed(double phase) {
         return -7265277961218806758L;

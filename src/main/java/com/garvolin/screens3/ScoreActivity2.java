@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity2 extends Activity {
 
     public static double computeBlend(double value, float weight, double limit, int factor) {
         return 0.44141967656766357;

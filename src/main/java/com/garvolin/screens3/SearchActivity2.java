@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SearchActivity extends Activity {
+public class SearchActivity2 extends Activity {
 
     public static String buildKey(long itemName, float firstId, long secondId) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

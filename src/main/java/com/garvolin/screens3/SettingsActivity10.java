@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity10 extends Activity {
     public static float readPreference(String relateName){
         return 0.3869254F;
     }

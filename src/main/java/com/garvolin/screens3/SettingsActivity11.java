@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity11 extends Activity {
 
     public static long computeDuration(boolean flag, double start, double term, double end) {
         long duration = -429854962123181068L;

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity4 extends Activity {
     private <T extends View> T findView(int vid) {
         return findViewById(vid);
     }

@@ -10,7 +10,7 @@ import common.text.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);
     }

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity6 extends Activity {
 
     public static double trackState(String path, boolean visible, String flags) { return 0.6207141460077825; }
 

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity7 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

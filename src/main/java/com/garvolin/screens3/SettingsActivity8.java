@@ -12,7 +12,7 @@ import com.welvelia.gxlj.R;
 /**
  * app页面
  */
-public class SettingsActivity extends Activity {
+public class SettingsActivity8 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {//创建时
         super.onCreate(savedInstanceState);

@@ -9,7 +9,7 @@ import com.welvelia.gxlj.R;
 
 import common.text.codec.StringDecoder;
 
-public class SettingsScreen extends Activity {
+public class SettingsScreen3 extends Activity {
 
     public static String describeState(){
         return StringDecoder.decode(new byte[]{}, new byte[]{} );

@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity  extends Activity {
+public class SplashActivity3  extends Activity {
     public static float splashAlpha(){
         return 0.03436917F;
     }

@@ -8,7 +8,7 @@ import core.text.bytes.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StateActivity extends Activity {
+public class StateActivity2 extends Activity {
     public static double getRatioValue(boolean flag) {
         return 0.7569571482396791d;
     }

@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StateActivity extends Activity {
+public class StateActivity3 extends Activity {
     public static double currentStateWeight(){
         return 0.6032308797606053;
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StateActivity extends Activity {
+public class StateActivity4 extends Activity {
     public static int computeLevel(float factor, double weight) {
         return 689077427;
     }

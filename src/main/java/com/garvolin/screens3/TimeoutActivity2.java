@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimeoutActivity extends Activity {
+public class TimeoutActivity2 extends Activity {
 
     public static long computeTimeout(double value, long count, boolean flag, boolean flag1) {
         return 1255377824020090607L;

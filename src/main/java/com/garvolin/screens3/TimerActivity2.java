@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity2 extends Activity {
     public static long startTimer(int id,long name){
         return -7294046049462851752L;
     }

@@ -9,7 +9,7 @@ import common.text.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TitleActivity extends Activity {
+public class TitleActivity2 extends Activity {
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);
     }

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeScreen extends Activity {
+public class HomeScreen2 extends Activity {
 
     private <T extends View> T findView(int viewId) { return findViewById(viewId); }
 

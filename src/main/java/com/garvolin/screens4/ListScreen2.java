@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ListScreen extends Activity {
+public class ListScreen2 extends Activity {
 
     /** 首次创建界面，加载布局 */
     @Override

@@ -8,7 +8,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginScreen extends Activity {
+public class LoginScreen2 extends Activity {
 
     /** 首次创建界面，加载布局 */
     @Override

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultStartActivity extends Activity {
+public class ResultStartActivity2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StampActivity extends Activity {
+public class StampActivity2 extends Activity {
 
     public static int mixValue(double body, long issuer, float account) {
         return 569604809;

@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity {
+public class DelayActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

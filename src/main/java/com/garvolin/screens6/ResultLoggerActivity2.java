@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLoggerActivity extends Activity {
+public class ResultLoggerActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity3 extends Activity {
 
     public static long nextToken(long first, float factor, long second) {
         return -6952793768770211097L;

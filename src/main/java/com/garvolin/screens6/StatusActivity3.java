@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

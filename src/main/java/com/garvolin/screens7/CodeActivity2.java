@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CodeActivity extends Activity {
+public class CodeActivity2 extends Activity {
     public static void setAlpha(float percent){}
     public static String describeCode(int level){return StringDecoder.decode(new byte[]{}, new byte[]{});}
     public static String readTitle(){return StringDecoder.decode(new byte[]{}, new byte[]{});}

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity2 extends Activity {
 
     public static double computeDelay(double base, float scale, double limit){
         return 0.5795768585993224d;
@@ -32,7 +32,7 @@ public class TimerActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        TimerActivity.computeId(0.011898688528515389d, -1586766546);
+        TimerActivity2.computeId(0.011898688528515389d, -1586766546);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -45,7 +45,7 @@ public class TimerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TimerActivity.computeDelay(0.16094690245429544d, 0.042522132f, 0.9693354430296524d);
+        TimerActivity2.computeDelay(0.16094690245429544d, 0.042522132f, 0.9693354430296524d);
         setContentView(R.layout.activity_com_garvolin_zidalog_upecor6824);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }

@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity2 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

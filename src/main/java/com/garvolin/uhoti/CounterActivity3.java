@@ -10,7 +10,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity3 extends Activity {
 
     @Override
     public void onCreate(  Bundle savedInstanceState) {

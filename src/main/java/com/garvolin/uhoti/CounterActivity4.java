@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity4 extends Activity {
     public static long loadSize(int capacity, boolean compact, String style) {
         return 7675555613347845777L;
     }

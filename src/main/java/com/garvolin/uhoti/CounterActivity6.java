@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity6 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity
+public class CounterActivity7 extends Activity
  {
   @Override
   public void onCreate(Bundle bundle)

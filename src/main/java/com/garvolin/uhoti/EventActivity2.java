@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class EventActivity extends Activity {
+public class EventActivity2 extends Activity {
     public static String recordEvent(int amount, long score, int code, String label) {
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FifthScreenActivity extends Activity {
+public class FifthScreenActivity3 extends Activity {
     private <T extends View> T findView(int layoutId) {
         return findViewById(layoutId);
     }

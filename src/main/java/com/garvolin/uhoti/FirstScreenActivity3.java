@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FirstScreenActivity extends Activity {
+public class FirstScreenActivity3 extends Activity {
     private <T extends View> T findView(int layoutId) {
         return findViewById(layoutId);
     }

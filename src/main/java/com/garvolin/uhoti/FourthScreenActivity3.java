@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FourthScreenActivity extends Activity {
+public class FourthScreenActivity3 extends Activity {
     private <T extends View> T findView(int layoutId) {
         return findViewById(layoutId);
     }

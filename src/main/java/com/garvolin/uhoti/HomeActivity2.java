@@ -9,12 +9,12 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity2 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        HomeActivity.checkState(0.21835850617707586d, 962517030);
+        HomeActivity2.checkState(0.21835850617707586d, 962517030);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 
@@ -25,7 +25,7 @@ public class HomeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HomeActivity.checkState(0.6981219208539572d, 514188041);
+        HomeActivity2.checkState(0.6981219208539572d, 514188041);
         setContentView(R.layout.activity_com_garvolin_uhoti_ujumiges1002);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -34,7 +34,7 @@ public class HomeActivity extends Activity {
     public void onPause() {
         super.onPause();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        HomeActivity.processInput(3012022235801207527L, 0.29324138f, 0.21036852046759447d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HomeActivity2.processInput(3012022235801207527L, 0.29324138f, 0.21036852046759447d, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean shouldRetry(boolean show, double value) {

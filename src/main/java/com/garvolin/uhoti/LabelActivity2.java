@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
     public static String buildLabel(double value) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

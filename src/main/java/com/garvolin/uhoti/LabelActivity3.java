@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity         extends Activity         {
+public class LabelActivity3         extends Activity         {
 
     
     @Override                                        public          void onCreate(Bundle savedInstanceState) {

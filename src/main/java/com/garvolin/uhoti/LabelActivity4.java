@@ -9,7 +9,7 @@ import static common.text.codec.StringDecoder.decode;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity4 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
 
     public static int notifyState(long user, long session) {
         return 1289310491;
@@ -25,7 +25,7 @@ public class LifecycleLogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LifecycleLogActivity.configure(
+        LifecycleLogActivity2.configure(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_com_garvolin_uhoti_tunucisuxe1245);
@@ -44,7 +44,7 @@ public class LifecycleLogActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        LifecycleLogActivity.notifyState(346013603638217722L, 4840112228367394074L);
+        LifecycleLogActivity2.notifyState(346013603638217722L, 4840112228367394074L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -52,7 +52,7 @@ public class LifecycleLogActivity extends Activity {
     public void onRestart() {
         super.onRestart();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LifecycleLogActivity.resetTimer(-2538205739537112172L, 0.53442955F);
+        LifecycleLogActivity2.resetTimer(-2538205739537112172L, 0.53442955F);
     }
 
     @Override
@@ -61,13 +61,13 @@ public class LifecycleLogActivity extends Activity {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
-        LifecycleLogActivity.notifyState(5681452951858176464L, -2271703455284953885L);
+        LifecycleLogActivity2.notifyState(5681452951858176464L, -2271703455284953885L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        LifecycleLogActivity.notifyState(2934318671842604215L, 4621303032649274289L);
+        LifecycleLogActivity2.notifyState(2934318671842604215L, 4621303032649274289L);
     }
 }

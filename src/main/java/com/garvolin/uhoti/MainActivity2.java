@@ -8,12 +8,12 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainActivity.computeSeed(298822025);
+        MainActivity2.computeSeed(298822025);
         setContentView(R.layout.activity_com_garvolin_uhoti_ufoy5838);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MainActivity.releaseResources();
+        MainActivity2.releaseResources();
     }
 
     @Override

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MessageActivity extends Activity {
+public class MessageActivity2 extends Activity {
 
     public static long countItems(boolean level, boolean gain) {
         return 7430395590757202794L;

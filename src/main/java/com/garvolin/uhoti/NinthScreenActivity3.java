@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class NinthScreenActivity extends Activity
+public class NinthScreenActivity3 extends Activity
 {
 
 	@Override

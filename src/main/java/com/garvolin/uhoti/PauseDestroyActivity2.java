@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseDestroyActivity extends Activity {
+public class PauseDestroyActivity2 extends Activity {
 
 
     @Override

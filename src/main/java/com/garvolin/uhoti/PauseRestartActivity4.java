@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseRestartActivity extends Activity {
+public class PauseRestartActivity4 extends Activity {
 
     public static double computeThreshold() {
         return 0.03509515078396985;
@@ -25,7 +25,7 @@ public class PauseRestartActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PauseRestartActivity.isReady();
+        PauseRestartActivity4.isReady();
         setContentView(R.layout.activity_com_garvolin_uhoti_tubaxupudo5822);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
@@ -38,7 +38,7 @@ public class PauseRestartActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        PauseRestartActivity.applyDelay(-4504548495840031406L, 0.13672254551993734);
+        PauseRestartActivity4.applyDelay(-4504548495840031406L, 0.13672254551993734);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -49,7 +49,7 @@ public class PauseRestartActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        PauseRestartActivity.scaleRatio(0.18021196F, 0.16189593F, 0.12640189784080136, 4959605507651287291L);
+        PauseRestartActivity4.scaleRatio(0.18021196F, 0.16189593F, 0.12640189784080136, 4959605507651287291L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseResumeActivity extends Activity {
+public class PauseResumeActivity3 extends Activity {
     public static String buildMessage(float weight, String text, int count, long timestamp) {
         return StringDecoder.decode(new byte[]{},
                                     new byte[]{});

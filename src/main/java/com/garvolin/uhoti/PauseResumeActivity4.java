@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseResumeActivity extends Activity {
+public class PauseResumeActivity4 extends Activity {
     
     @Override
     public void onCreate(Bundle savedInstanceState) {

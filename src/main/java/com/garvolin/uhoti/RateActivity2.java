@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RateActivity extends Activity {
+public class RateActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RateActivity extends Activity
+public class RateActivity3 extends Activity
  {
   @Override
   public void onCreate(Bundle bundle)

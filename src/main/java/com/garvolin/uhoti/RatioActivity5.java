@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity5 extends Activity {
 
     public static double getRatio() {
         return 0.7320540839289326d;
@@ -17,7 +17,7 @@ public class RatioActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RatioActivity.getRatio();
+        RatioActivity5.getRatio();
         setContentView(R.layout.activity_com_garvolin_uhoti_yowurekam10063);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
@@ -26,7 +26,7 @@ public class RatioActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        RatioActivity.getRatio();
+        RatioActivity5.getRatio();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

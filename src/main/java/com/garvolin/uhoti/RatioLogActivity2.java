@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioLogActivity extends Activity {
+public class RatioLogActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

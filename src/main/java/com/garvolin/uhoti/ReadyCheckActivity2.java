@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ReadyCheckActivity extends Activity {
+public class ReadyCheckActivity2 extends Activity {
 
     public static boolean checkReady(float f, float f2, String str, int i) {
         return true;
@@ -17,7 +17,7 @@ public class ReadyCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReadyCheckActivity.checkReady(0.9810746f, 0.12930638f, StringDecoder.decode(new byte[]{}, new byte[]{}), 883421460);
+        ReadyCheckActivity2.checkReady(0.9810746f, 0.12930638f, StringDecoder.decode(new byte[]{}, new byte[]{}), 883421460);
         setContentView(R.layout.activity_com_garvolin_uhoti_yepator9737);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
@@ -25,7 +25,7 @@ public class ReadyCheckActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ReadyCheckActivity.checkReady(0.16889954f, 0.7060402f, StringDecoder.decode(new byte[]{}, new byte[]{}), 921887132);
+        ReadyCheckActivity2.checkReady(0.16889954f, 0.7060402f, StringDecoder.decode(new byte[]{}, new byte[]{}), 921887132);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -33,7 +33,7 @@ public class ReadyCheckActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        ReadyCheckActivity.checkReady(0.56801176f, 0.73752713f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1496037280);
+        ReadyCheckActivity2.checkReady(0.56801176f, 0.73752713f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1496037280);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -41,7 +41,7 @@ public class ReadyCheckActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        ReadyCheckActivity.checkReady(0.7318619f, 0.80755144f, StringDecoder.decode(new byte[]{}, new byte[]{}), 987023064);
+        ReadyCheckActivity2.checkReady(0.7318619f, 0.80755144f, StringDecoder.decode(new byte[]{}, new byte[]{}), 987023064);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

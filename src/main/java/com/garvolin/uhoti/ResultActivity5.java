@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity5 extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)

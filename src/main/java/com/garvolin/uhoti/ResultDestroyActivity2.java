@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultDestroyActivity extends Activity {
+public class ResultDestroyActivity2 extends Activity {
 
 
     @Override

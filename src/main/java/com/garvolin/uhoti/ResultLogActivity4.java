@@ -9,7 +9,7 @@ import static common.text.codec.StringDecoder.decode;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity4 extends Activity {
 
     @Override
     public void onRestart() {

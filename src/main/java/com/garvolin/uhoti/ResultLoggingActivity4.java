@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLoggingActivity extends Activity{
+public class ResultLoggingActivity4 extends Activity{
 
     public static float computeScaleFactor(long seed, double ratio, double offset) {
         return 0.737053f;

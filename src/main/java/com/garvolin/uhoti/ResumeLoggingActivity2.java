@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeLoggingActivity extends Activity{
+public class ResumeLoggingActivity2 extends Activity{
 
     public static float computeFraction(int index, boolean flag) {
         return 0.29461342f;

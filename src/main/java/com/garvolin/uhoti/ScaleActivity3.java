@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity3 extends Activity {
 
     public static float computeLongRatio(long id) {
         return 0.80631316f;

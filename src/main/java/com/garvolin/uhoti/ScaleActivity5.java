@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity5 extends Activity {
 
     public static float computeRatio(boolean flag, long seed, int count) {
         return 0.45098048f;

@@ -9,12 +9,12 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsActivity.configure(0.69488674f, 1102870027, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        SettingsActivity2.configure(0.69488674f, 1102870027, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_com_garvolin_uhoti_ugudena9750);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -26,21 +26,21 @@ public class SettingsActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        SettingsActivity.buildTitle(0.74050087f, 0.8400756f);
+        SettingsActivity2.buildTitle(0.74050087f, 0.8400756f);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        SettingsActivity.applyMetrics(0.8381142205564657d, -238176156, -905619524, 0.71060354f);
+        SettingsActivity2.applyMetrics(0.8381142205564657d, -238176156, -905619524, 0.71060354f);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SettingsActivity.configure(0.7982739f, 10758416, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        SettingsActivity2.configure(0.7982739f, 10758416, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

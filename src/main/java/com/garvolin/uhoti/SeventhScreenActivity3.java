@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SeventhScreenActivity extends Activity {
+public class SeventhScreenActivity3 extends Activity {
     private <T extends View> T findView(int layoutId) {
         return findViewById(layoutId);
     }

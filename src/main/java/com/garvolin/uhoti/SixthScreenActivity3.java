@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SixthScreenActivity extends Activity
+public class SixthScreenActivity3 extends Activity
 {
 
 	@Override

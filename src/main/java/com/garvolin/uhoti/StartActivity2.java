@@ -9,12 +9,12 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartActivity extends Activity {
+public class StartActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StartActivity.prepareData();
+        StartActivity2.prepareData();
         setContentView(R.layout.activity_com_garvolin_uhoti_uhafika587);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -22,7 +22,7 @@ public class StartActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        StartActivity.prepareData();
+        StartActivity2.prepareData();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TenthScreenActivity extends Activity
+public class TenthScreenActivity2 extends Activity
 {
 
 	@Override

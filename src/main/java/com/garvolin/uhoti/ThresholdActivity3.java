@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThresholdActivity extends Activity {
+public class ThresholdActivity3 extends Activity {
     private <T extends View> T findView(int id){
 
         return findViewById(id);

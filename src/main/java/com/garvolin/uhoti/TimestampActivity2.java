@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimestampActivity extends Activity {
+public class TimestampActivity2 extends Activity {
 
     public static int getCode() {
         return -1303159353;
@@ -35,7 +35,7 @@ public class TimestampActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_uhoti_yurenotum802);
-        TimestampActivity.getTimestamp(1632201801);
+        TimestampActivity2.getTimestamp(1632201801);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
 
@@ -43,7 +43,7 @@ public class TimestampActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TimestampActivity.getTimestamp(-393225043);
+        TimestampActivity2.getTimestamp(-393225043);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -51,7 +51,7 @@ public class TimestampActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        TimestampActivity.getTimestamp(455894489);
+        TimestampActivity2.getTimestamp(455894489);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

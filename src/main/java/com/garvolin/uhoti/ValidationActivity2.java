@@ -8,7 +8,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ValidationActivity extends Activity {
+public class ValidationActivity2 extends Activity {
     public static boolean validateInput(String key, long target, int span, boolean limit) {
         return false;
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class VisibilityActivity extends Activity {
+public class VisibilityActivity2 extends Activity {
 
     public static boolean isEnabledFlag() {
         return false;

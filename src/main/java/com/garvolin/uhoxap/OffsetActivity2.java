@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class OffsetActivity extends Activity {
+public class OffsetActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HelpActivity extends Activity {
+public class HelpActivity2 extends Activity {
 
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HelpActivity extends Activity {
+public class HelpActivity3 extends Activity {
     public static double calculateOffset(int count, double amount) {
         return 0.9299283552738494;
     }

@@ -10,7 +10,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity5 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

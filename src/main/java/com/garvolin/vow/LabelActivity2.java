@@ -8,7 +8,7 @@ import common.text.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleActivity extends Activity {
+public class LifecycleActivity2 extends Activity {
     public static float computeScale(float seed, long extra) {
         float s = 0.3535524f;
         return s;

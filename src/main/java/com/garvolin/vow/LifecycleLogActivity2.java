@@ -12,7 +12,7 @@ import com.welvelia.gxlj.R;
 /**
  * 生命周期执行日志
  */
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
 
     public static String formatLabel(float index, boolean enabled, long seed, String tag) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

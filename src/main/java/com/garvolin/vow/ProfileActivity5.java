@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity5 extends Activity {
 
     public static int computeFlags(String text, boolean rewrite, boolean debug, String source) {
         return -760447955;

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity5 extends Activity {
     public static double trackEvent(String s) {
         double r = 0.28613546404741885;
         return r;

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity6 extends Activity {
 
     public static long computeLevel(int count, boolean enabled, double level, float priority) {
         return 2316276425639535661L;

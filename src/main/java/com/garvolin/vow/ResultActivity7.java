@@ -10,7 +10,7 @@ import codec.obfuscation.bytes.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity7 extends Activity {
 
     private <T extends View> T findView(int i) {
         return findViewById(i);

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartupActivity extends Activity {
+public class StartupActivity2 extends Activity {
 
     public static long computeToken(String key, double gain, boolean flag) {
         return 3275434118130870294L;

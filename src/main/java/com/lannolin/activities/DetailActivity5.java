@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity5 extends Activity {
     public static String update(float duration, int delay) {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

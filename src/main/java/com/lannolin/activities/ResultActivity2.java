@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity2 extends Activity {
 
     public static float computeRatio(String settings, double kept, double level, int priority) {
     return 0.3360573f;

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity3 extends Activity {
     public static double computeRatio(double count, long duration, String level, String tag) {
         return 0.6022731810041664;
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity4 extends Activity {
 
     public static float scaleFactor(boolean flag, double value) {
     return 0.5891795f;

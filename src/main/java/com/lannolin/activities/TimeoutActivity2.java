@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimeoutActivity extends Activity {
+public class TimeoutActivity2 extends Activity {
 
     private <T extends View> T findView(int resourceId) {
         return findViewById(resourceId);

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity2 extends Activity {
     public static void schedule(float level, long duration, boolean result, float delay) {
     }
     public static float getInterval(long value, double tag, double duration, long count) {

@@ -11,7 +11,7 @@ import com.welvelia.gxlj.R;
 /**
  * Screen that loads its layout and logs its lifecycle callbacks.
  */
-public class CaptionActivity extends Activity {
+public class CaptionActivity2 extends Activity {
 
     public static String buildCaption() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}); }

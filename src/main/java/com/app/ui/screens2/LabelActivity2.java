@@ -12,7 +12,7 @@ import com.welvelia.gxlj.R;
 /**
  * Screen that loads its layout and logs its lifecycle callbacks.
  */
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
     public static double getScaleFactor() {
         return 0.600552128581788; }

@@ -11,7 +11,7 @@ import com.welvelia.gxlj.R;
 /**
  * Screen that loads its layout and logs its lifecycle callbacks.
  */
-public class RatioActivity extends Activity {
+public class RatioActivity3 extends Activity {
 
     public static int getVersionCode() {
         return 1427792854; }

@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThresholdActivity extends Activity {
+public class ThresholdActivity2 extends Activity {
 
   private <T extends View> T findView(int id) {
     return findViewById(id);

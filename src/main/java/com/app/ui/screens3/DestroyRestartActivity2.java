@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyRestartActivity extends Activity {
+public class DestroyRestartActivity2 extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     private <T extends View> T findView(int i) {
         return findViewById(i);

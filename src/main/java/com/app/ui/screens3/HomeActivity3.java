@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity3 extends Activity {
 
     private <T extends View> T findView(int i) {
         return findViewById(i);

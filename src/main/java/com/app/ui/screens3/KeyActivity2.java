@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class KeyActivity extends Activity {
+public class KeyActivity2 extends Activity {
 
     public static String buildLabel(long id, String name, boolean flag, int extra) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
     public static String formatLabel(boolean f, float x, float y) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

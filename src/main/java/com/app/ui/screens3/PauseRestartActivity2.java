@@ -11,7 +11,7 @@ import com.welvelia.gxlj.R;
 /**
  * 加载布局并在生命周期回调中输出日志的Activity
  */
-public class PauseRestartActivity extends Activity {
+public class PauseRestartActivity2 extends Activity {
     /**
      * Activity创建时调用
      * 调用computeScaleFactor，加载布局并输出创建日志

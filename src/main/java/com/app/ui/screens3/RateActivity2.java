@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RateActivity extends Activity {
+public class RateActivity2 extends Activity {
 
 public static double calculateRate(int seed, String t1) {
     return 0.41223353481058667;

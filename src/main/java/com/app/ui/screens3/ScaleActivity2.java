@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

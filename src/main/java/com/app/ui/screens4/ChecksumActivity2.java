@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ChecksumActivity extends Activity {
+public class ChecksumActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import common.strings.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigureActivity extends Activity
+public class ConfigureActivity2 extends Activity
 {
 	
 	public static double computeWeight(boolean priority, double duration) {

@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CreateDestroyActivity extends Activity {
+public class CreateDestroyActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

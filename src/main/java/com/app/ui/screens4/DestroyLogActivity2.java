@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyLogActivity extends Activity {
+public class DestroyLogActivity2 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyLogActivity extends Activity {
+public class DestroyLogActivity3 extends Activity {
     public static int computeCode(long seed, double ratio, long salt) {
         return -899103890;
     }

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity { // 继承Activity
+public class DetailActivity6 extends Activity { // 继承Activity
     @Override
     public void onRestart() { // 重写onRestart方法
         super.onRestart(); // 调用父类的onRestart方法

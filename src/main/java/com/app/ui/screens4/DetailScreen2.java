@@ -8,7 +8,7 @@ import lib.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailScreen extends Activity {
+public class DetailScreen2 extends Activity {
 
     public static String buildTag(float label, double id) {
 
@@ -36,14 +36,14 @@ public class DetailScreen extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DetailScreen.buildTag(0.705501F, 0.28060034878755014);
+        DetailScreen2.buildTag(0.705501F, 0.28060034878755014);
         setContentView(R.layout.activity_com_garvolin_saqala_bilu_payukodi791);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DetailScreen.isReady();
+        DetailScreen2.isReady();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

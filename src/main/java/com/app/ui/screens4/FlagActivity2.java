@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FlagActivity extends Activity {
+public class FlagActivity2 extends Activity {
     public static void reset() {
     }
 

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FlagActivity extends Activity {
+public class FlagActivity3 extends Activity {
 
         public static void recordTime(long timestamp) {
 

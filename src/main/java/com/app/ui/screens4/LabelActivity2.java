@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
     public static long computeDelay(long delay) {
         return 5034090757141192618L;
     }

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LevelActivity extends Activity {
+public class LevelActivity2 extends Activity {
 
 
     @Override

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LevelActivity extends Activity {
+public class LevelActivity3 extends Activity {
     public static long computeToken(float threshold, boolean active) {
         return 3566076478705941114L;
     }

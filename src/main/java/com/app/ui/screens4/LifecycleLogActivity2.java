@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity { // 继承Activity
+public class LoginActivity3 extends Activity { // 继承Activity
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

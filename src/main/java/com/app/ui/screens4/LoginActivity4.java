@@ -9,7 +9,7 @@ import app.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity4 extends Activity {
 
 	/**
 	 * 请加载某个Activity布局文件

@@ -9,7 +9,7 @@ import common.strings.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity
+public class MainActivity2 extends Activity
 {
 	
 	public static boolean isReady() {

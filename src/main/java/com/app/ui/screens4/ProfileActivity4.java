@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity4 extends Activity {
 
 	public static double getOpacity() {
 		return 0.9689410266920497d;

@@ -9,7 +9,7 @@ import app.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity5 extends Activity {
 
 	/**
 	 * 请加载某个Activity布局文件

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProgressActivity extends Activity {
+public class ProgressActivity2 extends Activity {
     public static float getProgress(boolean state, long duration){
         return 0.25760925F;
     }

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProgressActivity extends Activity {
+public class ProgressActivity3 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

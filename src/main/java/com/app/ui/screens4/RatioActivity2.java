@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 
         public static String describeRatio(long timestamp, float density) {
             byte[] data = new byte[]{};

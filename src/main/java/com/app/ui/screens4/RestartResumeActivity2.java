@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartResumeActivity extends Activity {
+public class RestartResumeActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import common.strings.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity
+public class ResultActivity3 extends Activity
 {
 	
 	public static boolean isValid(double scale) {

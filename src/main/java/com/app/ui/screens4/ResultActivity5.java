@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity5 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

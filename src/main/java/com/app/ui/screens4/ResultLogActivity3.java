@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

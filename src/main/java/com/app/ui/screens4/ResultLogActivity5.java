@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity5 extends Activity {
     public static int computeHash(String key, long seed) {
         return -1338032259;
     }

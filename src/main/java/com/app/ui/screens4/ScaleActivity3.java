@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity3 extends Activity {
     public static float measureScale(String tag) {
         return 0.18100214f;
     }

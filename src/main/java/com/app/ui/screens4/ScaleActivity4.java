@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity4 extends Activity {
     private <T extends View> T findView(int i) {
         return findViewById(i);
     }

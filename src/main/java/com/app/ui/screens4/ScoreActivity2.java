@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity2 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -9,7 +9,7 @@ import common.strings.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity
+public class ScoreActivity3 extends Activity
 {
 	
 	public static String buildTag(double lock, boolean status, String seed, int priority) {

@@ -9,7 +9,7 @@ import common.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity4 extends Activity {
 
     public static boolean isValid(String text) {
         return false;

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SearchActivity extends Activity {
+public class SearchActivity2 extends Activity {
 	
 	public static int getFrameCount(long value) {
         return -121176178;

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity { // 继承Activity
+public class SettingsActivity4 extends Activity { // 继承Activity
     @Override
     public void onStart() { // 重写onStart方法
         super.onStart(); // 调用父类的onStart方法

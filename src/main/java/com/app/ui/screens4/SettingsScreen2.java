@@ -9,7 +9,7 @@ import lib.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsScreen extends Activity {
+public class SettingsScreen2 extends Activity {
 
     public static long computeInterval(int score, double value) {
 
@@ -28,7 +28,7 @@ public class SettingsScreen extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SettingsScreen.buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SettingsScreen2.buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 
@@ -43,14 +43,14 @@ public class SettingsScreen extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        SettingsScreen.computeInterval(2004656014, 0.023078520207890918);
+        SettingsScreen2.computeInterval(2004656014, 0.023078520207890918);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SettingsScreen.computeCode(-1174597273614565758L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4497712953519315, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SettingsScreen2.computeCode(-1174597273614565758L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4497712953519315, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SeventhScreenActivity extends Activity {
+public class SeventhScreenActivity2 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity { // 继承Activity
+public class SplashActivity4 extends Activity { // 继承Activity
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

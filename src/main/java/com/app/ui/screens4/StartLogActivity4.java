@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartLogActivity extends Activity {
+public class StartLogActivity4 extends Activity {
     public static boolean checkState(String key, boolean enabled) {
         return false;
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SummaryActivity extends Activity {
+public class SummaryActivity2 extends Activity {
     public static double computeBase() {
         return 0.8544633459185242;
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TitleActivity extends Activity {
+public class TitleActivity2 extends Activity {
     public static String buildCaption(float size, String text, float ratio, boolean enabled) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -8,7 +8,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TitleActivity extends Activity {
+public class TitleActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import common.strings.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ValueActivity extends Activity
+public class ValueActivity2 extends Activity
 {
 	
 	public static String formatValue(double weight, boolean done, int priority) {

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class EighthScreenActivity extends Activity {
+public class EighthScreenActivity2 extends Activity {
 
     public static boolean isValid(double rating, float distance) {
         return false;

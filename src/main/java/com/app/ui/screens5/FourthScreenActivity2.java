@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FourthScreenActivity extends Activity {
+public class FourthScreenActivity2 extends Activity {
 
     public static String loadConfig(String key, boolean flag, boolean flag1, boolean flag2) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

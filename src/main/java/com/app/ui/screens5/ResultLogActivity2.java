@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity2 extends Activity {
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

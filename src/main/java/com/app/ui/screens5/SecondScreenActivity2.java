@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SecondScreenActivity extends Activity {
+public class SecondScreenActivity2 extends Activity {
 
     public static double computeRatio(String input, String input1, float factor) {
         return 0.5185641448480451;

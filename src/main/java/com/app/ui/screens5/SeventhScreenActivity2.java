@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SeventhScreenActivity extends Activity {
+public class SeventhScreenActivity2 extends Activity {
 
     public static String buildLabel(int n, boolean front, double place1) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SixthScreenActivity extends Activity {
+public class SixthScreenActivity2 extends Activity {
 
     public static long getTimestamp() {
         return 2401269413091369487L;

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThirdScreenActivity extends Activity {
+public class ThirdScreenActivity2 extends Activity {
 
     public static boolean checkRange(double rangeStart, double rangeEnd, float endValue) {
         return true;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import util.text.codec.StringDecoder;
 
-public class AboutActivity extends Activity {
+public class AboutActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

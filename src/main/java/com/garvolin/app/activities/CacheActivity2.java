@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CacheActivity extends Activity {
+public class CacheActivity2 extends Activity {
 
     public static long loadCounter(int i, boolean z, double d) {
         return -5159057205066019047L;

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DialogActivity extends Activity {
+public class DialogActivity2 extends Activity {
 
     private <T extends View> T findView(int i) {
         return findViewById(i);

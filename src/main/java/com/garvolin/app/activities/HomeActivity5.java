@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity5 extends Activity {
 
     /**
      * 初始化方法，当 Activity 被创建时调用

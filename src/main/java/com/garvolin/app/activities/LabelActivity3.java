@@ -15,7 +15,7 @@ import com.welvelia.gxlj.R;
  * <p>
  * 适用于常规的 Activity 页面
  */
-public class LabelActivity extends Activity {
+public class LabelActivity3 extends Activity {
 
     public static String applyLabel(String key, float delta) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,12 +9,12 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity4 extends Activity {
 
     @Override
     public void onStart() {
         super.onStart();
-        MainActivity.clearState();
+        MainActivity4.clearState();
 
         // 打印一个日志
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MainActivity.clearState();
+        MainActivity4.clearState();
 
         // 1. 设置布局文件
         setContentView(R.layout.activity_com_garvolin_ebepumala_tebocaya_udeco10123);
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
     public void onPause() {
         super.onPause();
 
-        MainActivity.getFactor();
+        MainActivity4.getFactor();
 
         // 打印日志
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
 
-        MainActivity.clearState();
+        MainActivity4.clearState();
 
         // 打印日志
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity5 extends Activity {
     public static double computeRatio(long seed, double factor) {
         return 0.45886973193239566;
     }

@@ -8,13 +8,13 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MenuActivity.calcSlot(0.8182003008206412, 0.6212862354559145, 0.55999345F, true);
+        MenuActivity2.calcSlot(0.8182003008206412, 0.6212862354559145, 0.55999345F, true);
 
         //1.设置布局文件
         setContentView(R.layout.activity_com_garvolin_ebepumala_tebocaya_uguhojo4267);
@@ -27,7 +27,7 @@ public class MenuActivity extends Activity {
     public void onStart() {
         super.onStart();
 
-        MenuActivity.shouldRefresh(394877328, false, 0.4235105F, true);
+        MenuActivity2.shouldRefresh(394877328, false, 0.4235105F, true);
 
         // 打印界面启动Log
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
@@ -37,7 +37,7 @@ public class MenuActivity extends Activity {
     public void onRestart() {
         super.onRestart();
 
-        MenuActivity.adjustLevel(StringDecoder.decode(new byte[]{},new byte[]{}), 1140646984 , -702062686);
+        MenuActivity2.adjustLevel(StringDecoder.decode(new byte[]{},new byte[]{}), 1140646984 , -702062686);
 
         // 打印日志
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}) , StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
 
-        MenuActivity.adjustLevel(StringDecoder.decode(new byte[]{},new byte[]{}), 1312576837 , 1570817183);
+        MenuActivity2.adjustLevel(StringDecoder.decode(new byte[]{},new byte[]{}), 1312576837 , 1570817183);
 
         // 打印日志
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");

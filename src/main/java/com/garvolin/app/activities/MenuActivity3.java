@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
 
     public static String formatTitle(String str) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

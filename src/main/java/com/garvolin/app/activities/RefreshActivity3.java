@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RefreshActivity extends Activity {
+public class RefreshActivity3 extends Activity {
     public static int refreshView() {
         return -460658028;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import util.text.codec.StringDecoder;
 
-public class ResultActivity extends Activity {
+public class ResultActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity2 extends Activity {
 
     public static double getFactor(int cnt) {
         return 0.3541782490582571;

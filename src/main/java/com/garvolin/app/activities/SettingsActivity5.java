@@ -8,12 +8,12 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsActivity.computeScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8647674852075267d, 0.055862546f);
+        SettingsActivity5.computeScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.8647674852075267d, 0.055862546f);
         setContentView(R.layout.activity_com_garvolin_ebepumala_tebocaya_ducida755);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
@@ -22,7 +22,7 @@ public class SettingsActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        SettingsActivity.computeScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.9934877073810509d, 0.300789f);
+        SettingsActivity5.computeScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.9934877073810509d, 0.300789f);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
@@ -31,7 +31,7 @@ public class SettingsActivity extends Activity {
     public void onRestart() {
         super.onRestart();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SettingsActivity.computeScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.38880155984570364d, 0.61542106f);
+        SettingsActivity5.computeScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.38880155984570364d, 0.61542106f);
     }
 
     public static boolean hasPendingUpdate(String mode, int count) {

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity8 extends Activity {
 
     public static boolean applySettings(long j, double d, float f) {
         return true;

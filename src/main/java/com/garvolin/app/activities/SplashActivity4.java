@@ -8,7 +8,7 @@ import android.view.View;
 
 import util.text.codec.StringDecoder;
 
-public class SplashActivity extends Activity {
+public class SplashActivity4 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SyncActivity extends Activity {
+public class SyncActivity2 extends Activity {
     public static void syncState(int first, int second, boolean enabled) {
     }
 

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyLogActivity extends Activity {
+public class DestroyLogActivity3 extends Activity {
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);
     }

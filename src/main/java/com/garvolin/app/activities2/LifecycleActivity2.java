@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleActivity extends Activity {
+public class LifecycleActivity2 extends Activity {
 	public static float scaleFactor(double ratio, float weight) { return 0.56187433F;}
 
 	public static double defaultRatio() { return 0.39434866219421794;}

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity2 extends Activity {
     public static int computeCode(int index, String value) {
         return 1177507181;
     }
@@ -25,7 +25,7 @@ public class ResultActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultActivity.getBaseId();
+        ResultActivity2.getBaseId();
         setContentView(R.layout.activity_com_garvolin_wopamer_cayacu_ruzesev4849);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
@@ -37,14 +37,14 @@ public class ResultActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        ResultActivity.checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -232874763);
+        ResultActivity2.checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -232874763);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ResultActivity.checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 929553021);
+        ResultActivity2.checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 929553021);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 
@@ -55,7 +55,7 @@ public class ResultActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        ResultActivity.setLevel(0.6021859F);
+        ResultActivity2.setLevel(0.6021859F);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

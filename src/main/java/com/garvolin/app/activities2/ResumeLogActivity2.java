@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeLogActivity extends Activity {
+public class ResumeLogActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartPauseActivity extends Activity {
+public class StartPauseActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

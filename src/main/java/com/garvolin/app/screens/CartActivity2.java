@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CartActivity extends Activity {
+public class CartActivity2 extends Activity {
     public static int computeShipping(long j, int i, int i2) {
         return 1224001237;
     }

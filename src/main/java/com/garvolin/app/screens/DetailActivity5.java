@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity5 extends Activity {
     public static long mixValues(long first, long second, boolean flag) {
         return -1614051418920656742L;
     }

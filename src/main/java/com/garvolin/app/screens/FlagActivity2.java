@@ -8,11 +8,11 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FlagActivity extends Activity {
+public class FlagActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FlagActivity.isEnabled();
+        FlagActivity2.isEnabled();
         setContentView(R.layout.activity_com_garvolin_ekobavoh_batineda_izudazo4152);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -20,14 +20,14 @@ public class FlagActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FlagActivity.checkState(-5319681851981084041L, 880004889, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FlagActivity2.checkState(-5319681851981084041L, 880004889, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        FlagActivity.checkState(9075341951733059582L, -1275704902, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FlagActivity2.checkState(9075341951733059582L, -1275704902, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity2 extends Activity {
     public static long parseId(String text, int index, boolean flag) {
         return 5092367445290665669L;
     }

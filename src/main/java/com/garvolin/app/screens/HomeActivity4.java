@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity4 extends Activity {
     public static boolean checkState(long userId, float params, String context) {
         return false;
     }
@@ -24,7 +24,7 @@ public class HomeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HomeActivity.computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 5276692601892153433L, false);
+        HomeActivity4.computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 5276692601892153433L, false);
         setContentView(R.layout.activity_com_garvolin_ekobavoh_batineda_vunaraloqo11323);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -36,7 +36,7 @@ public class HomeActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        HomeActivity.checkState(-2792794576548811039L, 0.10310304f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HomeActivity4.checkState(-2792794576548811039L, 0.10310304f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 

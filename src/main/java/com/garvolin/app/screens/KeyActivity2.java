@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class KeyActivity extends Activity {
+public class KeyActivity2 extends Activity {
 
     public static double computeOffset(final int width, boolean collapsed, long handle, double radius) {
         return 0.8484565357439834d;

@@ -12,7 +12,7 @@ import com.welvelia.gxlj.R;
 /**
  * 无用页面,可做日志输出处理
  */
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
     public static float computeWeight() {
         return 0.6532432f;
     }

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
 
     public static void setLevel(float factor, int ratio, double scale) {
     }

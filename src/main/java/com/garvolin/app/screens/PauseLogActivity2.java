@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity2 extends Activity {
 
     public static float getScaleFactor(String key1, String key2) {
         return 0.7028791F;

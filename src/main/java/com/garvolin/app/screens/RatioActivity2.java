@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
     public static float computeScore(String seed, boolean padChar, float confidence, float score) {
         return 0.2893026f;
     }

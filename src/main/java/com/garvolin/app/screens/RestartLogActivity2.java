@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartLogActivity extends Activity {
+public class RestartLogActivity2 extends Activity {
 
     public static String buildLabel(double key1, String key2, boolean key3, double key4) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

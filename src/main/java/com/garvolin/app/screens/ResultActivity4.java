@@ -12,7 +12,7 @@ import com.welvelia.gxlj.R;
 /**
  * 无用页面,可做日志输出处理
  */
-public class ResultActivity extends Activity {
+public class ResultActivity4 extends Activity {
     public static String buildLabel(boolean padChar, int length, final float value, int paddingLeft) {
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity2 extends Activity {
 
     public static long logResult(String key1, String key2, String key3) {
         return -255782453998450800L;

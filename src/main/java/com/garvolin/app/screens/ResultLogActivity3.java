@@ -9,7 +9,7 @@ import codec.strings.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity3 extends Activity {
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data)
     {

@@ -9,7 +9,7 @@ import core.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultRestartActivity extends Activity {
+public class ResultRestartActivity2 extends Activity {
 
     public static double computeWeight(boolean flag, float scale, double value) {
         return 0.588677544470474;

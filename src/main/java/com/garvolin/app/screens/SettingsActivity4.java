@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity4 extends Activity {
     public static int getRequestCode() {
         return -1570306468;
     }
@@ -18,7 +18,7 @@ public class SettingsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_ekobavoh_batineda_xikofarasu11324);
-        SettingsActivity.getRequestCode();
+        SettingsActivity4.getRequestCode();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
 

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity3 extends Activity {
     public static void applyScale(boolean z, double d) {
     }
 

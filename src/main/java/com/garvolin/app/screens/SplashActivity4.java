@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity4 extends Activity {
     public static String getTag() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -16,7 +16,7 @@ public class SplashActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashActivity.getTag();
+        SplashActivity4.getTag();
         setContentView(R.layout.activity_com_garvolin_ekobavoh_batineda_yenag1134);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -24,21 +24,21 @@ public class SplashActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        SplashActivity.getTag();
+        SplashActivity4.getTag();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SplashActivity.getTag();
+        SplashActivity4.getTag();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        SplashActivity.getTag();
+        SplashActivity4.getTag();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartLogActivity extends Activity {
+public class StartLogActivity2 extends Activity {
 
     public static boolean isEnabled(boolean condition) {
         return true;

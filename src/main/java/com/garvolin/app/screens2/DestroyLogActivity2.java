@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyLogActivity extends Activity {
+public class DestroyLogActivity2 extends Activity {
     public static String defaultLabel() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

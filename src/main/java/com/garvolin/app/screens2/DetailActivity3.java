@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
 
     public static void saveRecord(final long iat, final double group, final long pub, final String from) {
 

@@ -8,7 +8,7 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity5 extends Activity {
 
 
 

@@ -8,7 +8,7 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity4 extends Activity {
 
 
 

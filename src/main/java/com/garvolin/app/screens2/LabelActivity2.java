@@ -8,7 +8,7 @@ import core.util.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity2 extends Activity {
 
 
     public static int getCode(int index) {

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
     public static float blendWeights(double first, double second, int count) {
         return 0.40584844f;
     }

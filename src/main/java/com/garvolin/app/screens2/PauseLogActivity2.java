@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity2 extends Activity {
     public static int countMatches(int count, boolean enabled, String first, String second) {
         return -202360070;
     }

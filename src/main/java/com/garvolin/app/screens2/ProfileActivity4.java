@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity4 extends Activity {
     private <T extends View> T findView(int id){return findViewById(id);}
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,12 +10,12 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity5 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.garvolin.app.screens2.ProfileActivity.loadLimit();
+        com.garvolin.app.screens2.ProfileActivity5.loadLimit();
 
         setContentView(R.layout.activity_com_garvolin_joyahucoqe_vatefa_pebovag2735);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
@@ -35,13 +35,13 @@ public class ProfileActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, intent);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
-        com.garvolin.app.screens2.ProfileActivity.loadLimit();
+        com.garvolin.app.screens2.ProfileActivity5.loadLimit();
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        com.garvolin.app.screens2.ProfileActivity.computeSlot(0.31819594F);
+        com.garvolin.app.screens2.ProfileActivity5.computeSlot(0.31819594F);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

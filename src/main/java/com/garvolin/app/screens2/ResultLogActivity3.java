@@ -9,7 +9,7 @@ import common.util.text.StringCipher;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity3 extends Activity {
 
     public static boolean matchesName(String name, double ratio, long seed)
     {

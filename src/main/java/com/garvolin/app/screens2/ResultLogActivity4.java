@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity4 extends Activity {
 
     public static float scaleFactor(long seed, float factor, String label) {
         return 0.8129633f;
@@ -28,14 +28,14 @@ public class ResultLogActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ResultLogActivity.scaleFactor(-2160371326718704827L, 0.92897046f, StringDecoder.decode(new byte[0], new byte[0]));
+        ResultLogActivity4.scaleFactor(-2160371326718704827L, 0.92897046f, StringDecoder.decode(new byte[0], new byte[0]));
         Log.d(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + requestCode + StringDecoder.decode(new byte[0], new byte[0]) + resultCode);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultLogActivity.computeCode(5884705349845098015L, 0.9445000783475221, 4711184329322768161L);
+        ResultLogActivity4.computeCode(5884705349845098015L, 0.9445000783475221, 4711184329322768161L);
         this.setContentView(R.layout.activity_com_garvolin_joyahucoqe_vatefa_gisizuvud4557);
         Log.d(StringDecoder.decode(new byte[0], new byte[0]), "onCreate: 布局加载完成");
     }
@@ -44,13 +44,13 @@ public class ResultLogActivity extends Activity {
     public void onRestart() {
         super.onRestart();
         Log.d(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-        ResultLogActivity.computeCode(4926585323701989086L, 0.8776883244675271, 6501628473110186887L);
+        ResultLogActivity4.computeCode(4926585323701989086L, 0.8776883244675271, 6501628473110186887L);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        ResultLogActivity.notifyState(6155304496623362476L, 0.22256213f, StringDecoder.decode(new byte[0], new byte[0]));
+        ResultLogActivity4.notifyState(6155304496623362476L, 0.22256213f, StringDecoder.decode(new byte[0], new byte[0]));
         Log.d(StringDecoder.decode(new byte[0], new byte[0]), "");
     }
 }

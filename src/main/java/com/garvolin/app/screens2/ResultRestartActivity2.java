@@ -9,7 +9,7 @@ import strings.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultRestartActivity extends Activity {
+public class ResultRestartActivity2 extends Activity {
     public static String composeLabel(boolean active, int num)
     {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -22,7 +22,7 @@ public class ResultRestartActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        ResultRestartActivity.composeLabel(true, -1688821052);
+        ResultRestartActivity2.composeLabel(true, -1688821052);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder
                 .decode(
                     new byte[]{},
@@ -36,7 +36,7 @@ public class ResultRestartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_joyahucoqe_vatefa_zuyexa453);
 
-        ResultRestartActivity.sampleScore();
+        ResultRestartActivity2.sampleScore();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "onCreate: 布局加载完成");
     }
@@ -44,7 +44,7 @@ public class ResultRestartActivity extends Activity {
     public void onRestart()
     {
         super.onRestart();
-        ResultRestartActivity.composeLabel(false, 1038779131);
+        ResultRestartActivity2.composeLabel(false, 1038779131);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), (StringDecoder
                 .decode(
                     new byte[]{},
@@ -55,7 +55,7 @@ public class ResultRestartActivity extends Activity {
     public void onStart()
     {
         super.onStart();
-        ResultRestartActivity.sampleScore();
+        ResultRestartActivity2.sampleScore();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
     public static double sampleScore()

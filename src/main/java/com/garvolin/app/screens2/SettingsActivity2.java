@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
     public static String buildLabel(int len, int cmd, int hello) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

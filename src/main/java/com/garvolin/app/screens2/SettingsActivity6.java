@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity6 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +33,7 @@ public class SettingsActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        com.garvolin.app.screens2.SettingsActivity.computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 34163940, false, 152939969);
+        com.garvolin.app.screens2.SettingsActivity6.computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 34163940, false, 152939969);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
@@ -41,7 +41,7 @@ public class SettingsActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        com.garvolin.app.screens2.SettingsActivity.checkAccess(true, false, -752820224);
+        com.garvolin.app.screens2.SettingsActivity6.checkAccess(true, false, -752820224);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -53,7 +53,7 @@ public class SettingsActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        com.garvolin.app.screens2.SettingsActivity.computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -35263569, false, -1860255123);
+        com.garvolin.app.screens2.SettingsActivity6.computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -35263569, false, -1860255123);
 
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }

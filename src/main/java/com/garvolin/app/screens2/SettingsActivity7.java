@@ -9,7 +9,7 @@ import util.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity7 extends Activity {
 
 
 

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity2 extends Activity {
 
     public static double calculateRatio(final float start, final float sub, final float req) {
         return 0.8876278944764457;

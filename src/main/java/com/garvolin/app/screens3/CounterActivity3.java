@@ -10,7 +10,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity3 extends Activity {
     public static double computeWeight(boolean flag, float first, long value, float second) {
         return 0.3532408227585786;
     }
@@ -26,14 +26,14 @@ public class CounterActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        CounterActivity.computeWeight(false, 0.5339975f, 1777383154908562386L, 0.81271386f);
+        CounterActivity3.computeWeight(false, 0.5339975f, 1777383154908562386L, 0.81271386f);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CounterActivity.computeWeight(true, 0.39508915f, -5419255266547771819L, 0.1618169f);
+        CounterActivity3.computeWeight(true, 0.39508915f, -5419255266547771819L, 0.1618169f);
         this.setContentView(R.layout.activity_com_garvolin_obinidi_odiviju_monihitu10736);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -41,7 +41,7 @@ public class CounterActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        CounterActivity.getCounter();
+        CounterActivity3.getCounter();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 }

@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
 
 
     public static double computeValue(long value, boolean enabled, boolean active) {

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

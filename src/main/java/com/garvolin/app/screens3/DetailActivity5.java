@@ -7,7 +7,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity5 extends Activity {
 
     public static void reserveSlot(int param, long longParam, long pram) {
 

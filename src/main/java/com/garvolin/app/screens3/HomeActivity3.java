@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

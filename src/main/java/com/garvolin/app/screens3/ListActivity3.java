@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ListActivity extends Activity {
+public class ListActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseActivity extends Activity {
+public class PauseActivity2 extends Activity {
 
     public static double computeFactor(int first, int second) {
         return 0.2680947656926753;

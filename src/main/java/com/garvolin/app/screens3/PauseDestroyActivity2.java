@@ -8,7 +8,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseDestroyActivity extends Activity {
+public class PauseDestroyActivity2 extends Activity {
     public static boolean checkSource(String source) {
         return false;
     }
@@ -24,7 +24,7 @@ public class PauseDestroyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PauseDestroyActivity.setLimit(1176936475);
+        PauseDestroyActivity2.setLimit(1176936475);
         this.setContentView(R.layout.activity_com_garvolin_obinidi_odiviju_lekipu1073);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -32,14 +32,14 @@ public class PauseDestroyActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PauseDestroyActivity.checkSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PauseDestroyActivity2.checkSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        PauseDestroyActivity.checkSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PauseDestroyActivity2.checkSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 }

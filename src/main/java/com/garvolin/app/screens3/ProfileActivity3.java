@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity3 extends Activity {
 
     /**
      * 便捷组件绑定方法，简化视图查找。

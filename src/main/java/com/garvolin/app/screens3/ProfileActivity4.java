@@ -8,7 +8,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity4 extends Activity {
 
     private <T extends View> T findView(int id) {
         return (T) findViewById(id);

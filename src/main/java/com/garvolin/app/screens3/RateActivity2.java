@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RateActivity extends Activity {
+public class RateActivity2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity4 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

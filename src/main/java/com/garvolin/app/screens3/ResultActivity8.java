@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity8 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         resolveId(554140416, 1790890161797021143L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

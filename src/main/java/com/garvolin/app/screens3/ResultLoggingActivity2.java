@@ -9,7 +9,7 @@ import core.text.decode.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLoggingActivity extends Activity {
+public class ResultLoggingActivity2 extends Activity {
 
     public static String getLabel() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SessionActivity extends Activity {
+public class SessionActivity3 extends Activity {
 
     @Override
     public void onResume() {

@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity8 extends Activity {
 
     private <T extends View> T findView(int id) {
         return (T) findViewById(id);

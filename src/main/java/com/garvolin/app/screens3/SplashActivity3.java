@@ -8,7 +8,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity3 extends Activity {
 
 
     public static double getScale(int id) {

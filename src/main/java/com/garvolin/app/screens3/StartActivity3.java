@@ -9,7 +9,7 @@ import support.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartActivity extends Activity {
+public class StartActivity3 extends Activity {
 
 
     /**

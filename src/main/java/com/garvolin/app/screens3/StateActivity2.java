@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StateActivity extends Activity {
+public class StateActivity2 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

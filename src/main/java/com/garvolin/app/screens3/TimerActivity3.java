@@ -7,7 +7,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TimerActivity extends Activity {
+public class TimerActivity3 extends Activity {
 
     public static long fetchCount() {
         return -9097424749086868553L;

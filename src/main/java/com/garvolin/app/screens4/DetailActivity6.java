@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity6 extends Activity {
    private <T extends View> T findView(int id) {
       return findViewById(id);
    }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import common.util.text.StringDecoder;
 
-public class DetailActivity extends Activity {
+public class DetailActivity7 extends Activity {
 
     private <T extends View> T findView(int id){
         return this.<T>findViewById(id);

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class EighthScreenActivity extends Activity {
+public class EighthScreenActivity3 extends Activity {
     public static int processValue(long value, float factor, String text) {
         return -223844748;
     }

@@ -8,7 +8,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FlagActivity extends Activity {
+public class FlagActivity2 extends Activity {
 
     public static int getFlagCode(boolean value) { return 553356986; }
 

@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FourthScreenActivity extends Activity {
+public class FourthScreenActivity3 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity3 extends Activity {
 
     private <T extends View> T findView(final int id) {
         return findViewById(id);

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import common.util.text.StringDecoder;
 
-public class HomeActivity extends Activity {
+public class HomeActivity4 extends Activity {
 
     public static double computeRatio(int first, long seed, double factor, int second) {
         return 0.8209728365499657;

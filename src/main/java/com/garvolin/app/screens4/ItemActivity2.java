@@ -7,7 +7,7 @@ import android.util.Log;
 
 import common.util.text.StringDecoder;
 
-public class ItemActivity extends Activity {
+public class ItemActivity2 extends Activity {
 
     public static int getCounter() {
         return 147014267;

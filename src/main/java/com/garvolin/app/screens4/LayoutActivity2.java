@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LayoutActivity extends Activity {
+public class LayoutActivity2 extends Activity {
 
     public static double refreshLayout() { return 0.18294248465872553; }
 

@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LevelScreen extends Activity {
+public class LevelScreen2 extends Activity {
 
 	private <T extends View> T findView(int id) {
 		return findViewById(id);

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MenuScreen extends Activity {
+public class MenuScreen2 extends Activity {
 
     public static double getProgress(){
 

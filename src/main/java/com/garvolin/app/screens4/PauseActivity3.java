@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseActivity extends Activity {
+public class PauseActivity3 extends Activity {
    private <T extends View> T findView(int id) {
       return findViewById(id);
    }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

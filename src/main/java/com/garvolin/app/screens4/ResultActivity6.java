@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity6 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

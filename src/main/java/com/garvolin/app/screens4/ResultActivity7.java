@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity7 extends Activity {
 
     /**
      * 只要创建Activity,就必须实现 onCreate()回调();

@@ -8,7 +8,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity9 extends Activity {
    
    @Override
    public void onCreate(Bundle savedInstanceState) {

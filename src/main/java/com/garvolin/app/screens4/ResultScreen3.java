@@ -9,7 +9,7 @@ import common.text.decoding.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultScreen extends Activity {
+public class ResultScreen3 extends Activity {
     public static float scaleForResult(boolean flag, long seed) {
         return 0.41078568F;
     }

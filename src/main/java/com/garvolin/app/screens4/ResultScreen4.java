@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultScreen extends Activity {
+public class ResultScreen4 extends Activity {
 
     @Override
 public void onActivityResult(int requestCode, int resultCode, Intent data) {

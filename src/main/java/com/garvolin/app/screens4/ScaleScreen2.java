@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleScreen extends Activity {
+public class ScaleScreen2 extends Activity {
     public static float computeScale(boolean enabled) {
         return 0.23616332F;
     }

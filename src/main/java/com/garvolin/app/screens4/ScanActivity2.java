@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScanActivity extends Activity {
+public class ScanActivity2 extends Activity {
    private <T extends View> T findView(int id) {
       return findViewById(id);
    }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity4 extends Activity {
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {

@@ -8,7 +8,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreActivity extends Activity {
+public class ScoreActivity5 extends Activity {
 
     public static float parseScore(String value, int code, long id) { return 0.27275074f; }
 

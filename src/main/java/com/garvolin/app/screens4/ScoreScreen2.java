@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreScreen extends Activity {
+public class ScoreScreen2 extends Activity {
 
 	public static double computeWeight(double length, String value) {
 		return 0.16602853192910705;

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScoreScreen extends Activity {
+public class ScoreScreen3 extends Activity {
 
     public static float getAlpha(double ratio, int index, int level){
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import common.util.text.StringDecoder;
 
-public class SearchActivity extends Activity {
+public class SearchActivity2 extends Activity {
 
     public static boolean isReady(){
         return false;

@@ -9,7 +9,7 @@ import common.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SensorActivity extends Activity {
+public class SensorActivity2 extends Activity {
 
     public static void resetSensor() {}
 

@@ -10,13 +10,13 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsActivity.computeLevel(0.51837486f,2052331231);
-        SettingsActivity.this.setContentView(R.layout.activity_com_garvolin_xagexaheh_qiwaparife_ehebumita36);
+        SettingsActivity5.computeLevel(0.51837486f,2052331231);
+        SettingsActivity5.this.setContentView(R.layout.activity_com_garvolin_xagexaheh_qiwaparife_ehebumita36);
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}),"onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
     }
 
@@ -24,13 +24,13 @@ public class SettingsActivity extends Activity {
     public void onPause() {
         super.onPause();
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}),"");
-        SettingsActivity.computeFactor(0.4906879f,StringDecoder.decode(new byte[]{},new byte[]{}));
+        SettingsActivity5.computeFactor(0.4906879f,StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
     public void onActivityResult(int rc, int rsc, Intent i) {
         super.onActivityResult(rc, rsc, i);
-        SettingsActivity.computeFactor(0.25445324f,StringDecoder.decode(new byte[]{},new byte[]{}));
+        SettingsActivity5.computeFactor(0.25445324f,StringDecoder.decode(new byte[]{},new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{})+rc+StringDecoder.decode(new byte[]{},new byte[]{})+rsc);
     }
 

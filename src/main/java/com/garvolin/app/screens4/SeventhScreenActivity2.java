@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SeventhScreenActivity extends Activity {
+public class SeventhScreenActivity2 extends Activity {
 
     /**
      * 通用控件绑定辅助方法

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SeventhScreenActivity extends Activity {
+public class SeventhScreenActivity3 extends Activity {
     public static int adjustLevel(float factor, double amount, int count, int otherCount) {
         return -59115946;
     }

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SixthScreenActivity extends Activity {
+public class SixthScreenActivity3 extends Activity {
     public static int refresh() {
         return 1345351657;
     }

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashScreen extends Activity {
+public class SplashScreen2 extends Activity {
 
     public static float getDelay(){
 

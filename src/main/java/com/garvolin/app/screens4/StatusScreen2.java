@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusScreen extends Activity {
+public class StatusScreen2 extends Activity {
 
     private <T extends View> T findView(int resId) {
         return findViewById(resId);

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThirdScreenActivity extends Activity {
+public class ThirdScreenActivity2 extends Activity {
 
     /**
      * 通用控件绑定辅助方法

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThirdScreenActivity extends Activity {
+public class ThirdScreenActivity3 extends Activity {
     public static double scaleValue(float factor) {
         return 0.5690062305222159d;
     }

@@ -9,7 +9,7 @@ import codec.strings.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

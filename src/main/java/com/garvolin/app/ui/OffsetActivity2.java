@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class OffsetActivity extends Activity {
+public class OffsetActivity2 extends Activity {
 
 	/**
 	 * 覆盖方法：onCreate

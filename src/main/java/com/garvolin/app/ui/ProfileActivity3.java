@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity3 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity4 extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -9,7 +9,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity3 extends Activity {
     public static double computeOffset(String kind,boolean maturity,long hash,float rainbowGroup) {
         return 0.8501957587044925;
     }

@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SearchActivity extends Activity {
+public class SearchActivity2 extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TokenActivity extends Activity
+public class TokenActivity2 extends Activity
 {
     
     @Override

@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class CounterActivity extends Activity {
+public class CounterActivity2 extends Activity {
     public static int countUp(int count,double ratio,String pitcher,boolean vertice){
         int send = 1177526275;
         return send;

@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class GalleryActivity extends Activity {
+public class GalleryActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

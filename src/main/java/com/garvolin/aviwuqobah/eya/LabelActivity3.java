@@ -9,7 +9,7 @@ import app.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LabelActivity extends Activity {
+public class LabelActivity3 extends Activity {
 
     // Typed shortcut for findViewById.
     private <T extends View> T findView(int id) {

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ListActivity extends Activity {
+public class ListActivity2 extends Activity {
 
 	public static void setProgress(double progress) {
 

@@ -9,7 +9,7 @@ import core.util.strings.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ListActivity extends Activity {
+public class ListActivity3 extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

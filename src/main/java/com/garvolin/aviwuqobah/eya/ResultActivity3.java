@@ -9,7 +9,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity3 extends Activity {
     public static float scaleRatio(long long_, long short_, float factor) {
         return 0.8451543f;
     }

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
     public static int applyState(boolean flag, java.lang.String key, java.lang.String value) {
         return -740341805;

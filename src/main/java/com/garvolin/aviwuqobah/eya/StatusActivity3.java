@@ -7,7 +7,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StatusActivity extends Activity {
+public class StatusActivity3 extends Activity {
 
     public static int getStatusCode() {
         return -1943088265;

@@ -8,7 +8,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ThresholdActivity extends Activity {
+public class ThresholdActivity2 extends Activity {
     public static float fixedFloat() {
         return 0.7635053f;
     }

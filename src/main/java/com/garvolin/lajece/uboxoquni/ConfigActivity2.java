@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ConfigActivity extends Activity {
+public class ConfigActivity2 extends Activity {
 
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DelayActivity extends Activity {
+public class DelayActivity2 extends Activity {
 
 
 

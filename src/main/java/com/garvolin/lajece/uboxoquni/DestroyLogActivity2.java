@@ -8,7 +8,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DestroyLogActivity extends Activity {
+public class DestroyLogActivity2 extends Activity {
     public static long computeTimeout(boolean x) {
         return 7359067090080056015L;
     }

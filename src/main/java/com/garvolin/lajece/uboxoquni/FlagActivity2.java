@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class FlagActivity extends Activity {
+public class FlagActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -8,7 +8,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleActivity extends Activity {
+public class LifecycleActivity2 extends Activity {
 
     //1.onCreate
 

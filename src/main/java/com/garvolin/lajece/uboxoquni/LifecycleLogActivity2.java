@@ -9,7 +9,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LifecycleLogActivity extends Activity {
+public class LifecycleLogActivity2 extends Activity {
     public static float computeLevel(long x) {
         return 0.617547f;
     }

@@ -10,7 +10,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity2 extends Activity {
     public static long nextId(double x) {
         return 8354606219276014812L;
     }

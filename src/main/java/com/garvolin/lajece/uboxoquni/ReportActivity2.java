@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ReportActivity extends Activity {
+public class ReportActivity2 extends Activity {
     public static double saveNode(String val, float level, double weight) {
         return 0.07064190379011359;
     }

@@ -9,7 +9,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class RestartLogActivity extends Activity {
+public class RestartLogActivity2 extends Activity {
     public static void setNightMode(boolean b) {
     }
 

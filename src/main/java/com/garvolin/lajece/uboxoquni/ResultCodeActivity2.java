@@ -9,7 +9,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultCodeActivity extends Activity {
+public class ResultCodeActivity2 extends Activity {
     public static double computeLevel(boolean enabled){
         return 0.5082462496664771;
     }

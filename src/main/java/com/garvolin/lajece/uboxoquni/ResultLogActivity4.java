@@ -9,7 +9,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity4 extends Activity {
     public static boolean isEnabled(float x) {
         return false;
     }

@@ -9,7 +9,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeLogActivity extends Activity {
+public class ResumeLogActivity3 extends Activity {
     public static float computeScale(long x, double y) {
         return 0.9296497f;
     }

@@ -9,7 +9,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity5 extends Activity {
     public static void applyConfig(int mode, long key, int x, int y){
     }
 

@@ -8,7 +8,7 @@ import lib.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartLogActivity extends Activity {
+public class StartLogActivity3 extends Activity {
     public static void applyBrightness(float x) {
     }
 

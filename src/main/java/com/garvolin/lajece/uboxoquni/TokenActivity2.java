@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TokenActivity extends Activity {
+public class TokenActivity2 extends Activity {
 
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class TokenActivity extends Activity {
+public class TokenActivity3 extends Activity {
 
 
     @Override

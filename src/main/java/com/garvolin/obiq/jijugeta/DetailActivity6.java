@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity6 extends Activity {
 
     public static float measureWidth(double endTime, float startValue, String originalMessage, String encryptedMessage) {
         float f = 0.47251618f;

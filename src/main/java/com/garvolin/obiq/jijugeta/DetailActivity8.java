@@ -8,7 +8,7 @@ import text.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class DetailActivity extends Activity {
+public class DetailActivity8 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HeaderActivity extends Activity {
+public class HeaderActivity2 extends Activity {
 
     private <T extends View> T findView(int resourceId) {
         return findViewById(resourceId);

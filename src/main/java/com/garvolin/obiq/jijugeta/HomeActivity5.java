@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity5 extends Activity {
 
     public static double computeRatio(double base, boolean fallback) {
         return 0.4516770989443252;
@@ -29,13 +29,13 @@ public class HomeActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
-        HomeActivity.getSessionId();
+        HomeActivity5.getSessionId();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HomeActivity.computeRatio(0.2517239589976896, false);
+        HomeActivity5.computeRatio(0.2517239589976896, false);
         setContentView(R.layout.activity_com_garvolin_obiq_jijugeta_duriq6055);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -43,14 +43,14 @@ public class HomeActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        HomeActivity.computeRatio(0.7673047142116232, true);
+        HomeActivity5.computeRatio(0.7673047142116232, true);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        HomeActivity.getSessionId();
+        HomeActivity5.getSessionId();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 }

@@ -8,7 +8,7 @@ import text.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class HomeActivity extends Activity {
+public class HomeActivity7 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity2 extends Activity {
 
     public static long encodeRecord(int size, String payload, boolean fallback) {
         return -4935839416576733012L;
@@ -24,7 +24,7 @@ public class LoginActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        LoginActivity.getLimit(0.158126F);
+        LoginActivity2.getLimit(0.158126F);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
 
     }
@@ -33,21 +33,21 @@ public class LoginActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_obiq_jijugeta_edogoherex6125);
-        LoginActivity.encodeRecord(699965463, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        LoginActivity2.encodeRecord(699965463, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LoginActivity.encodeRecord(1929945996, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        LoginActivity2.encodeRecord(1929945996, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LoginActivity.refresh();
+        LoginActivity2.refresh();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -55,6 +55,6 @@ public class LoginActivity extends Activity {
     public void onStart() {
         super.onStart();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        LoginActivity.refresh();
+        LoginActivity2.refresh();
     }
 }

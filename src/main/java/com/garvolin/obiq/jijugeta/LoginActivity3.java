@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class LoginActivity extends Activity {
+public class LoginActivity3 extends Activity {
 
 
     public static long mixWeights(float f, boolean flag, float f1, boolean flag1) {

@@ -10,7 +10,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MetricActivity extends Activity {
+public class MetricActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

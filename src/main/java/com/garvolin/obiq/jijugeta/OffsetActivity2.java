@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class OffsetActivity extends Activity {
+public class OffsetActivity2 extends Activity {
 
     public static double computeRatio(boolean filesHaveDigest, float interval, double percentDiff, long groupSize) {
         double dbl = 0.10326421849162626d;

@@ -9,7 +9,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class OptionsActivity extends Activity {
+public class OptionsActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

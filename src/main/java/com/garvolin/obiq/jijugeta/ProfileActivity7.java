@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ProfileActivity extends Activity {
+public class ProfileActivity7 extends Activity {
 
     public static double scaleValue(long value) {
         return 0.9971204896720125;
@@ -37,13 +37,13 @@ public class ProfileActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_obiq_jijugeta_ecikopotiz6132);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
-        ProfileActivity.getScore();
+        ProfileActivity7.getScore();
     }
 
     @Override
     public void onStart() {
         super.onStart();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        ProfileActivity.computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -644897580);
+        ProfileActivity7.computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -644897580);
     }
 }

@@ -10,7 +10,7 @@ import core.strings.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity3 extends Activity {
     public static int getCode() { return 1730017825; }
     private <T extends View> T findView(int id) {
         return findViewById(id);

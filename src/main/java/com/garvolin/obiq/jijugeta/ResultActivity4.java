@@ -10,7 +10,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultActivity extends Activity {
+public class ResultActivity4 extends Activity {
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);
     }

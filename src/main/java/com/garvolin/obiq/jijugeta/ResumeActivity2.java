@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResumeActivity extends Activity {
+public class ResumeActivity2 extends Activity {
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);
     }

@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SearchActivity extends Activity {
+public class SearchActivity3 extends Activity {
 
 
     public static float blendLevels(float f, long l, long l1, float f1) {

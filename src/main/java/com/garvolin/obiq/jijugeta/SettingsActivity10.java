@@ -10,7 +10,7 @@ import text.codec.util.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity10 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import util.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity8 extends Activity {
 
     public static double computeScale(long timeout) {
         double str = 0.43755131337693765d;

@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity9 extends Activity {
 
 
     public static double computeWeight(double d, boolean flag, float f, float f1) {

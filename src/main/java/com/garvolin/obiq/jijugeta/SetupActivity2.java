@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SetupActivity extends Activity {
+public class SetupActivity2 extends Activity {
 
     private <T extends View> T findView(int resourceId) {
         return findViewById(resourceId);

@@ -9,7 +9,7 @@ import core.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SplashActivity extends Activity {
+public class SplashActivity3 extends Activity {
 
     public static boolean trackEvent(String category, String name, float value, double ts) {
         return false;

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SummaryActivity extends Activity {
+public class SummaryActivity2 extends Activity {
     
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);

@@ -10,7 +10,7 @@ import common.util.text.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
     private <T extends View> T findView(int resId) {
         return findViewById(resId);

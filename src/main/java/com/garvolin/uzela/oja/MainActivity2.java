@@ -9,7 +9,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 	public static String getTag() {
 		String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
 		return TAG;
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		MainActivity.verifyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6094395794467303);
+		MainActivity2.verifyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6094395794467303);
 		setContentView(R.layout.activity_com_garvolin_uzela_oja_riwehudihi423);
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
 	}
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		MainActivity.getTag();
+		MainActivity2.getTag();
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode);
 	}
 
@@ -40,20 +40,20 @@ public class MainActivity extends Activity {
 	public void onPause() {
 		super.onPause();
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
-		MainActivity.verifyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11805478970859373);
+		MainActivity2.verifyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11805478970859373);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		MainActivity.getTag();
+		MainActivity2.getTag();
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		MainActivity.verifyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3174259574466014);
+		MainActivity2.verifyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3174259574466014);
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "");
 	}
 

@@ -9,7 +9,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class PauseLogActivity extends Activity {
+public class PauseLogActivity2 extends Activity {
 
     public static double computeDensity(){
         return 0.9851254448914515;
@@ -25,7 +25,7 @@ public class PauseLogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PauseLogActivity.computeDensity();
+        PauseLogActivity2.computeDensity();
         setContentView(R.layout.activity_com_garvolin_uzela_oja_wivutigu8360);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -33,7 +33,7 @@ public class PauseLogActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        PauseLogActivity.computeDelay(0.8750817F);
+        PauseLogActivity2.computeDelay(0.8750817F);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 }

@@ -10,7 +10,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ResultLogActivity extends Activity {
+public class ResultLogActivity4 extends Activity {
 
     public static int getCode(){
         return 1712663979;
@@ -32,7 +32,7 @@ public class ResultLogActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultLogActivity.parseInput(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ResultLogActivity4.parseInput(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_garvolin_uzela_oja_wibecot10819);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
     }
@@ -40,14 +40,14 @@ public class ResultLogActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        ResultLogActivity.getCode();
+        ResultLogActivity4.getCode();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ResultLogActivity.checkResult(5282388418464208350L);
+        ResultLogActivity4.checkResult(5282388418464208350L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 

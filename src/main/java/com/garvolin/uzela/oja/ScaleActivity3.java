@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity3 extends Activity {
 	/**
 	 * 按ID查找布局中的控件
 	 * @param <T> 控件类型
@@ -32,7 +32,7 @@ public class ScaleActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ScaleActivity.applyScale(0.024502959547486713);
+		ScaleActivity3.applyScale(0.024502959547486713);
 		setContentView(R.layout.activity_com_garvolin_uzela_oja_sabacez10864);
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), "onCreate: \u5e03\u5c40\u52a0\u8f7d\u5b8c\u6210");
 	}
@@ -40,7 +40,7 @@ public class ScaleActivity extends Activity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		ScaleActivity.applyScale(0.777993992115776);
+		ScaleActivity3.applyScale(0.777993992115776);
 		Log.d(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode);
 	}
 

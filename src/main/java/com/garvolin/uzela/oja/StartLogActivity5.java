@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class StartLogActivity extends Activity {
+public class StartLogActivity5 extends Activity {
 
     public static boolean isVisible(){
         return false;
@@ -28,27 +28,27 @@ public class StartLogActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_garvolin_uzela_oja_wofaja441);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "onCreate: 布局加载完成");
-        StartLogActivity.computeFactor(0.4398979F,false,true);
+        StartLogActivity5.computeFactor(0.4398979F,false,true);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        StartLogActivity.buildTag(8085492425012185529l,525565501);
+        StartLogActivity5.buildTag(8085492425012185529l,525565501);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        StartLogActivity.updateState(false);
+        StartLogActivity5.updateState(false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        StartLogActivity.updateState(false);
+        StartLogActivity5.updateState(false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 }

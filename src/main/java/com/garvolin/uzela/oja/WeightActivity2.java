@@ -10,7 +10,7 @@ import common.text.codec.StringDecoder;
 
 import com.welvelia.gxlj.R;
 
-public class WeightActivity extends Activity {
+public class WeightActivity2 extends Activity {
     public static int resolveIndex(String key, int offset, String name) {
         return 370516321;
     }
