@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -147,7 +148,27 @@ public class TosmbzVideo extends MediationCustomRewardVideoLoader {
 
         @Override
         public void onReward(ATAdInfo adInfo) {
+          callRewardVideoRewardVerify(new MediationRewardItem() {
+            @Override
+            public boolean rewardVerify() {
+              return true;
+            }
 
+            @Override
+            public float getAmount() {
+              return adSlot != null ? adSlot.getRewardAmount() : 0;
+            }
+
+            @Override
+            public String getRewardName() {
+              return adSlot != null ? adSlot.getRewardName() : "";
+            }
+
+            @Override
+            public Map<String, Object> getCustomData() {
+              return null;
+            }
+          });
         }
 
         @Override

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.PlainAdView;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
@@ -64,6 +66,22 @@ public class AdapterJobsTest {
         List<String> reports = loadAndShow(new TosmbzSplash(), "12345", container);
         assertEquals("[TosmbzSplash loaded, TosmbzSplash splash shown]", reports.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void toponRewardVideoForwardsTheRewardOfAVideoWatchedThrough() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TosmbzVideo video = new TosmbzVideo();
+        video.load(activity, new AdSlot.Builder().setCodeId("100").setRewardName("coins").setRewardAmount(5)
+                .setMediationAdSlot(new MediationAdSlot.Builder().build()).build(), new MediationCustomServiceConfig("12345"));
+        settle();
+        video.showAd(activity);
+        settle();
+        ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
+        PlainAdView ad = (PlainAdView) window.getChildAt(window.getChildCount() - 1);
+        ad.getChildAt(1).performClick();
+        List<String> reports = ShadowLog.getLogsForTag("MediationCustom").stream().map(log -> log.msg).collect(Collectors.toList());
+        assertTrue(reports.toString(), reports.contains("TosmbzVideo reward true 5.0 coins"));
     }
 
     @Test
