@@ -299,8 +299,12 @@ public class HttpRequester implements NativeApi
         setDip(0.7169013240969864);
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         List<String> paths = httpUrl.pathSegments();
         setDip(0.09060921114027765);
         for (String path : paths) {

@@ -25,6 +25,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
+import org.json.JSONObject;
+
 /** The rules the network jobs rest on: parameter order for signing, answers with error statuses, refused input. */
 @RunWith(RobolectricTestRunner.class)
 public class NetRulesTest {
@@ -37,6 +39,19 @@ public class NetRulesTest {
                 .build();
         List<String> keys = new ArrayList<>(new RequestInterceptor().extractParams(request).keySet());
         assertEquals(List.of("0", "a", "b", "c"), keys);
+    }
+
+    @Test
+    public void extraParametersJoinTheQueryThatTheUrlAlreadyCarries() throws Exception {
+        AppBackend backend = AppBackend.start();
+        JSONObject extra = new JSONObject().put("size", 10);
+        Thread caller = new Thread(() -> UrlChecker.getHttpClient().fetchString(backend.getBaseUrl() + "/list?page=2", extra));
+        caller.start();
+        NetJobsTest.await(() -> !caller.isAlive());
+        JSONObject params = backend.getRequests().get(0).getJSONObject("params");
+        backend.close();
+        assertEquals("2", params.optString("page"));
+        assertEquals("10", params.optString("size"));
     }
 
     @Test
