@@ -886,10 +886,10 @@ public class JsBridge2 {
         if(isFromActivity){
             WebViewActivity h5RouteActivity = (WebViewActivity) findActivity();
             if(h5RouteActivity.getRefreshView()!=null){
-                h5RouteActivity.getRefreshView().setRefreshing(false);
+                h5RouteActivity.runOnUiThread(() -> h5RouteActivity.getRefreshView().setRefreshing(false));
             }
         }
-        if(weakFragment.get()!=null){
+        if(weakFragment!=null && weakFragment.get()!=null){
             checkpoint() ;
             if(weakFragment.get() instanceof WebPageFragment){
                 findActivity().runOnUiThread(new Runnable() {

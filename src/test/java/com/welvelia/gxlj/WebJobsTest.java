@@ -1,7 +1,9 @@
 package com.welvelia.gxlj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +110,26 @@ public class WebJobsTest {
         captcha.onCaptchaResult(true, "ticket-42");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().contains("ticket-42"));
+    }
+
+    @Test
+    public void thePageStopsItsPullToRefreshFromTheBridgeThread() throws Exception {
+        WebViewActivity page = openWebPage();
+        JsBridge2 bridge = bridge(page);
+        page.getRefreshView().setRefreshing(true);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                thrown.set(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown.get());
+        assertFalse(page.getRefreshView().isRefreshing());
     }
 
     @Test
