@@ -77,6 +77,15 @@ public class NetJobsTest {
     }
 
     @Test
+    public void updateCheckAnswersWhenTheReplyCarriesNoUpdate() throws Exception {
+        backend.answer("/", params -> JSONObject.NULL);
+        AtomicReference<String> answered = new AtomicReference<>();
+        new ModelLoader().report(info -> answered.set(String.valueOf(info)));
+        await(() -> answered.get() != null);
+        assertEquals("null", answered.get());
+    }
+
+    @Test
     public void phoneSignInReachesItsCallbackAndKeepsTheUser() throws Exception {
         AtomicReference<UserInfo> user = new AtomicReference<>();
         new UserServiceImpl().requestLogin("13800000000", new JsBridge.UserCallback() {

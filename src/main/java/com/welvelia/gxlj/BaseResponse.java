@@ -57,6 +57,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResponseExt ext = new ResponseExt(this);
         JSONObject ext_jo = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext_jo == null) {
+            ext_jo = new JSONObject();
+        }
         buildSignature(0.35001451862609767, -546671847, true);
         ext.systime = ext_jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = ext_jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
