@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,6 +40,16 @@ public class RestViewsTest {
         scroll.interceptDisabled = true;
         assertFalse(scroll.onInterceptTouchEvent(down));
         assertFalse(disallowed[0]);
+    }
+
+    @Test
+    public void roundedLinearLayoutMadeInCodeClipsToItsRoundedOutline() {
+        RoundedLinearLayout layout = new RoundedLinearLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(layout.getClipToOutline());
     }
 
     @Test
