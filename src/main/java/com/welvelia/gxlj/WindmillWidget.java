@@ -39,16 +39,16 @@ public class WindmillWidget extends BaseWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         sendAction(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
         if (appWidgetIds != null) {
             for (int widgetId : appWidgetIds) {
+                RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
                 trackEvent(0.78043133F, 0.4721509141371324, false, 2061020171);
                 Intent intent = WidgetIntents.buildIntent(context, WindmillWidget.class, widgetId, getItemName(context));
                 rv.setOnClickPendingIntent(R.id.iv_windmill, PendingIntent.getBroadcast(context, new Random().nextInt(),
                         intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                appWidgetManager.updateAppWidget(widgetId, rv);
             }
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, rv);
         trackEvent(0.7120798F, 0.7548972470699518, true, -108442404);
     }
 

@@ -93,6 +93,17 @@ public class WidgetJobsTest extends WidgetHostBase {
     }
 
     @Test
+    public void eachOfTwoWindmillsRedrawsItselfOnATap() {
+        host.setAlwaysRecreateViewsDuringUpdate(true);
+        int[] ids = host.createWidgets(WindmillWidget.class, R.layout.wg_custom_container, 2);
+        idle();
+        View first = host.getViewFor(ids[0]);
+        first.findViewById(R.id.iv_windmill).performClick();
+        idle();
+        assertNotSame(first, host.getViewFor(ids[0]));
+    }
+
+    @Test
     public void editingTheTextColourUpdatesThePlacedWidget() {
         int id = place(BatteryStorageWidget.class);
         WidgetConfigViewModel model = new WidgetConfigViewModel(app);
