@@ -13,17 +13,17 @@ import java.util.Random;
 public class AmuletWidgetProvider extends BaseWidgetProvider {
     private void updateWidgets(Context context, AppWidgetManager manager, int[] ids) {
         //获取远程视图
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
         stubString2(-766680926, 0.3512647493666545);
         int length = ids.length;
         for (int i = 0; i < length; i++) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
             Intent intentClick = WidgetIntents.buildIntent(context, AmuletWidgetProvider.class, ids[i], getItemName(context));
            PendingIntent pendingIntentClick = PendingIntent.getBroadcast(context, new Random().nextInt(), intentClick, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
            stubLong2(0.9411298945182344, 0.6415013F, 7083138383063787542L);
             views.setOnClickPendingIntent(R.id.iv_amulet, pendingIntentClick);
+            //更新每个小部件
+            manager.updateAppWidget(ids[i], views);
         }
-        //更新多个小部件
-        manager.updateAppWidget(ids, views);
         noop();
     }
 

@@ -40,15 +40,6 @@ public class BatteryWidgetProvider extends BaseWidgetProvider {
         noteBlend(0.5872274F, 0.24619216F);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_power_bulge);
 
-        if (appWidgetIds != null) {
-            for (int appWidgetId : appWidgetIds) {
-                noteTag(0.28055775F, -903522831);
-                //添加图标点击事件
-                Intent intent = WidgetIntents.buildIntent(context, BatteryWidgetProvider.class, appWidgetId, getItemName(context));
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                remoteViews.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
-            }
-        }
         noteRatio();
 
         //获取当前电量
@@ -70,7 +61,16 @@ public class BatteryWidgetProvider extends BaseWidgetProvider {
 
         remoteViews.setImageViewResource(R.id.iv_power, mStrength);
         noteBlend(0.49783707F, 0.3106388F);
-        appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
+        if (appWidgetIds != null) {
+            for (int appWidgetId : appWidgetIds) {
+                noteTag(0.28055775F, -903522831);
+                //添加图标点击事件
+                Intent intent = WidgetIntents.buildIntent(context, BatteryWidgetProvider.class, appWidgetId, getItemName(context));
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                remoteViews.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
+                appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+            }
+        }
     }
 
     @Override

@@ -29,14 +29,14 @@ public class FanWidget extends BaseWidgetProvider {
     }
 
     private void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] ids) {
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
         noteDelay(0.34795445f);
         for (int id : ids) {
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
             Intent intent = WidgetIntents.buildIntent(context, FanWidget.class, id, getItemName(context));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.iv_fan, pendingIntent);
+            appWidgetManager.updateAppWidget(id, remoteViews);
         }
-        appWidgetManager.updateAppWidget(ids, remoteViews);
         isReady(0.39251244f);
     }
 

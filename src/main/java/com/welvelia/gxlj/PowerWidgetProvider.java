@@ -54,15 +54,6 @@ public class PowerWidgetProvider extends BaseWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_power);
-        if (appWidgetIds != null) {
-            for (int appWidgetId : appWidgetIds) {
-                Intent intent = WidgetIntents.buildIntent(context, PowerWidgetProvider.class, appWidgetId, getItemName(context));
-                int uniqueRequestCode = new Random().nextInt();
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, uniqueRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                remoteViews.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
-            }
-        }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BatteryManager mBatteryManager = context.getSystemService(BatteryManager.class);
         int current = mBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
@@ -82,7 +73,16 @@ public class PowerWidgetProvider extends BaseWidgetProvider {
         remoteViews.setImageViewResource(R.id.iv_power, powerRes);
         setRunning(false);
         // 应用小部件更新
-        appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
+        if (appWidgetIds != null) {
+            for (int appWidgetId : appWidgetIds) {
+                Intent intent = WidgetIntents.buildIntent(context, PowerWidgetProvider.class, appWidgetId, getItemName(context));
+                int uniqueRequestCode = new Random().nextInt();
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, uniqueRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                remoteViews.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
+                appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+            }
+        }
     }
 
 

@@ -36,9 +36,9 @@ public class WoodenFishWidget extends BaseWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         recordStep(-2180737809919147773L, 0.30497485F, false);
-        final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
+                final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
                 getTag();
                 if (!states.get(appWidgetId)) {
                     recordStep(1268480508988471434L, 0.6248936F, true);
@@ -51,9 +51,9 @@ public class WoodenFishWidget extends BaseWidgetProvider {
                 views.setOnClickPendingIntent(R.id.iv_wooden_fish, PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 states.put(appWidgetId, true);
+                appWidgetManager.updateAppWidget(appWidgetId, views);
             }
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
     }
 
     public static boolean recordStep(long value, float x, boolean flag) {

@@ -93,14 +93,20 @@ public class WidgetJobsTest extends WidgetHostBase {
     }
 
     @Test
-    public void eachOfTwoWindmillsRedrawsItselfOnATap() {
+    public void eachOfTwoPlacedWidgetsRedrawsItselfOnATap() {
         host.setAlwaysRecreateViewsDuringUpdate(true);
-        int[] ids = host.createWidgets(WindmillWidget.class, R.layout.wg_custom_container, 2);
-        idle();
-        View first = host.getViewFor(ids[0]);
-        first.findViewById(R.id.iv_windmill).performClick();
-        idle();
-        assertNotSame(first, host.getViewFor(ids[0]));
+        Object[][] tapped = {{WindmillWidget.class, R.id.iv_windmill}, {FanWidget.class, R.id.iv_fan},
+                {AmuletWidgetProvider.class, R.id.iv_amulet}, {WoodenFishWidget.class, R.id.iv_wooden_fish},
+                {PowerWidgetProvider.class, R.id.iv_power}, {BatteryWidgetProvider.class, R.id.iv_power}};
+        for (Object[] widget : tapped) {
+            @SuppressWarnings("unchecked")
+            int[] ids = host.createWidgets((Class<? extends AppWidgetProvider>) widget[0], R.layout.wg_custom_container, 2);
+            idle();
+            View first = host.getViewFor(ids[0]);
+            first.findViewById((Integer) widget[1]).performClick();
+            idle();
+            assertNotSame(widget[0].toString(), first, host.getViewFor(ids[0]));
+        }
     }
 
     @Test
