@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import backend.AppBackend;
+
 import com.bytedance.sdk.openadsdk.PlainAdView;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
@@ -74,6 +76,29 @@ public class AdJobsTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(BaseApp.getInstance().createLaunchIntent().getComponent(), next.getComponent());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void adEventsOfALaterRequestAreReportedAgain() throws Exception {
+        AppBackend backend = AppBackend.start();
+        NetConfig2 net = new NetConfig2();
+        net.setBaseUrl(backend.getBaseUrl());
+        NetConfig2 prior = SdkManager.getInstance().getSdk().getConverter();
+        SdkManager.getInstance().getSdk().setConverter(net);
+        try {
+            InterstitialAdLoader loader = new InterstitialAdLoader(new AdConfigBuilder().adCode("i1").build(),
+                    new AdItem("i1", "topon", 0), activity);
+            // two shows, each reporting the same two events (their real names are hidden strings)
+            for (String requestId : new String[]{"topon_1", "topon_2"}) {
+                loader.event.requestId(requestId);
+                loader.reportEvent(loader.event, "show", "", "");
+                loader.reportEvent(loader.event, "click", "", "");
+            }
+            NetJobsTest.await(() -> backend.getRequests().size() == 4);
+        } finally {
+            SdkManager.getInstance().getSdk().setConverter(prior);
+            backend.close();
+        }
     }
 
     @Test

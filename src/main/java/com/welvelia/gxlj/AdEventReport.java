@@ -243,9 +243,9 @@ public class AdEventReport {
 
     public void report() {
         try {
-            // Skip a method already reported for the same request id
+            // Skip a method already reported for the same request id (requestIdList keeps each method with its id)
             if (methodNameList.contains(methodName)) {
-                if (requestIdList.contains(requestId))
+                if (requestIdList.contains(methodName + "\n" + requestId))
                     return;
             } else {
                 methodNameList.add(methodName);
@@ -270,7 +270,7 @@ public class AdEventReport {
                 report.setEcpm(this.ecpm);
             }
             if (!TextUtils.isEmpty(this.requestId)) {
-                requestIdList.add(this.requestId);
+                requestIdList.add(methodName + "\n" + this.requestId);
                 report.setRequestId(this.requestId);
             }
             if (!TextUtils.isEmpty(this.showType)) {
