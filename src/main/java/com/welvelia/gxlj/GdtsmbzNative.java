@@ -90,7 +90,7 @@ public class GdtsmbzNative extends MediationCustomNativeLoader {
                     }
                     expressAdMap.put(expressView, mediationCustomNativeAd);
                     ads.add(mediationCustomNativeAd);
-                    adTracker.applyExtraInfo(unifiedAd);
+                    adTracker.applyExtraInfo(expressView);
                     callLoadSuccess(ads);
                 }
 
