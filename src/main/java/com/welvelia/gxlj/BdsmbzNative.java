@@ -68,8 +68,11 @@ public class BdsmbzNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         MediationCustomNativeAd ad;
                         ad = new BaiduNativeAdWrapper(context, nativeResponse,reporter);
-                        double fanEcpm = Double.parseDouble(nativeResponse.getECPMLevel());
-                        ad.setBiddingPrice(fanEcpm * 0.93);
+                        try {
+                            double fanEcpm = Double.parseDouble(nativeResponse.getECPMLevel());
+                            ad.setBiddingPrice(fanEcpm * 0.93);
+                        } catch (Exception ignored) {
+                        }
                         ads.add(ad);
                         callLoadSuccess(ads);
                     } else {
@@ -143,9 +146,12 @@ public class BdsmbzNative extends MediationCustomNativeLoader {
                         }
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         MediationCustomNativeAd ad = new BaiduExpressAdWrapper(context, expressResponse,reporter);
-                        double fanEcpm = Double.parseDouble(expressResponse.getECPMLevel());
-                        buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8078003257756361, 570406456);
-                        ad.setBiddingPrice(fanEcpm * 0.93);
+                        try {
+                            double fanEcpm = Double.parseDouble(expressResponse.getECPMLevel());
+                            buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8078003257756361, 570406456);
+                            ad.setBiddingPrice(fanEcpm * 0.93);
+                        } catch (Exception ignored) {
+                        }
                         ads.add(ad);
                         callLoadSuccess(ads);
                     } else {

@@ -110,6 +110,22 @@ public class AdapterJobsTest {
         assertEquals(1, container.getChildCount());
     }
 
+    private static AdSlot slot() {
+        return new AdSlot.Builder().setCodeId("100").setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
+    }
+
+    private static List<String> reports() {
+        return ShadowLog.getLogsForTag("MediationCustom").stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void baiduFeedAdWithoutAPriceLevelStillLoads() throws Exception {
+        // the Baidu stand-in gives an empty price level, as for an ad place with no price
+        new BdsmbzNative().load(Robolectric.buildActivity(Activity.class).setup().get(), slot(), new MediationCustomServiceConfig("12345"));
+        settle();
+        assertEquals("[BdsmbzNative loaded 1 native ads]", reports().toString());
+    }
+
     @Test
     public void failedLoadShowsNothing() throws Exception {
         FrameLayout container = container();

@@ -1,4 +1,4 @@
-// Stand-in for what the Baidu ad SDK's ads share: the price (none set by the app, so eCPM 0), ad data and bid results.
+// Stand-in for what the Baidu ad SDK's ads share: the price (none set by the app, so an empty level), ad data and bid results.
 package com.baidu.mobads.sdk.api;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public abstract class BaiduAd {
     }
 
     public String getECPMLevel() {
-        return "0";
+        return "";
     }
 
     public Object getAdDataForKey(String key) {
