@@ -75,9 +75,9 @@ public class TosmbzNative extends MediationCustomNativeLoader {
                             csadNative.setBiddingPrice(price * 100);
                         }
                         traceEvent(StringDecoder.a(new byte[]{},new byte[]{}));
-                        ads.add(csadNative);
                         slotInfo.reportShow(adInfo);
                     }
+                    ads.add(csadNative);
                     callLoadSuccess(ads);
                     traceEvent(StringDecoder.a(new byte[]{},new byte[]{}));
                 } else {

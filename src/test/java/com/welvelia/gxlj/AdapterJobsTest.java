@@ -127,6 +127,19 @@ public class AdapterJobsTest {
     }
 
     @Test
+    public void toponTemplateNativeAdIsHandedOnWhenNotBidding() throws Exception {
+        class TemplateTosmbzNative extends TosmbzNative {
+            @Override
+            public boolean isNativeAd() {
+                return false; // the slot's server config: a template ad, in waterfall (not bidding)
+            }
+        }
+        new TemplateTosmbzNative().load(Robolectric.buildActivity(Activity.class).setup().get(), slot(), new MediationCustomServiceConfig("12345"));
+        settle();
+        assertEquals("[TemplateTosmbzNative loaded 1 native ads]", reports().toString());
+    }
+
+    @Test
     public void failedLoadShowsNothing() throws Exception {
         FrameLayout container = container();
         List<String> reports = loadAndShow(new KssmbzSplash(), "0", container);
