@@ -1,5 +1,6 @@
 package com.welvelia.gxlj;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -178,7 +179,7 @@ public class PermissionActivity extends AppCompatActivity {
             case NOTIFICATION:
                 // Android 13(API 33) 新增POST_NOTIFICATION权限申请弹窗
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    checkAndRequest(new String[]{}, PermissionType.NOTIFICATION, type.getReqCode());
+                    checkAndRequest(new String[]{Manifest.permission.POST_NOTIFICATIONS}, PermissionType.NOTIFICATION, type.getReqCode());
                 } else {
                     decoyFloat(true, -8595393019220570403L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -215,7 +216,7 @@ public class PermissionActivity extends AppCompatActivity {
             // Android 13(API 33) 新增POST_NOTIFICATION权限申请弹窗
             if (i == PermissionType.NOTIFICATION.getReqCode()
                     && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                handleDenied(new String[]{}, PermissionType.NOTIFICATION);
+                handleDenied(new String[]{Manifest.permission.POST_NOTIFICATIONS}, PermissionType.NOTIFICATION);
             }
         }
     }

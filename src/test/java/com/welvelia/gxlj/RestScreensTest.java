@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -100,6 +101,20 @@ public class RestScreensTest {
         Intent settings = shadowOf(again).getNextStartedActivityForResult().intent;
         shadowOf(again).receiveResult(settings, Activity.RESULT_OK, null);
         assertEquals(Arrays.asList(true), second.states);
+    }
+
+    @Test
+    public void theNotificationPermissionIsAskedAndItsAnswerPassedOn() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(host.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        Answers answers = new Answers();
+        PermissionActivity screen = ask(host, PermissionType.NOTIFICATION, answers).get();
+        assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS),
+                Arrays.asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
+        assertEquals(new ArrayList<Boolean>(), answers.states);
+        screen.onRequestPermissionsResult(PermissionType.NOTIFICATION.getReqCode(),
+                new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{-1});
+        assertEquals(Arrays.asList(false), answers.states);
     }
 
     @Test
