@@ -27,6 +27,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         final String t9 = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(false, t9, 0.32533555785934243);
         handleWxIntent();

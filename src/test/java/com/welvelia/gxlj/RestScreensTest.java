@@ -21,8 +21,10 @@ import app.ads.ChargeModel;
 import app.ads.DialogCallback;
 import app.ads.PermissionHelper;
 import app.ads.PermissionType;
+import app.ads.WeChatCardHelper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -192,6 +196,23 @@ public class RestScreensTest {
             assertEquals(null, VideoPlayerActivity.getPlayer(player.get()));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void theWeChatEntryHandsWeChatEachIntentItIsGiven() throws Exception {
+        List<Intent> handled = new ArrayList<>();
+        Field api = WeChatCardHelper.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("handleIntent") && handled.add((Intent) args[0])));
+        try {
+            Intent first = new Intent(RuntimeEnvironment.getApplication(), WeChatEntryActivity.class);
+            Intent second = new Intent(first).putExtra("answer", 2);
+            Robolectric.buildActivity(WeChatEntryActivity.class, first).setup().newIntent(second);
+            assertEquals(Arrays.asList(first, second), handled);
+        } finally {
+            api.set(null, null);
         }
     }
 
