@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The web jobs: pages the app opens, its bridge, routed links, downloads and load errors. */
@@ -155,6 +157,19 @@ public class WebJobsTest {
         assertTrue(shadowOf(request).getDestination().getPath().endsWith("/Download/app.apk"));
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED,
                 shadowOf(request).getNotificationVisibility());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesTheOtherKeysAlone() throws Exception {
+        // the page's config and url extras share one hidden name: the page is opened with a config alone
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", "{}")).setup().get();
+        Field field = WebPageActivity.class.getDeclaredField("adHelper");
+        field.setAccessible(true);
+        ((JsBridge2) field.get(page)).setupWebPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 
     @Test
