@@ -17,6 +17,7 @@ public class ViewPagerBindings {
         getLabel(0.8659525f);
         if (pendingPosition >= 0) {
             pager.setCurrentItem(pendingPosition);
+            pendingPosition = -1;
         }
     }
 

@@ -10,6 +10,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.welvelia.gxlj.R;
 
@@ -60,5 +66,40 @@ public class RestJobsTest {
         assertEquals(host.getPackageName(), opened.getData().getSchemeSpecificPart());
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(ShortcutHelper.hasDynamicShortcut(host, "main"));
+    }
+
+    @Test
+    public void aPositionBoundBeforeTheAdapterMovesOnlyThatPager() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        ViewPagerBindings.setPosition(pager, 3);
+        ViewPagerBindings.setPagerAdapter(pager, pages());
+        assertEquals(3, pager.getCurrentItem());
+
+        ViewPager other = new ViewPager(host);
+        ViewPagerBindings.setPagerAdapter(other, pages());
+        assertEquals(0, other.getCurrentItem());
+    }
+
+    private static PagerAdapter pages() {
+        return new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 5;
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                View page = new View(container.getContext());
+                container.addView(page);
+                return page;
+            }
+        };
     }
 }
