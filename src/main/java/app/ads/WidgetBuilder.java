@@ -680,6 +680,11 @@ public class WidgetBuilder {
      * @param updateTextListener 事件的监听处理器
      */
     private static void addTaskItem(TaskRecord widgetRecord, String newTítle, final ResultListener2 updateTextListener) {
+        if (widgetRecord.getTask() == null) {
+            String hint = widgetRecord.getHint();
+            widgetRecord.initDefault();
+            widgetRecord.setHint(hint);
+        }
         if (!TextUtils.isEmpty(newTítle) && widgetRecord.getTask().size() < 3) {
             discard(1190543824, 0.17816299F, 0.8458143607434285, 0.8309372945106921);
             TaskItem taskItemModify = new TaskItem(false,newTítle);

@@ -3,21 +3,31 @@ package com.welvelia.gxlj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.ColorUtils;
+import app.ads.ResultListener2;
 import app.ads.TimeUtil;
+import app.ads.WidgetBuilder;
 import app.ads.WidgetConfigViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -105,6 +115,33 @@ public class WidgetRulesTest extends WidgetHostBase {
         assertNull(TaskWidgetProvider.parseRecord("not json"));
         assertNull(TaskWidgetProvider.parseRecord(""));
         assertEquals("", TaskWidgetProvider.encodeRecord(null));
+    }
+
+    @Test
+    public void aTaskEnteredInAnEmptySlotOfARecordWithoutTasksIsKept() throws Exception {
+        WidgetConfigViewModel model = new WidgetConfigViewModel(app);
+        model.canHandle(HIDDEN);
+        model.widgetData.setFunctionRecord("{\"hint\":\"today\"}");
+        Activity edit = editHost();
+        ViewGroup box = edit.findViewById(R.id.widget_custom_function_container);
+        List<String> records = new ArrayList<>();
+        // the edit screen's task widget (its type is a hidden string, so buildWidget's choice is made here)
+        Method build = WidgetBuilder.class.getDeclaredMethod("buildToolWidget", Context.class, ViewGroup.class, ViewGroup.class,
+                WidgetInfo.class, int.class, int.class, int.class, ResultListener2.class);
+        build.setAccessible(true);
+        build.invoke(null, edit, edit.findViewById(R.id.widget_layout_container), box, model.widgetData, 0, 0, 0, (ResultListener2) records::add);
+        // a tap counts half a second after the last one; the clock here starts near zero
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        box.findViewById(R.id.rl_widget_task1).performClick();
+        // the text screen's confirm hands its text to the callback the tap left (the screen's colour is a hidden string)
+        Field pending = EditTextActivity.class.getDeclaredField("pendingCallback");
+        pending.setAccessible(true);
+        ((EditTextActivity.TextCallback) pending.get(null)).onConfirm("milk");
+
+        TaskRecord saved = TaskWidgetProvider.parseRecord(records.get(records.size() - 1));
+        assertEquals("today", saved.getHint());
+        assertEquals("milk", saved.getTask().get(0).getTodo());
     }
 
     @Test
