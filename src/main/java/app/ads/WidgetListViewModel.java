@@ -77,14 +77,15 @@ public class WidgetListViewModel extends AndroidViewModel {
                                 }
                                 Collections.shuffle(modeZeroHolders);
                                 Collections.shuffle(otherHolders);
-                                // Surplus mode-0 items come first, the rest alternate with the other items
-                                int index = modeZeroHolders.size() - otherHolders.size();
+                                // Surplus mode-0 items come first, the rest alternate with the other items, surplus other items last
+                                int index = Math.max(0, modeZeroHolders.size() - otherHolders.size());
                                 List<ModeHolder> result = new ArrayList<>(modeZeroHolders.subList(0, index));
                                 modeZeroHolders.removeAll(result);
                                 for (int i = 0; i < modeZeroHolders.size(); i++) {
                                     result.add(modeZeroHolders.get(i));
                                     result.add(otherHolders.get(i));
                                 }
+                                result.addAll(otherHolders.subList(modeZeroHolders.size(), otherHolders.size()));
                                 Prefs.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                                 applyItems(WidgetListViewModel.this, result);
                             } catch (Throwable ignore) {

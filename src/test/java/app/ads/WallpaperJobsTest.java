@@ -20,6 +20,7 @@ import com.welvelia.gxlj.LiveWallpaperService;
 import com.welvelia.gxlj.MediaItem;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.SearchActivity;
+import com.welvelia.gxlj.WidgetItem;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -201,5 +202,23 @@ public class WallpaperJobsTest {
         // the picker never answers here: the setter gives up after its time
         await(() -> !results.isEmpty());
         assertEquals(Collections.singletonList(ResultCode.TIMEOUT), results);
+    }
+
+    @Test
+    public void widgetListKeepsEveryItemWhenOtherModesOutnumberModeZero() throws Exception {
+        backend.answer("/api/Draw/Widget", p -> new JSONObject().put("items", new JSONArray()
+                .put(new JSONObject().put("mode", 1).put("type", ""))
+                .put(new JSONObject().put("mode", 0).put("type", ""))
+                .put(new JSONObject().put("mode", 2).put("type", ""))));
+        // the list is kept under a hidden key, which the other stored settings share here
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        Prefs.remove(key);
+        WidgetListViewModel model = new WidgetListViewModel(RuntimeEnvironment.getApplication());
+        model.loadItems();
+        await(() -> model.items.getValue() != null);
+        Prefs.remove(key);
+        List<WidgetItem> items = model.items.getValue();
+        assertEquals(3, items.size());
+        assertEquals(0, items.get(0).getTypeInfo().getMode());
     }
 }
