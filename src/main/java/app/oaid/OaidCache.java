@@ -42,7 +42,9 @@ public class OaidCache {
                 }
             }
             if (context != null && TextUtils.isEmpty(this.oaid) && OaidHelper.isSupported(context)) {
+                final boolean[] timedOut = {false};
                 mainHandler.postDelayed(() -> {
+                    timedOut[0] = true;
                     deliverOaid(callback);
                 }, 2000);
                 OaidHelper.requestOaid(context, new OaidListener() {
@@ -54,7 +56,7 @@ public class OaidCache {
                             MMKV.defaultMMKV().putString(OAID_KEY, id);
                         }
                         mainHandler.post(() -> {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 callback.onResult(id);
                             }
                         });
@@ -64,7 +66,9 @@ public class OaidCache {
                     public void onError(Exception error) {
                         mainHandler.removeCallbacksAndMessages(null);
                         mainHandler.post(() -> {
-                            deliverOaid(callback);
+                            if (!timedOut[0]) {
+                                deliverOaid(callback);
+                            }
                         });
                     }
                 });
