@@ -131,7 +131,9 @@ public class WallpaperSetter {
         timeoutRunnable = () -> {
             if (pendingCallback != null) {
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7989823882320313437L);
-                pendingCallback.onResult(ResultCode.TIMEOUT);
+                ResultListener3 timedOut = pendingCallback;
+                pendingCallback = null;
+                timedOut.onResult(ResultCode.TIMEOUT);
             }
         };
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2463600687140585048L);

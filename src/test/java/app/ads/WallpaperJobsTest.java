@@ -205,6 +205,17 @@ public class WallpaperJobsTest {
     }
 
     @Test
+    public void anAnswerAfterTheTimeoutIsNotPassedOn() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<ResultCode> results = new ArrayList<>();
+        WallpaperSetter.getInstance().setAltLiveWallpaper(activity, app.ads.MediaItem.builder().setTitle("v").build(), results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        WallpaperSetter.getInstance().postResult(ResultCode.SET_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(ResultCode.TIMEOUT), results);
+    }
+
+    @Test
     public void widgetListKeepsEveryItemWhenOtherModesOutnumberModeZero() throws Exception {
         backend.answer("/api/Draw/Widget", p -> new JSONObject().put("items", new JSONArray()
                 .put(new JSONObject().put("mode", 1).put("type", ""))
