@@ -31,7 +31,8 @@ public class Tool1100WidgetProvider extends BaseWidgetProvider {
         Map<String, String> result = new HashMap<>();
         String[] array;
         try {
-            array = record.substring(1, record.length() - 1).split(",");
+            // buildParams joins the entries with ", " (Map.toString): split only there, before a key, so a comma in a value stays
+            array = record.substring(1, record.length() - 1).split(", (?=[^,=]*=)");
             mark(true, 843690566);
         } catch (Exception e) {
             return result;

@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -151,6 +152,14 @@ public class WidgetRulesTest extends WidgetHostBase {
         assertEquals("tel:1=2", params.get("url"));
         assertTrue(Tool1100WidgetProvider.parseParams(null).isEmpty());
         assertTrue(Tool1100WidgetProvider.parseParams("{}").isEmpty());
+    }
+
+    @Test
+    public void toolRecordKeepsCommasInsideItsValues() {
+        Map<String, String> saved = new HashMap<>();
+        saved.put("name", "Smith, Jo");
+        saved.put("url", "https://a.example/?x=1,2");
+        assertEquals(saved, Tool1100WidgetProvider.parseParams(saved.toString()));
     }
 
     @Test
