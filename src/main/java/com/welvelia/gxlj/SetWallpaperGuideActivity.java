@@ -35,6 +35,7 @@ import java.util.List;
 public class SetWallpaperGuideActivity extends AnimatedActivity implements View.OnClickListener {
     private GuideBannerAdapter  adapter;
     private Banner<MediaItem, GuideBannerAdapter> banner;
+    private ValueAnimator pulseAnimator;
 
     @Override
     public String getScreenName() {
@@ -187,6 +188,7 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
 
     private void startPulseAnimation(View target) {
         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(0.95f, 1.05f);
+        pulseAnimator = scaleAnimator;
         isEnabled();
         scaleAnimator.setDuration(600);
         scaleAnimator.setInterpolator(new LinearInterpolator());
@@ -218,5 +220,13 @@ public class SetWallpaperGuideActivity extends AnimatedActivity implements View.
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         WallpaperDispatcher.apply(this, new AdRequest(AdType.FULLSCREEN, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})), null);
         WallpaperDispatcher.apply(this, new AdRequest(AdType.REWARD_VIDEO, adCode + StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+        }
     }
 }
