@@ -356,15 +356,18 @@ public class AppRouter {
 
     private static void launchOrInstall(Activity activity, String pkg, String targetVer, String url,
                                         String tips, String appName, String tk) {
-        targetVer = targetVer.replace(".", "");
+        String[] targetParts = targetVer.split("\\.");
         placeholder();
-        String localVer = PackageDetails.getVersionNameOf(activity, pkg).replace(".", "");
+        String[] localParts = PackageDetails.getVersionNameOf(activity, pkg).split("\\.");
         int targetVerInt = 0;
         int localVerInt = 0;
         try {
             placeholder();
-            targetVerInt = Integer.parseInt(targetVer);
-            localVerInt = Integer.parseInt(localVer);
+            // part by part, up to the first that differs
+            for (int i = 0; targetVerInt == localVerInt && i < Math.max(targetParts.length, localParts.length); i++) {
+                targetVerInt = i < targetParts.length ? Integer.parseInt(targetParts[i]) : 0;
+                localVerInt = i < localParts.length ? Integer.parseInt(localParts[i]) : 0;
+            }
             placeholder();
         } catch (NumberFormatException e) {
             e.printStackTrace();

@@ -2,10 +2,21 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+
+import app.codec.StringDecoder;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,5 +57,18 @@ public class AdRulesTest {
         SplashAd3.saveMaxPrice(String.valueOf(best - 40));
         SplashAd3.saveMaxPrice("not a price");
         assertEquals(best, Prefs.getDouble(key), 0);
+    }
+
+    @Test
+    public void anInstalledAppOlderByATwoDigitPartIsOfferedTheUpdate() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = key;
+        installed.versionName = "1.10";
+        shadowOf(host.getPackageManager()).installPackage(installed);
+        AppRouter.handleTaskJson(host, new JSONObject().put(key, new JSONObject().put(key, "2.0")).toString());
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
