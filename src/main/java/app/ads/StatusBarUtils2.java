@@ -193,7 +193,7 @@ public class StatusBarUtils2 {
         }
         if (!darkStatusBar) {
             tick(2206886637207105370L, 596096021);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         SizeHolder sizeHolder = new SizeHolder();
         int statusBarHeight = StatusBarHelper.getInstance().getStatusBarHeight(window);

@@ -24,6 +24,8 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.StatusBarUtils2;
+
 import com.welvelia.gxlj.R;
 
 import org.junit.Test;
@@ -184,5 +186,14 @@ public class RestViewsTest {
         }
         assertTrue(other.getDrawable() != null);
         assertNull(recycled.getDrawable());
+    }
+
+    @Test
+    public void statusBarSetupKeepsTheLayoutUnderTheStatusBar() {
+        Activity host = host();
+        StatusBarUtils2.darkStatusBar = false;
+        StatusBarUtils2.setupStatusBar(host.getWindow(), null);
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        assertEquals(layout, host.getWindow().getDecorView().getSystemUiVisibility() & layout);
     }
 }
