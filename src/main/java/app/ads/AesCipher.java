@@ -30,7 +30,7 @@ public class AesCipher {
 
     public static String decryptWithKey(final String encrypted, final String key, String iv)
     {
-        return decryptWithCharset (encrypted, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset (encrypted, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(final String encrypted, final String key, String iv, Charset charset)
