@@ -57,8 +57,6 @@ public class ItemListViewModel extends AndroidViewModel {
         describeState(false);
         refreshing.setValue(true);
 
-        appendItems(false, new ArrayList<MediaItem>());
-
         String keyword = repository.keyword.getValue();
         checkFlag(-1221310640, true);
         int count = (EngineFactory.getEngine().getMode()==2)?10 : 15;

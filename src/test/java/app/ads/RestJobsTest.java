@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -79,6 +80,21 @@ public class RestJobsTest {
         ViewPager other = new ViewPager(host);
         ViewPagerBindings.setPagerAdapter(other, pages());
         assertEquals(0, other.getCurrentItem());
+    }
+
+    @Test
+    public void searchListShowsItsProgressUntilTheRequestAnswers() throws Exception {
+        WallpaperJobsTest server = new WallpaperJobsTest();
+        server.serve();
+        Application app = RuntimeEnvironment.getApplication();
+        ItemListViewModel list = new ItemListViewModel(app);
+        Bundle extras = new Bundle();
+        extras.putSerializable(ItemListViewModel.getLogTag(), AdType2.STATIC);
+        list.initialize(extras, new SearchHistoryViewModel(app));
+        assertTrue(list.loading.getValue() && list.refreshing.getValue());
+        NetJobsTest.await(() -> list.items.getValue() != null && !list.items.getValue().isEmpty());
+        server.close();
+        assertFalse(list.refreshing.getValue());
     }
 
     private static PagerAdapter pages() {
