@@ -110,6 +110,7 @@ public class FileUtils {
       return null;
     }catch (Throwable e){
       e.printStackTrace();
+      deleteFile(tmpFile);
     }finally {
       try {
         if(pfd!=null){
@@ -131,8 +132,8 @@ public class FileUtils {
         e.printStackTrace();
       }
     }
-    // Once the temp file was created, it is returned even if copying into it failed.
-    return tmpFile;
+    // A failed copy gives no file: a temp file already created is deleted.
+    return null;
   }
 
 

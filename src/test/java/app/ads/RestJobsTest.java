@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestJobsTest {
@@ -95,6 +107,36 @@ public class RestJobsTest {
         NetJobsTest.await(() -> list.items.getValue() != null && !list.items.getValue().isEmpty());
         server.close();
         assertFalse(list.refreshing.getValue());
+    }
+
+    /** Hands out a descriptor of one of its files that is closed under the reader, so reading it fails. */
+    public static class ClosedFiles extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(@NonNull Uri uri, @NonNull String mode) throws FileNotFoundException {
+            File file = new File(getContext().getFilesDir(), uri.getLastPathSegment());
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            try {
+                new FileInputStream(descriptor.getFileDescriptor()).close();
+            } catch (IOException e) {
+                throw new FileNotFoundException();
+            }
+            return descriptor;
+        }
+
+        public boolean onCreate() { return true; }
+        public Cursor query(@NonNull Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(@NonNull Uri u) { return null; }
+        public Uri insert(@NonNull Uri u, ContentValues v) { return null; }
+        public int delete(@NonNull Uri u, String s, String[] a) { return 0; }
+        public int update(@NonNull Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void aSharedFileThatCannotBeReadIsNotCopied() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Files.write(new File(app.getFilesDir(), "shared.txt").toPath(), "text".getBytes());
+        Robolectric.setupContentProvider(ClosedFiles.class, "docs");
+        assertNull(FileUtils.copyUriToTempFile(app, Uri.parse("content://docs/shared.txt"), "copy", "txt"));
     }
 
     private static PagerAdapter pages() {
