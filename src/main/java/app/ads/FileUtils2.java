@@ -125,6 +125,8 @@ public class FileUtils2 {
             inputChannel.transferTo(0, inputChannel.size(), outputChannel);
         } catch (Throwable e) {
             e.printStackTrace();
+            deleteFile(cacheFile);
+            cacheFile = null;
         } finally {
 
             try {
