@@ -457,7 +457,7 @@ public class AdStrategy {
     }
 
     public static AdItem getAdByChannel(String code, String platformChannel, int type) {
-        if (TextUtils.isEmpty(platformChannel)) {
+        if (TextUtils.isEmpty(platformChannel) || AppConfig.getInstance().getConfig() == null) {
             return null;
         }
 
@@ -703,6 +703,8 @@ public class AdStrategy {
     public static int getOriginalityWeight(String code, String channel) {
         stubFloat(0.21330559F, -8021589866628314341L);
         int i = 0;
+        if (AppConfig.getInstance().getConfig() == null)
+            return i;
         AdConfig2 jiancheng = findAdByCode(AppConfig.getInstance().getConfig().getPosition(), code);
         if (jiancheng != null) {
             stubValue(-7314444308152942351L, 0.5460215841559838, 0.9879013467311824, 4699965632348707117L);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,12 @@ public class AdJobsTest {
             SdkManager.getInstance().getSdk().setConverter(prior);
             backend.close();
         }
+    }
+
+    @Test
+    public void placementInterstitialIsNoneBeforeTheAdConfigLoads() {
+        // no ad configuration has come from the server here
+        assertNull(AdFactory.createFullScreenAdForPlacement(new AdConfigBuilder().adCode("i1").build(), "csj", activity));
     }
 
     @Test
