@@ -247,7 +247,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                 try {
                     track(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ad.registerViewForInteraction(activity, adContainerView, clickViews, creativeViews,
-                            dislikeViews, createAdInteractionListener(), viewBinder);
+                            dislikeViews, createAdInteractionListener(adInteractionListener), viewBinder);
                     return;
                 }
                 catch (Throwable ignored) {
@@ -260,7 +260,7 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
         reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
     }
 
-    private TTNativeAd.AdInteractionListener createAdInteractionListener() {
+    private TTNativeAd.AdInteractionListener createAdInteractionListener(final TTNativeAd.AdInteractionListener callback) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -280,11 +280,16 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
                 if (listener != null) {
                     listener.onAdClicked();
                 }
+                if (callback != null) {
+                    callback.onAdClicked(view, ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-
+                if (callback != null) {
+                    callback.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
@@ -331,6 +336,9 @@ public class FeedAdHolder extends AdTracker implements NativeAdHolder,
 
                 traceStep(105965968, 5464154768152481475L, true, 0.3890016F);
                 BiddingReporter.finishBidding(currentAd, requestId, show, null);
+                if (callback != null) {
+                    callback.onAdShow(ad);
+                }
             }
 
             public static float markStep(long seed, int step, boolean flag) {

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import backend.AppBackend;
 
 import com.bytedance.sdk.openadsdk.PlainAdView;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
 import com.welvelia.gxlj.R;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -144,6 +147,26 @@ public class AdJobsTest {
         settle();
         assertEquals(1, container.getChildCount());
         assertEquals("[shown]", events.toString());
+    }
+
+    @Test
+    public void selfRenderedFeedAdTellsTheCallersListenerOfItsShowAndClick() throws Exception {
+        FeedAdHolder holder = new FeedAdHolder(new AdConfigBuilder().adCode("f1").build(), new AdItem("f1", "csj", 0), activity);
+        holder.setListener(new NativeAdHolder.NativeAdCallback() {
+            public <T> void onLoaded(T ad) { events.add("loaded"); }
+            public void onAdClicked() { }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        settle();
+        View title = new View(activity);
+        holder.registerViewForInteraction(activity, container, Collections.singletonList(title), null, null,
+                new TTNativeAd.AdInteractionListener() {
+                    public void onAdClicked(View v, TTNativeAd ad) { events.add("clicked"); }
+                    public void onAdCreativeClick(View v, TTNativeAd ad) { }
+                    public void onAdShow(TTNativeAd ad) { events.add("shown"); }
+                }, null);
+        title.performClick();
+        assertEquals("[loaded, shown, clicked]", events.toString());
     }
 
     @Test
