@@ -339,7 +339,10 @@ public class AdEventReport {
                 .loadCodeId(this.loadCodeId).loadPlatform(loadPlatform)
                 .loadEcpm(loadEcpm).biddingType(biddingType)
                 .secondAdPlatform(secondAdPlatform).secondAdId(secondAdId)
-                .unPlatform(unPlatform);
+                .unPlatform(unPlatform).source(source).loadSecond(loadSecond);
+        report.type = type;
+        report.beginTime = beginTime;
+        report.adShowTime = adShowTime;
         return report;
     }
 

@@ -140,6 +140,14 @@ public class AdapterJobsTest {
     }
 
     @Test
+    public void aCopiedAdEventKeepsTheTypeAndBeginTimeOfItsAd() {
+        AdEventReport event = AdEventReport.create(new AdConfigBuilder().adCode("f1").build(), 5, new AdItem("f1", "csj", 0));
+        AdEventReport copy = event.clone();
+        assertEquals(5, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
+    }
+
+    @Test
     public void failedLoadShowsNothing() throws Exception {
         FrameLayout container = container();
         List<String> reports = loadAndShow(new KssmbzSplash(), "0", container);
