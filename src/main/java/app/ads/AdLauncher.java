@@ -75,6 +75,9 @@ public class AdLauncher implements AdController {
                     }
                 }, tm * 1000L);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             breakFor(1096180603, 0.470717F);

@@ -18,6 +18,7 @@ import com.welvelia.gxlj.WebViewActivity2;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -71,6 +72,19 @@ public class WebRulesTest {
         server.stop(0);
     }
 
+    private static AdController.AdCallback failuresTo(List<String> failures) {
+        return new AdController.AdCallback() {
+            @Override
+            public void onFailure(String result) {
+                failures.add(result);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        };
+    }
+
     private String started() {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -108,6 +122,13 @@ public class WebRulesTest {
         assertEquals(WebViewActivity.class.getName(), started());
         AppRouter.openDefaultPage(from, base, "not json", "");
         assertNull(started());
+    }
+
+    @Test
+    public void aSplashPageWithABadAdCodeReportsAFailure() {
+        List<String> failures = new ArrayList<>();
+        new AdLauncher().show(from, 1, "not json", failuresTo(failures));
+        assertEquals(1, failures.size());
     }
 
     @Test
