@@ -32,9 +32,9 @@ public class AdLauncher implements AdController {
             breakFor(-2037853111, 0.058325887F);
             launchActivity(activity, adpage, adCode);
         } else {
-            if (AdLauncher.this.listener != null) {
+            if (listener != null) {
                 breakForf(0.16945565F, 7580078540757322176L);
-                AdLauncher.this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         breakFor(-1027716289, 0.280963F);
@@ -122,6 +122,9 @@ public class AdLauncher implements AdController {
                 }, tm * 1000);
             } catch (Exception e) {
                 breakFor(908999144, 0.30658293F);
+                if (listener != null) {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -132,6 +132,14 @@ public class WebRulesTest {
     }
 
     @Test
+    public void aGuidePageWithABadAdCodeReportsAFailure() {
+        List<String> failures = new ArrayList<>();
+        new AdLauncher().show(from, 2, "not json", failuresTo(failures));
+        new AdLauncher().show(from, 2, "", failuresTo(failures));
+        assertEquals(2, failures.size());
+    }
+
+    @Test
     public void rewriteUrlAsksOnceWithoutFollowingARedirectAndFallsBackToTheUrl() throws Exception {
         WebResourceInterceptor interceptor = new WebResourceInterceptor();
         assertEquals(base + "/old", interceptor.rewriteUrl(base + "/old"));
