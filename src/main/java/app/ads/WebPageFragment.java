@@ -391,7 +391,7 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
 
     private String getCachedUrl() {
         String temp = MMKV.defaultMMKV().decodeString(URL_KEY);
-        return !AdUtils.isNullOrEmpty(temp) ? pageUrl : StringResources.getSummaryText() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !AdUtils.isNullOrEmpty(temp) ? temp : StringResources.getSummaryText() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void refreshPage() {

@@ -6,8 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+import com.welvelia.gxlj.ModelBean;
 import com.welvelia.gxlj.RewardAdActivity;
 import com.welvelia.gxlj.TaskTypeFourActivity;
 import com.welvelia.gxlj.TaskTypeThreeActivity;
@@ -85,6 +93,22 @@ public class WebRulesTest {
         };
     }
 
+    /** The web page fragment in a screen, for a signed-in user, its first load done. */
+    private WebPageFragment hostPage() throws Exception {
+        AppConfig.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", ModelBean.class));
+        WebPageFragment page = new WebPageFragment();
+        page.setArguments(new Bundle());
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager()
+                .beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView web = (WebView) page.getWebView().getView();
+        for (int i = 0; i < 250 && shadowOf(web).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppConfig.getInstance().setUserInfo(null);
+        return page;
+    }
+
     private String started() {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -137,6 +161,13 @@ public class WebRulesTest {
         new AdLauncher().show(from, 2, "not json", failuresTo(failures));
         new AdLauncher().show(from, 2, "", failuresTo(failures));
         assertEquals(2, failures.size());
+    }
+
+    @Test
+    public void aPageWithoutConfigLoadsTheLastPageUrl() throws Exception {
+        MMKV.defaultMMKV().encode("", base + "/last");
+        WebPageFragment page = hostPage();
+        assertEquals(base + "/last", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test
