@@ -528,6 +528,13 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(pageReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(sessionReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCache();
         super.onDestroy();

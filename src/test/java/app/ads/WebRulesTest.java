@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -168,6 +170,14 @@ public class WebRulesTest {
         MMKV.defaultMMKV().encode("", base + "/last");
         WebPageFragment page = hostPage();
         assertEquals(base + "/last", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+    }
+
+    @Test
+    public void aClosedPageTakesNoMoreBroadcasts() throws Exception {
+        WebPageFragment page = hostPage();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(LocalBroadcastManager.getInstance(from).sendBroadcast(new Intent("")));
     }
 
     @Test
