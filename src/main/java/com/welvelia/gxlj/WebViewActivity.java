@@ -382,8 +382,9 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                mWebView.showLoadError(mContext, error.getErrorCode(), error.getDescription(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    mWebView.showLoadError(mContext, error.getErrorCode(), error.getDescription(), request.getUrl().toString());
+                }
             }
 
             @Override
