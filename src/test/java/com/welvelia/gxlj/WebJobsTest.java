@@ -17,6 +17,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -95,6 +96,7 @@ public class WebJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+
     @Test
     public void aLinkOpensTheWebPageScreenThatLoadsItsUrl() throws Exception {
         WebViewActivity page = openWebPage();
@@ -139,6 +141,19 @@ public class WebJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(thrown.get());
         assertFalse(page.getRefreshView().isRefreshing());
+    }
+
+    @Test
+    public void thePageShowsItsLoadingTipAndHidesIt() throws Exception {
+        WebViewActivity page = openWebPage();
+        JsBridge2 bridge = bridge(page);
+        bridge.showLoading("wait", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView tip = page.findViewById(R.id.tt);
+        assertEquals("wait", tip.getText().toString());
+        bridge.hideLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.findViewById(R.id.tt));
     }
 
     @Test
