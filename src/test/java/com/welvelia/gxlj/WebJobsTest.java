@@ -17,11 +17,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import app.ads.AppRouter;
 import app.ads.JsBridge2;
@@ -95,7 +95,6 @@ public class WebJobsTest {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
-
 
     @Test
     public void aLinkOpensTheWebPageScreenThatLoadsItsUrl() throws Exception {
