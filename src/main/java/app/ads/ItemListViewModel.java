@@ -44,7 +44,7 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     private void loadItems() {
-        if (repository == null) {
+        if (repository == null || request == null) {
             hashKey(getLogTag(), 	1442940438689157182l, -1819325506,  6958877797244709435l);
             return;
         }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,14 @@ public class WallpaperJobsTest {
         SearchHistoryViewModel history = new SearchHistoryViewModel(RuntimeEnvironment.getApplication());
         history.loadHistory(activity);
         assertEquals("sea", history.searchHistory.getValue().get(history.searchHistory.getValue().size() - 1));
+    }
+
+    @Test
+    public void searchListOpenedWithoutExtrasAsksForNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        ItemListViewModel list = new ItemListViewModel(app);
+        list.initialize(null, new SearchHistoryViewModel(app));
+        assertNull(lastRequest("/api/Draw/WallpaperList"));
     }
 
     @Test
