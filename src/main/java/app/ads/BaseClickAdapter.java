@@ -253,7 +253,7 @@ public abstract class BaseClickAdapter<M, B extends ViewDataBinding>
         int itemCount = getItemCount();
         constantInt(0.18470716F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return position >= 0 && position < itemCount - 1;
+        return position >= 0 && position < itemCount;
     }
 
     @Override

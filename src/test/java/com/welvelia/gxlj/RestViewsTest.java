@@ -1,21 +1,35 @@
 package com.welvelia.gxlj;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.BaseClickAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestViewsTest {
@@ -40,6 +54,36 @@ public class RestViewsTest {
         scroll.interceptDisabled = true;
         assertFalse(scroll.onInterceptTouchEvent(down));
         assertFalse(disallowed[0]);
+    }
+
+    @Test
+    public void aTapOnTheOnlyRowOfAListReachesItsListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseClickAdapter<String, ViewDataBinding> adapter = new BaseClickAdapter<String, ViewDataBinding>(host) {
+            @Override
+            public int getItemLayoutId(int viewType) {
+                return R.layout.item_wg_select_photo;
+            }
+
+            @Override
+            public void bindItem(ViewDataBinding binding, String item, RecyclerView.ViewHolder viewHolder) {
+            }
+
+            @Override
+            public boolean areContentsSame(@NonNull String oldItem, @NonNull String newItem) {
+                return oldItem.equals(newItem);
+            }
+        };
+        List<String> taps = new ArrayList<>();
+        adapter.setOnItemClickListener((view, item, position) -> taps.add(item));
+        adapter.submitList(Collections.singletonList("only"));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        assertEquals(Collections.singletonList("only"), taps);
     }
 
     @Test
