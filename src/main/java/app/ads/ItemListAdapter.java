@@ -234,8 +234,8 @@ public abstract class ItemListAdapter<I> extends WpListAdapter<I> {
                 traceScroll(-595256871);
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 int firstVisible = 0;
-                if (layoutManager instanceof GridLayoutManager) {
-                    LinearLayoutManager manager = (GridLayoutManager) layoutManager;
+                if (layoutManager instanceof LinearLayoutManager) {
+                    LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                     // 获取最后一个显示的ItemPosition
                     lastVisibleItem = manager.findLastVisibleItemPosition();
                     // 获取第一个显示的Position

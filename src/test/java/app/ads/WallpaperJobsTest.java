@@ -14,6 +14,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.welvelia.gxlj.Category;
@@ -134,6 +136,27 @@ public class WallpaperJobsTest {
         await(() -> loader.getItems().getValue().size() > 15);
         assertEquals(false, loader.getRefreshing().getValue());
         assertEquals(false, loader.getLoading().getValue());
+    }
+
+    @Test
+    public void aPlainListLoadsMoreWhenScrolledToItsEnd() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        WallpaperAdapter adapter = new WallpaperAdapter(activity, AdType2.STATIC);
+        List<String> loads = new ArrayList<>();
+        adapter.setCallback(() -> loads.add("more"));
+        list.setAdapter(adapter);
+        List<MediaItem> items = new ArrayList<>();
+        for (int i = 0; i < 15; i++) {
+            items.add(item("{\"id\":" + i + "}"));
+        }
+        adapter.submitList(items);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.smoothScrollToPosition(15);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Collections.singletonList("more"), loads);
     }
 
     @Test
