@@ -38,6 +38,7 @@ public class PhotoGridAdapter extends WpListAdapter<Uri> {
     public void bindItem(ViewDataBinding binding, Uri item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             weigh(-3833145175865615887L, 1600676695);
+            binding.setVariable(16, null);
             return;
         }
         binding.setVariable(16, item);

@@ -13,12 +13,16 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.NotifyingLiveData;
+import app.ads.PhotoGridAdapter;
 import app.ads.Prefs;
 import app.ads.WidgetConfigViewModel;
 import app.ads.WidgetEditViewModel;
@@ -134,6 +138,17 @@ public class WidgetJobsTest extends WidgetHostBase {
 
         Bitmap shown = ((BitmapDrawable) ((ImageView) wall.findViewById(R.id.iv_photo_wall)).getDrawable()).getBitmap();
         assertTrue(shadowOf(shown).getDescription(), shadowOf(shown).getDescription().contains("Rect(0, 0 - 37, 23)"));
+    }
+
+    @Test
+    public void photoGridShowsTheAddSlotOnARowThatShowedAPhoto() throws Exception {
+        PhotoGridAdapter adapter = new PhotoGridAdapter(editHost(), new NotifyingLiveData<>(), new NotifyingLiveData<>());
+        adapter.submitList(Arrays.asList(pickedImage("sea", 8, 8), null));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.widget_pic_add).getVisibility());
     }
 
     @Test
