@@ -493,7 +493,7 @@ public class AppRouter {
                     }
                 }
                 computeMetric(-515957475,StringDecoder.decode(new byte[]{}, new byte[]{}), 1944623750);
-                launchOrInstall(activity, packageName, version, url, tips, appName, variousParam.toString());
+                launchOrInstall(activity, packageName, version, url, tips, appName, variousParam == null ? "" : variousParam.toString());
             }
         } catch (JSONException e) {
             return;
