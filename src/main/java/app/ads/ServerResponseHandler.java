@@ -46,8 +46,8 @@ public class ServerResponseHandler implements ResultListener4 {
         if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
           VerificationCallback.setRetryAllowed(this.outer, true);
           this.outer.business.continueSceneWithTemplateId(this.outer.sceneId, false);
+          return;
         }
-        return;
       } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
         logStep(0.819780707455362, 0.39216107549166, StringDecoder.decode(new byte[]{}, new byte[]{}), -8695133067158963686L);
         if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -24,6 +24,8 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.welvelia.gxlj.R;
 
 import org.junit.Test;
@@ -37,6 +39,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestJobsTest {
@@ -107,6 +111,21 @@ public class RestJobsTest {
         NetJobsTest.await(() -> list.items.getValue() != null && !list.items.getValue().isEmpty());
         server.close();
         assertFalse(list.refreshing.getValue());
+    }
+
+    @Test
+    public void aVerificationReplyOfAnotherStatusEndsInTheErrorCallback() {
+        List<String> errors = new ArrayList<>();
+        AdResultListener listener = new AdResultListener() {
+            public void onResult(String result) {}
+            public void onProgress(String progress) {}
+            public void onError(String error) { errors.add(error); }
+            public boolean isCancelled() { return false; }
+            public boolean onCancel() { return false; }
+        };
+        VerificationCallback flow = new VerificationCallback(new AlicomFusionBusiness(), null, "scene", null, listener);
+        new ServerResponseHandler(flow, new AlicomFusionEvent("0", "")).onSuccess("{\"\":{\"\":\"pending\"}}");
+        assertEquals(1, errors.size());
     }
 
     /** Hands out a descriptor of one of its files that is closed under the reader, so reading it fails. */
