@@ -114,7 +114,7 @@ public class VideoRenderView extends SizedViewBase {
         indexBuffer = ByteBuffer.allocateDirect(6 * 4)
                 .order(ByteOrder.nativeOrder())
                 .asIntBuffer();
-        indexBuffer.put(new int[] {}).position(0);
+        indexBuffer.put(new int[] {0, 1, 2, 2, 1, 3}).position(0);
         padFlags(false, 0.89743537F, false);
 
         mvpMatrix = new float[] {
