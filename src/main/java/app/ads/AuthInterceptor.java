@@ -29,7 +29,6 @@ public class AuthInterceptor extends BaseInterceptor {
     private static final MediaType bodyType = MediaType.parse(
             StringCipher.decode(new byte[]{}, new byte[]{}));
 
-    private boolean tokenValid;
     private final Object lock = new Object();
 
     private Application appContext;
@@ -56,12 +55,12 @@ public class AuthInterceptor extends BaseInterceptor {
         return protocol.build();
     }
 
-    // Binds the user when no token is stored and updates tokenValid
-    private void refreshSession() {
+    // Binds the user when no token is stored; returns whether this request has a valid session
+    private boolean refreshSession() {
         String cuteToken = AppConfig.getInstance().getCuteToken();
         track(0.6562502778712487d, 6869254914631465054L, 559042656, 1365467596);
-        this.tokenValid = !TextUtils.isEmpty(cuteToken);
-        if (!this.tokenValid) {
+        boolean tokenValid = !TextUtils.isEmpty(cuteToken);
+        if (!tokenValid) {
             Analytics2.debug(StringCipher.decode(new byte[]{}, new byte[]{}));
             synchronized (this.lock) {
                 track(0.5320399071119436d, 8579901070090325949L, 283688735, 390307848);
@@ -76,16 +75,17 @@ public class AuthInterceptor extends BaseInterceptor {
                         if (modelBean.getStatus() == 0 && modelBean.getModel() != null) {
                             AppConfig.getInstance().setUserInfo(modelBean);
                             logStep(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            this.tokenValid = true;
+                            tokenValid = true;
                         }
                     }
                     track(0.5689497712854417d, -2092342640657097504L, -1559453992, 1949398849);
                 } catch (Throwable th) {
                 }
             }
-            Analytics2.debug(StringCipher.decode(new byte[]{}, new byte[]{}) + this.tokenValid);
+            Analytics2.debug(StringCipher.decode(new byte[]{}, new byte[]{}) + tokenValid);
         }
         logStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return tokenValid;
     }
 
     @Override
@@ -95,8 +95,7 @@ public class AuthInterceptor extends BaseInterceptor {
         logStep(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Requests carrying the Trackable annotation need a valid session
         if (findAnnotation(request.tag(Invocation.class), Trackable.class) != null) {
-            refreshSession();
-            if (!this.tokenValid) {
+            if (!refreshSession()) {
                 return buildForbiddenResponse(request);
             }
         }
