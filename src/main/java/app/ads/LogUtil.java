@@ -96,7 +96,7 @@ public class LogUtil {
             return;
         }
 
-        final String todayKey = TimeUtil.formatDateTime(ConfigManager.getServerTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String todayKey = TimeUtil.formatDate(ConfigManager.getServerTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (Prefs.getBoolean(todayKey)) {
             fixedFactor(4783947461085243354L, 0.015372336F, true);
