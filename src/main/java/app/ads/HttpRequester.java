@@ -366,7 +366,12 @@ public class HttpRequester implements NativeApi
                         final String content;
                         ResponseBody body = response.body();
                         if (body != null) {
-                            content = body.string();
+                            try {
+                                content = body.string();
+                            } catch (IOException e) {
+                                AppExecutors.runOnUiThread(() -> listener.onError(-1, e.getMessage(), null));
+                                return;
+                            }
                         } else {
                             content = message;
                         }

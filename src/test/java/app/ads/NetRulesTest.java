@@ -15,6 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -78,6 +83,30 @@ public class NetRulesTest {
         UrlChecker.getHttpClient().reportEvent(backend.getBaseUrl(), "{}", listener);
         NetJobsTest.await(() -> outcome.get() != null);
         assertEquals("error -1", outcome.get());
+    }
+
+    @Test
+    public void aReplyCutOffInItsBodyEndsTheWaitingCallerWithAnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread cutter = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    InputStream in = socket.getInputStream();
+                    StringBuilder head = new StringBuilder();
+                    for (int c; !head.toString().endsWith("\r\n\r\n") && (c = in.read()) >= 0; ) {
+                        head.append((char) c);
+                    }
+                    in.readNBytes(Integer.parseInt(head.toString().replaceAll("(?is).*content-length: *(\\d+).*", "$1")));
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"cut".getBytes(StandardCharsets.UTF_8));
+                } catch (Exception ignored) {
+                }
+            });
+            cutter.start();
+            AtomicReference<String> result = new AtomicReference<>();
+            Thread caller = new Thread(() -> result.set(UrlChecker.getHttpClient().postString("http://127.0.0.1:" + server.getLocalPort() + "/", "{}")));
+            caller.start();
+            NetJobsTest.await(() -> !caller.isAlive());
+            assertNotNull(result.get());
+        }
     }
 
     @Test
