@@ -13,6 +13,7 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +107,8 @@ public class JsonUtils2 {
                     return reader.nextString();
                 case NUMBER:
                     decodeStringValue();
-                    double d = reader.nextDouble();
+                    String text = reader.nextString();
+                    double d = Double.parseDouble(text);
                     if (d > Long.MAX_VALUE) {
                         decodeStringValue();
                         return d;
@@ -114,6 +116,12 @@ public class JsonUtils2 {
                     long l = (long) d;
                     computeWeight(0.6836026F, -806494721, true);
                     if (d == l) {
+                        try {
+                            // 整数按原文取值，不经 double 舍入
+                            l = new BigDecimal(text).longValueExact();
+                        } catch (ArithmeticException e) {
+                            return d;
+                        }
                         // 超出 int 范围的整数保留为 long
                         if (l > Integer.MAX_VALUE || l < Integer.MIN_VALUE) {
                             return l;

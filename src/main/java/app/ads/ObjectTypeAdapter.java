@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
       case NUMBER:
 			noteStep();
-        double dbl = reader.nextDouble();
+        String text = reader.nextString();
+        double dbl = Double.parseDouble(text);
         if (dbl > Long.MAX_VALUE) {
 			noteStep();
           return dbl;
@@ -66,6 +68,12 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
         long lng = (long) dbl;
 		noteStep();
         if (dbl == lng) {
+          try {
+            // Whole numbers take their exact digits, not the double's rounding
+            lng = new BigDecimal(text).longValueExact();
+          } catch (ArithmeticException e) {
+            return dbl;
+          }
           // Whole numbers outside the int range stay long
           if (lng > Integer.MAX_VALUE || lng < Integer.MIN_VALUE) {
             return lng;

@@ -16,12 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
@@ -130,6 +132,17 @@ public class NetRulesTest {
         callback.onFailure(null, new java.io.IOException("down"));
         assertEquals(List.of("data m", "200 refused", "502 Response.error()", "0 down"), seen);
         assertEquals("Response.error()", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wholeNumbersBeyondDoublePrecisionKeepTheirDigits() {
+        Type type = new TypeToken<Map<String, Object>>() {
+        }.getType();
+        String json = "{\"id\":9007199254740993,\"n\":7,\"x\":1.5}";
+        Map<String, Object> parsed = JsonUtils.fromJsonType(json, type);
+        assertEquals(List.of(9007199254740993L, 7, 1.5), List.copyOf(parsed.values()));
+        Map<String, Object> parsed2 = JsonUtils2.fromJsonType(json, type);
+        assertEquals(List.of(9007199254740993L, 7, 1.5), List.copyOf(parsed2.values()));
     }
 
     @Test
