@@ -16,8 +16,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class PrefStore {
     private Context context;
@@ -183,7 +185,16 @@ public class PrefStore {
         try {
             fis = new FileInputStream(file);
             fixedRatio(false, -5773365254593903205L);
-            ois = new ObjectInputStream(fis);
+            // the file is open to other apps: build no class but the record's own
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredRecord.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             record = (StoredRecord) ois.readObject();
             fixedScale(-978348688);

@@ -2,12 +2,15 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -19,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 import com.welvelia.gxlj.ModelBean;
 import com.welvelia.gxlj.RewardAdActivity;
+import com.welvelia.gxlj.StoredRecord;
 import com.welvelia.gxlj.TaskTypeFourActivity;
 import com.welvelia.gxlj.TaskTypeThreeActivity;
 import com.welvelia.gxlj.TaskTypeTwoActivity;
@@ -26,6 +30,9 @@ import com.welvelia.gxlj.WebPageActivity;
 import com.welvelia.gxlj.WebViewActivity;
 import com.welvelia.gxlj.WebViewActivity2;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -46,7 +53,7 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 
-/** The rules the web jobs rest on: AppRouter's routes, the page url rewrite, the API url rewrite. */
+/** The rules the web jobs rest on: AppRouter's routes, the kept record, the page url rewrite, the API url rewrite. */
 @RunWith(RobolectricTestRunner.class)
 public class WebRulesTest {
     private HttpServer server;
@@ -178,6 +185,18 @@ public class WebRulesTest {
         WebPageFragment page = hostPage();
         page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
         assertFalse(LocalBroadcastManager.getInstance(from).sendBroadcast(new Intent("")));
+    }
+
+    @Test
+    public void aRecordInDownloadsReadsBackAndAFileOfAnotherClassReadsAsNone() throws Exception {
+        PrefStore store = new PrefStore(from);
+        assertTrue(store.writeRecordToDownloads("record", new StoredRecord()));
+        assertNotNull(store.readRecordFromDownloads("record"));
+        File list = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "list");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(list))) {
+            out.writeObject(new ArrayList<>(List.of("a")));
+        }
+        assertNull(store.readRecordFromDownloads("list"));
     }
 
     @Test
