@@ -77,6 +77,8 @@ public class WebBridge implements ConfigHelper {
             Context context = AppConfig.getInstance().getContext();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2667873618473763306L, 0.6439148446141649);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(scheme));
+            // a page's link reaches only activities that take links from a browser
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;

@@ -48,12 +48,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 
-/** The rules the web jobs rest on: AppRouter's routes, the kept record, the page url rewrite, the API url rewrite. */
+/** The rules the web jobs rest on: AppRouter's routes, the bridge's links, the kept record, the page url rewrite, the API url rewrite. */
 @RunWith(RobolectricTestRunner.class)
 public class WebRulesTest {
     private HttpServer server;
@@ -155,6 +156,14 @@ public class WebRulesTest {
         assertEquals(WebViewActivity.class.getName(), started());
         AppRouter.openDefaultPage(from, base, "not json", "");
         assertNull(started());
+    }
+
+    @Test
+    public void aPagesLinkOpensAsFromABrowser() {
+        assertTrue(new WebBridge().openScheme(base + "/news"));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(base + "/news", intent.getDataString());
+        assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
     }
 
     @Test
