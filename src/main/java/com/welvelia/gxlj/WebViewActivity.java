@@ -857,7 +857,8 @@ public class WebViewActivity extends AppCompatActivity implements ActivityHost, 
         computeRatio(0.5899822942769779D, -747460889, 0.6780697F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(com.tencent.smtt.sdk.WebSettings.LOAD_DEFAULT);
-        settings.setMixedContentMode(0);
+        // as the page screen's web view: passive mixed content such as images only, no insecure scripts or frames
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setBlockNetworkImage(false);
         buildKey(0.8331781029863821D, 2036458526, 696120111);
 
