@@ -31,7 +31,7 @@ public class ShowGate {
             if (interval > 0) {
                 int count = currentCount - delayShow;
                 if (count > 0) {
-                    if (count % interval != 1) {
+                    if ((count - 1) % interval != 0) {
                         logSkip(0.6828741592491846);
                         return false;
                     }
