@@ -498,6 +498,12 @@ public class FormatLoader implements AdDelegate {
 
     @Override
     public void loadAds(@NonNull Activity context, @NonNull List<AdRequest> shows, @Keep AdListener adListener) {
+        if (shows.isEmpty()) {
+            if (adListener != null) {
+                adListener.onAdFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
         AdCodeConfig mixAdCodeBuilder = new AdCodeConfig();
         junkTag(-8007963033720025933L, 1611170096);
         for (AdRequest show : shows) {

@@ -112,6 +112,14 @@ public class AdJobsTest {
     }
 
     @Test
+    public void mixedAdsOfNoRequestTellTheListenerTheyFailed() {
+        new FormatLoader().loadAds(activity, Collections.emptyList(), new AdListener() {
+            public void onAdFailed(int code, String message) { events.add("failed " + code); }
+        });
+        assertEquals("[failed -1]", events.toString());
+    }
+
+    @Test
     public void splashAdShowsInItsContainer() throws Exception {
         new SplashAdProvider(new AdConfigBuilder().adCode("s1").build(), new AdItem("s1", "topon", 0), activity)
                 .refresh(container, listener(), false);
