@@ -155,6 +155,8 @@ public class AdMediator implements AdCallback2 {
      * 从缓存中获取所有广告，只要有一个广告可用就展示并返回true
      */
     private boolean loadFromCache(final AdEvent listener, final boolean autoClearCaches) {
+        // 清空上一次请求的结果
+        results.clear();
         // 按顺序检查每种广告类型是否在缓存中
         addCachedResult(1, splashCode);
         addCachedResult(4, rewardVideoCode);

@@ -16,8 +16,10 @@ import backend.AppBackend;
 
 import com.bytedance.sdk.openadsdk.PlainAdView;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.welvelia.gxlj.AdConfigBean;
 import com.welvelia.gxlj.AdConfigBuilder;
 import com.welvelia.gxlj.AdItem;
+import com.welvelia.gxlj.AdSlotConfig;
 import com.welvelia.gxlj.R;
 import com.welvelia.gxlj.SplashActivity;
 
@@ -117,6 +119,32 @@ public class AdJobsTest {
             public void onAdFailed(int code, String message) { events.add("failed " + code); }
         });
         assertEquals("[failed -1]", events.toString());
+    }
+
+    @Test
+    public void aSecondLoadOfTheMixedAdIsAnsweredLikeTheFirst() throws Exception {
+        // an ad config switched to one platform; every AdSlot2 key is the same hidden string, so one cached ad serves all
+        AdConfigBean config = new AdConfigBean();
+        config.setSwitchTo(1);
+        AdSlotConfig platform = new AdSlotConfig();
+        platform.setChannel("");
+        config.setPlatform(Collections.singletonList(platform));
+        Field model = AppConfig.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        model.set(AppConfig.getInstance(), config);
+        try {
+            Field cache = AdSlot2.class.getDeclaredField("CACHE");
+            cache.setAccessible(true);
+            ((Map<String, Object>) cache.get(null)).put("", new AdSlot2.CacheEntry<>(new IdentifiedValue<>(), System.currentTimeMillis()));
+            // the cached reward video wins; it cannot be shown here, so each load answers with an error
+            AdMediator mediator = new AdMediator(activity, "r1", "f1");
+            mediator.load(listener());
+            mediator.load(listener());
+            settle();
+            assertEquals("[error -1, error -1]", events.toString());
+        } finally {
+            model.set(AppConfig.getInstance(), null);
+        }
     }
 
     @Test
