@@ -84,7 +84,9 @@ public class AdSlot2<TAd, TListener> {
     public void requestAd(AdProvider<TAd, TListener> provider, LoadCallback2 callbackRequest) {
         PendingRequest pr = new PendingRequest(provider, callbackRequest);
         CacheEntry entry = getEntry(cacheKey);
-        entry.waiters.addLast(pr);
+        synchronized (entry) {
+            entry.waiters.addLast(pr);
+        }
         processQueue();
     }
 
@@ -92,7 +94,9 @@ public class AdSlot2<TAd, TListener> {
         PendingRequest pr = new PendingRequest(provider, cardListener);
 
         CacheEntry entry = getEntry(cacheKey);
-        entry.waiters.addLast(pr);
+        synchronized (entry) {
+            entry.waiters.addLast(pr);
+        }
         processQueue();
     }
 
@@ -104,11 +108,14 @@ public class AdSlot2<TAd, TListener> {
         CacheEntry entry = getEntry(cacheKey);
         Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        if (entry.waiters.size() == 0) {
-            Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
+        PendingRequest pr;
+        synchronized (entry) {
+            if (entry.waiters.size() == 0) {
+                Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
+            pr = (PendingRequest) entry.waiters.removeFirst();
         }
-        PendingRequest pr = (PendingRequest) entry.waiters.removeFirst();
         if (pr == null) {
             return;
         }
@@ -127,7 +134,9 @@ public class AdSlot2<TAd, TListener> {
                 }
 
                 if(cached == null) {
-                    entry.waiters.addFirst(pr);
+                    synchronized (entry) {
+                        entry.waiters.addFirst(pr);
+                    }
                 } else {
                     pr.provider.deliver(cached, pr.target);
                     Logger.logDebug(LOG_TAG, String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -209,7 +218,9 @@ public class AdSlot2<TAd, TListener> {
                     if (finalPr1.target instanceof LoadCallback2) {
                         ((LoadCallback2) finalPr1.target).onSuccess();
                     } else {
-                        finalEntry1.waiters.addFirst(finalPr1);
+                        synchronized (finalEntry1) {
+                            finalEntry1.waiters.addFirst(finalPr1);
+                        }
                     }
                     Logger.logDebug(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, c.o.b.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdSlot2.advanceQueue(AdSlot2.this);
