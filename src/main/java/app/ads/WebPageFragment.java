@@ -216,9 +216,10 @@ public class WebPageFragment extends Fragment implements ActivityHost, FragmentH
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
-                    super.onReceivedError(view, request, error);
-                    webView.showError(activity, error.getErrorCode(),
-                            error.getDescription(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showError(activity, error.getErrorCode(),
+                                error.getDescription(), request.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)

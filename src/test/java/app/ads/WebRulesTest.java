@@ -9,10 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -21,6 +28,7 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 import com.welvelia.gxlj.ModelBean;
+import com.welvelia.gxlj.RefreshWebView;
 import com.welvelia.gxlj.RewardAdActivity;
 import com.welvelia.gxlj.StoredRecord;
 import com.welvelia.gxlj.TaskTypeFourActivity;
@@ -33,6 +41,7 @@ import com.welvelia.gxlj.WebViewActivity2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -194,6 +203,48 @@ public class WebRulesTest {
         WebPageFragment page = hostPage();
         page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
         assertFalse(LocalBroadcastManager.getInstance(from).sendBroadcast(new Intent("")));
+    }
+
+    @Test
+    public void aLoadErrorOfThePageFragmentIsShownOnceAndNotForItsSubResources() throws Exception {
+        MMKV.defaultMMKV().encode("", base + "/last");
+        WebPageFragment page = hostPage();
+        WebView web = (WebView) page.getWebView().getView();
+        List<CharSequence> shown = new ArrayList<>();
+        TextView title = ((RefreshWebView) page.getWebView()).errorView.titleText;
+        title.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s);
+            }
+        });
+        WebResourceError refused = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_CONNECT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "refused";
+            }
+        };
+        // the system web view's errors, handed on: a sub-resource at the page's own url, then the page; only url and frame are read
+        for (boolean mainFrame : new boolean[]{false, true}) {
+            shadowOf(web).getWebViewClient().onReceivedError(web, (WebResourceRequest) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                    (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(base + "/last") : mainFrame), refused);
+            assertEquals(mainFrame ? 1 : 0, shown.size());
+        }
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
     }
 
     @Test

@@ -69,8 +69,6 @@ public class WebView extends FrameLayout {
                         return error.getDescription();
                     }
                 });
-                // the system's own handling: a main-frame error also goes to the old callback below
-                super.onReceivedError(view, request, error);
             }
 
             @Override
@@ -120,6 +118,11 @@ public class WebView extends FrameLayout {
             @Override
             public String getMethod() {
                 return request.getMethod();
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
             }
         };
     }

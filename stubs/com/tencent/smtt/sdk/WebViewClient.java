@@ -16,7 +16,11 @@ public class WebViewClient {
     public void onPageFinished(WebView view, String url) {
     }
 
+    /** As the system's own handling: a main-frame error also goes to the old callback below. */
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request.isForMainFrame()) {
+            onReceivedError(view, error.getErrorCode(), String.valueOf(error.getDescription()), request.getUrl().toString());
+        }
     }
 
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {

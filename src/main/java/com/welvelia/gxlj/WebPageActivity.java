@@ -226,9 +226,10 @@ public class WebPageActivity extends AppCompatActivity implements ActivityHost, 
 
             @Override
             public void onReceivedError(WebView webView1, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(webView1, request, error);
-                webView.showError(context, error.getErrorCode(), error.getDescription(),
-                        request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), error.getDescription(),
+                            request.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -244,4 +244,51 @@ public class WebJobsTest {
         });
         assertEquals(1, shown.get());
     }
+
+    @Test
+    public void aLoadErrorOfThePageScreenIsShownOnceAndNotForItsSubResources() throws Exception {
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", "{}")).setup().get();
+        page.getWebViewInstance().loadUrl(base + "/page");
+        WebView web = (WebView) page.getWebViewInstance().getView();
+        AtomicInteger shown = new AtomicInteger();
+        ((RefreshWebView) page.getWebViewInstance()).errorView.titleText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.incrementAndGet();
+            }
+        });
+        WebResourceError refused = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_CONNECT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "refused";
+            }
+        };
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        // the system web view's errors, as the page's web view hands them on: a sub-resource at the page's own url, then the page
+        client.onReceivedError(web, request(web, false), refused);
+        assertEquals(0, shown.get());
+        client.onReceivedError(web, request(web, true), refused);
+        assertEquals(1, shown.get());
+    }
+
+    /** A request for the page's own url, as the system web view hands it on: only its url and main-frame flag are read. */
+    private WebResourceRequest request(WebView web, boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(web.getOriginalUrl()) : mainFrame);
+    }
 }

@@ -11,4 +11,6 @@ public interface WebResourceRequest {
     Map<String, String> getRequestHeaders();
 
     String getMethod();
+
+    boolean isForMainFrame();
 }
