@@ -212,36 +212,8 @@ public class WebJobsTest {
     public void aLoadErrorOfThePageIsShownOnce() throws Exception {
         WebViewActivity page = openWebPage();
         WebView web = page.getWebView();
-        AtomicInteger shown = new AtomicInteger();
-        ((ErrorPageView) page.findViewById(R.id.errorView)).titleText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                shown.incrementAndGet();
-            }
-        });
-        // the page's own request, as the system web view hands it on: only its url and main-frame flag are read
-        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{WebResourceRequest.class},
-                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(web.getOriginalUrl()) : true);
-        shadowOf(web).getWebViewClient().onReceivedError(web, request, new WebResourceError() {
-            @Override
-            public int getErrorCode() {
-                return WebViewClient.ERROR_CONNECT;
-            }
-
-            @Override
-            public CharSequence getDescription() {
-                return "refused";
-            }
-        });
+        AtomicInteger shown = changesOf(((ErrorPageView) page.findViewById(R.id.errorView)).titleText);
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(web, true), refused());
         assertEquals(1, shown.get());
     }
 
@@ -251,8 +223,20 @@ public class WebJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", "{}")).setup().get();
         page.getWebViewInstance().loadUrl(base + "/page");
         WebView web = (WebView) page.getWebViewInstance().getView();
-        AtomicInteger shown = new AtomicInteger();
-        ((RefreshWebView) page.getWebViewInstance()).errorView.titleText.addTextChangedListener(new TextWatcher() {
+        AtomicInteger shown = changesOf(((RefreshWebView) page.getWebViewInstance()).errorView.titleText);
+        WebResourceError refused = refused();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        // the system web view's errors, as the page's web view hands them on: a sub-resource at the page's own url, then the page
+        client.onReceivedError(web, request(web, false), refused);
+        assertEquals(0, shown.get());
+        client.onReceivedError(web, request(web, true), refused);
+        assertEquals(1, shown.get());
+    }
+
+    /** Counts the changes to a view's text, as the error view sets its title each time it is shown. */
+    private static AtomicInteger changesOf(TextView text) {
+        AtomicInteger changes = new AtomicInteger();
+        text.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -263,10 +247,15 @@ public class WebJobsTest {
 
             @Override
             public void afterTextChanged(Editable s) {
-                shown.incrementAndGet();
+                changes.incrementAndGet();
             }
         });
-        WebResourceError refused = new WebResourceError() {
+        return changes;
+    }
+
+    /** A refused connection, as the system web view reports it. */
+    private static WebResourceError refused() {
+        return new WebResourceError() {
             @Override
             public int getErrorCode() {
                 return WebViewClient.ERROR_CONNECT;
@@ -277,12 +266,6 @@ public class WebJobsTest {
                 return "refused";
             }
         };
-        WebViewClient client = shadowOf(web).getWebViewClient();
-        // the system web view's errors, as the page's web view hands them on: a sub-resource at the page's own url, then the page
-        client.onReceivedError(web, request(web, false), refused);
-        assertEquals(0, shown.get());
-        client.onReceivedError(web, request(web, true), refused);
-        assertEquals(1, shown.get());
     }
 
     /** A request for the page's own url, as the system web view hands it on: only its url and main-frame flag are read. */
